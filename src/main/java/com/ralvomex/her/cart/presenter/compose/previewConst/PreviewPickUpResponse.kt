@@ -1,0 +1,32 @@
+package com.ralvomex.her.cart.presenter.compose.previewConst
+
+import com.ralvomex.her.cart.domain.model.OpenHourResponse
+import com.ralvomex.her.cart.domain.model.PickupInformationResponse
+import com.ralvomex.her.cart.domain.model.PickupResponse
+import com.ralvomex.her.cart.domain.model.PickupStoreResponse
+
+/**
+ * One store with a single opening-hours row. firstNameAndLastNameViewStatus is false and every
+ * contact field except email is blank.
+ */
+val previewPickUpResponse1 = PickupResponse(
+    pickupStore = PickupStoreResponse(
+        code = "siam2",
+        name = "SAMPLE STORE",
+        address = "1 Sample Road, Sample District, Sample City 10000",
+        workingDayList = listOf(
+            OpenHourResponse(
+                dateOrRangeDay = "Monday - Sunday",
+                hour = "10.00 น. - 21.00 น.",
+            ),
+        )
+    ),
+    pickupInformation = PickupInformationResponse(
+        firstNameAndLastNameViewStatus = false,
+        firstName = "",
+        lastName = "",
+        phone = "",
+        informationNote = "",
+        email = "test.user@mail.example",
+    )
+)

@@ -1,0 +1,44 @@
+package com.ralvomex.her.cart.presenter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PartnerPromotionsViewModel_HiltModules {
+  private PartnerPromotionsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a class key that is loaded lazily.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PartnerPromotionsViewModel.class)
+    public abstract ViewModel binds(PartnerPromotionsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Records the same class key with a constant true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PartnerPromotionsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.ralvomex.her.home.presentation.compose.screen.home
+
+import androidx.compose.runtime.State
+
+/**
+ * Does nothing when loadMore is null or when isReachedBottom reports false.
+ */
+fun homeScreenContentLoadMore(
+    loadMore: (() -> Unit)?,
+    reachedBottom: State<Boolean>
+) {
+    if (isReachedBottom(reachedBottom)) {
+        loadMore?.invoke()
+    }
+}

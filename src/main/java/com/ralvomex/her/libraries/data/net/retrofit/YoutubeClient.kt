@@ -1,0 +1,21 @@
+package com.ralvomex.her.libraries.data.net.retrofit
+
+import com.ralvomex.her.libraries.data.net.base.ClientCreator
+import com.ralvomex.her.libraries.presentation.util.LinkUtil
+import javax.inject.Inject
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Retrofit for the YouTube host. It passes false to createHttpClient explicitly.
+ */
+class YoutubeClient @Inject constructor(clientCreator: ClientCreator) {
+    val youtubeClient: Retrofit =
+        Retrofit.Builder()
+            .baseUrl(LinkUtil.youtube)
+            .client(clientCreator.createHttpClient(false))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+}

@@ -1,0 +1,44 @@
+package com.ralvomex.her.order.presenter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class OrderDetailCancelViewModel_HiltModules {
+  private OrderDetailCancelViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under its class key. The lazy key avoids loading
+     * the class before the entry is used.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(OrderDetailCancelViewModel.class)
+    public abstract ViewModel binds(OrderDetailCancelViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; the entry under this key marks the view model as registered.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(OrderDetailCancelViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.ralvomex.her.order.presenter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Both nested modules key on OrderDetailViewModel.class; the two keys must stay identical or the
+ * creator and its marker fall out of step.
+ */
+public final class OrderDetailViewModel_HiltModules {
+  private OrderDetailViewModel_HiltModules() {}
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The instance goes into the ViewModel map under the class name, so a lookup does not load the
+     * class early.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(OrderDetailViewModel.class)
+    public abstract ViewModel binds(OrderDetailViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * The value is always true, so only the key's presence carries meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(OrderDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.ralvomex.her.product.data.repository.datasource.category
+
+import com.apollographql.apollo3.api.Optional
+import com.ralvomex.her.CategoryQuery
+import com.ralvomex.her.ExclusiveBrandsQuery
+import com.ralvomex.her.libraries.data.net.graphql.GraphQLClient
+import com.ralvomex.her.libraries.domain.usecase.Result
+import com.ralvomex.her.type.OrganizationCodeEnumType
+
+class CategoryCloudDataSource(private val graphQLClient: GraphQLClient) : CategoryDataSource {
+
+    override suspend fun getCategory(organizationCode: OrganizationCodeEnumType): Result<CategoryQuery.Data> {
+        // organizationCode is non-null, so this argument is always Present and never left out of
+        // the query.
+        val query = CategoryQuery(Optional.presentIfNotNull(organizationCode))
+        return graphQLClient.query(query)
+    }
+
+    /**
+     * Takes no arguments, so unlike getCategory this query carries no organization filter.
+     */
+    override suspend fun getExclusiveBrands(): Result<ExclusiveBrandsQuery.Data> {
+        val query = ExclusiveBrandsQuery()
+        return graphQLClient.query(query)
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralvomex.her.product.presenter.compose.previewConst
+
+import com.ralvomex.her.domain.model.AttributeResponse
+import com.ralvomex.her.domain.model.ProductResourceResponse
+
+/**
+ * Single-value attribute; the resource list goes in positionally as the third constructor
+ * argument.
+ */
+val previewAttributeResponse = AttributeResponse(
+    key = "gender",
+    label = "Gender",
+    listOf(ProductResourceResponse("unisex" ,"Unisex"))
+)

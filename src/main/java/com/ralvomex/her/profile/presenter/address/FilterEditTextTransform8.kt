@@ -1,0 +1,12 @@
+package com.ralvomex.her.profile.presenter.address
+
+import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Suspends until this flow completes, passing each value through FilterEditTextCollector8 to
+ * collector.
+ */
+suspend fun Flow<String>.filterEditTextTransform8(collector: FlowCollector<String>, editText: TextInputLayout, error: String) =
+    this.collect(FilterEditTextCollector8(collector, editText, error))

@@ -1,0 +1,25 @@
+package com.ralvomex.her.profile.presenter.compose.editAddress
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
+import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+internal class EmailFieldConstraint(
+    private val textFirstNameRef: ConstrainedLayoutReference,
+    private val textEmailRef: ConstrainedLayoutReference,
+) : Function1<ConstrainScope, Unit> {
+    /**
+     * It spans from the first-name start to the parent end. It sits a small gap below the email
+     * label, and its width fills exactly that span.
+     */
+    override fun invoke(p1: ConstrainScope) {
+        p1.start.linkTo(textFirstNameRef.start)
+        p1.end.linkTo(p1.parent.end)
+        p1.top.linkTo(textEmailRef.bottom, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXs))
+        p1.width = Dimension.fillToConstraints
+    }
+}

@@ -1,0 +1,83 @@
+package com.ralvomex.her.profile.presenter.compose.previewConst
+
+import com.ralvomex.her.domain.model.MemberLevelResponse
+import com.ralvomex.her.domain.model.MemberResponse
+import com.ralvomex.her.domain.model.ProfileResponse
+
+/**
+ * This is the only response here with a non-null member. Its memberSince is the 10-digit number
+ * 1715600891.0, not the 13-digit value used by the presenter fixture.
+ */
+val previewProfileResponse = ProfileResponse(
+    customerId = "",
+    gender = "male",
+    age = "",
+    phoneMobile = "999999999",
+    isPhoneMobileVerified = true,
+    email = "emailTest@mail.example",
+    isEmailVerified = true,
+    member = MemberResponse(
+        pointExpiringDate = "",
+        pointUsed = "",
+        id = 0.0,
+        priceBalance = 0,
+        firstName = "firstName",
+        lastName = "lastName",
+        memberSince = 1715600891.0,
+        memberLevel = MemberLevelResponse(
+            code = "",
+            nameEn = "",
+            id = 0.0,
+        ),
+    ),
+)
+
+/**
+ * Responses 2 and 3 are identical field by field: a phone number, empty email and no member.
+ */
+val previewProfileResponse2 = ProfileResponse(
+    customerId = "",
+    gender = "male",
+    age = "",
+    phoneMobile = "999999999",
+    isPhoneMobileVerified = true,
+    email = "",
+    isEmailVerified = true,
+    member = null,
+)
+
+val previewProfileResponse3 = ProfileResponse(
+    customerId = "",
+    gender = "male",
+    age = "",
+    phoneMobile = "999999999",
+    isPhoneMobileVerified = true,
+    email = "",
+    isEmailVerified = true,
+    member = null,
+)
+
+/**
+ * Responses 4 and 5 have an email but no phone, and differ only in isEmailVerified.
+ */
+val previewProfileResponse4 = ProfileResponse(
+    customerId = "",
+    gender = "male",
+    age = "",
+    phoneMobile = "",
+    isPhoneMobileVerified = true,
+    email = "emailTest@mail.example",
+    isEmailVerified = true,
+    member = null,
+)
+
+val previewProfileResponse5 = ProfileResponse(
+    customerId = "",
+    gender = "male",
+    age = "",
+    phoneMobile = "",
+    isPhoneMobileVerified = true,
+    email = "emailTest@mail.example",
+    isEmailVerified = false,
+    member = null,
+)

@@ -1,0 +1,31 @@
+package com.ralvomex.her.profile.presenter.compose.previewConst
+
+import com.ralvomex.her.ui.model.customer.ProfilePresenterModel
+
+/**
+ * Both normal-member profiles share one member instance.
+ */
+val previewProfilePresenterModel_NORMAL_MEMBER_1 = ProfilePresenterModel(
+    customerId = "",
+    gender = "male",
+    age = "",
+    phoneMobile = "999999999",
+    isPhoneMobileVerified = true,
+    email = "emailTest@mail.example",
+    isEmailVerified = true,
+    member = previewMemberPresenterModel_NORMAL_MEMBER,
+)
+
+/**
+ * Unlike the first, gender and email are empty and the phone is unverified.
+ */
+val previewProfilePresenterModel_NORMAL_MEMBER_2 = ProfilePresenterModel(
+    customerId = "",
+    gender = "",
+    age = "",
+    phoneMobile = "999999999",
+    isPhoneMobileVerified = false,
+    email = "",
+    isEmailVerified = true,
+    member = previewMemberPresenterModel_NORMAL_MEMBER,
+)

@@ -1,0 +1,48 @@
+package com.ralvomex.her.profile.presenter.dialogFragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.ralvomex.her.databinding.DialogDeleteTaxInvoiceBinding
+
+/**
+ * isCancelable is set in onViewCreated, so it applies every time the view is built.
+ */
+class DeleteTaxInvoiceDialogFragment(
+        private val onClickYes: () -> Unit
+) : DialogFragment() {
+
+    private lateinit var dialogBinding: DialogDeleteTaxInvoiceBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        dialogBinding = DialogDeleteTaxInvoiceBinding.inflate(inflater, container, false)
+        return dialogBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Back press and outside taps do not close the dialog; only the two buttons dismiss it.
+        isCancelable = false
+        setListener()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The dialog window exists only once the dialog is shown, so the full-width layout is
+        // applied here rather than in onCreateView.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    private fun setListener() {
+        dialogBinding.buttonNo.setOnClickListener {
+            dismiss()
+        }
+        dialogBinding.buttonYes.setOnClickListener {
+            // The callback runs before dismiss, while the fragment is still attached.
+            onClickYes()
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.ralvomex.her.profile.presenter.listener

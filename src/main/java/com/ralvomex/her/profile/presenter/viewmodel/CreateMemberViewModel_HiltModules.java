@@ -1,0 +1,42 @@
+package com.ralvomex.her.profile.presenter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CreateMemberViewModel_HiltModules {
+  private CreateMemberViewModel_HiltModules() {}
+
+  /**
+   * Registers CreateMemberViewModel in the ViewModel multibinding map. The lazy class key leaves
+   * the class unloaded until that entry is looked up.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CreateMemberViewModel.class)
+    public abstract ViewModel binds(CreateMemberViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Only the presence of this key entry matters. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CreateMemberViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

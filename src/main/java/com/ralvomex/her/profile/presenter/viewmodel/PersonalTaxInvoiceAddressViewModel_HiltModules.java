@@ -1,0 +1,48 @@
+package com.ralvomex.her.profile.presenter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the bindings that register PersonalTaxInvoiceAddressViewModel for lookup. It is never
+ * instantiated.
+ */
+public final class PersonalTaxInvoiceAddressViewModel_HiltModules {
+  private PersonalTaxInvoiceAddressViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PersonalTaxInvoiceAddressViewModel.class)
+    public abstract ViewModel binds(PersonalTaxInvoiceAddressViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true. The key alone marks the class as available for lookup.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PersonalTaxInvoiceAddressViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.ralvomex.her.store.presenter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class StoreDetailViewModel_HiltModules {
+  private StoreDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds this view model to the ViewModel map under a lazy class key, so the class is only
+     * loaded when looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(StoreDetailViewModel.class)
+    public abstract ViewModel binds(StoreDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The constant true only marks the key as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(StoreDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.ralvomex.her.store.presenter.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class StoreViewModel_HiltModules {
+  private StoreViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts StoreViewModel into the ViewModel map under a lazy class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(StoreViewModel.class)
+    public abstract ViewModel binds(StoreViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marker entry: the constant true only records that the key exists.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(StoreViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.ralvomex.her.store.presenter.viewmodel
+
+import dagger.Module
+
+@Module
+interface ViewModelModule

@@ -1,0 +1,16 @@
+package com.ralvomex.her.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The builder name must equal the schema typename; no fields or interfaces are declared.
+ */
+class DefaultCreditCardByOmiseResponse {
+    companion object {
+        /**
+         * The [com.apollographql.apollo3.api.ObjectType] corresponding to this class
+         */
+        val type: ObjectType = ObjectType.Builder("DefaultCreditCardByOmiseResponse").build()
+
+    }
+}

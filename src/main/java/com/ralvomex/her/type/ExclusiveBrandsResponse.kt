@@ -1,0 +1,12 @@
+package com.ralvomex.her.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ExclusiveBrandsResponse {
+  companion object {
+    /**
+     * Descriptor holding only the schema type name for this response object.
+     */
+    val type = ObjectType.Builder("ExclusiveBrandsResponse").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.ralvomex.her.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class HomeBrandByCodeResponse {
+  companion object {
+    /**
+     * Descriptor holding only the schema type name for this response object.
+     */
+    val type = ObjectType.Builder("HomeBrandByCodeResponse").build()
+  }
+}

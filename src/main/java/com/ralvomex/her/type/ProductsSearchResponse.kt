@@ -1,0 +1,15 @@
+package com.ralvomex.her.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Product search response
+ */
+class ProductsSearchResponse {
+  companion object {
+    /**
+     * Name must equal the GraphQL schema type name, spelled exactly.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "ProductsSearchResponse").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.ralvomex.her.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Holds only the schema descriptor; the string must match the schema type name.
+ */
+class StoreDetailResponse {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("StoreDetailResponse").build()
+  }
+}
