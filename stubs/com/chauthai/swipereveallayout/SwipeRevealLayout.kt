@@ -28,7 +28,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
     private val secondaryView: View? get() = if (childCount > 1) getChildAt(0) else null
     private val revealWidth: Float get() = secondaryView?.width?.toFloat() ?: 0f
 
-    fun open(animation: Boolean) = moveTo(-revealWidth, animation)
+    private fun open(animation: Boolean) = moveTo(-revealWidth, animation)
 
     fun close(animation: Boolean) = moveTo(0f, animation)
 

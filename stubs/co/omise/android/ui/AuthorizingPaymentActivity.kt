@@ -41,7 +41,7 @@ class AuthorizingPaymentActivity : Activity() {
         return true
     }
 
-    companion object {
+    private companion object {
         const val EXTRA_AUTHORIZED_URL = "AuthorizingPaymentURLVerifier.authorizedURL"
         const val EXTRA_EXPECTED_RETURN_URL_PATTERNS =
             "AuthorizingPaymentURLVerifier.expectedReturnURLPatterns"
