@@ -1,0 +1,36 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied (classes onto the class path, res/ for aapt), then runs Debian's aapt over
+# the app's and the libraries' resources: R.java for com.ralvomex.her and each library package, and the resource
+# package that Robolectric loads. Also writes BuildConfig. $1 = project dir, $2 = build type.
+set -euo pipefail
+base=$1; out=$base/target; aars=$out/aars
+mkdir -p "$aars" "$out/classes" "$out/test-classes"
+for f in "$out"/aar-files/*.aar "$out"/test-aar-files/*.aar; do
+  [ -f "$f" ] || continue
+  case $f in */test-aar-files/*) cls=$out/test-classes; d=$out/test-aars/$(basename "$f" .aar) ;;
+                              *) cls=$out/classes; d=$aars/$(basename "$f" .aar) ;; esac
+  if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
+    rm -rf "$d"; mkdir -p "$d"
+    unzip -qo "$f" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
+    [ -d "$d/res" ] && python3 "$base/tools/aapt1res.py" "$d/res"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$cls" >/dev/null 2>&1; done
+  fi
+done
+res=(-S "$base/src/main/res"); pkgs=()
+for d in "$aars"/*/; do
+  [ -d "$d/res" ] && res+=(-S "$d/res")
+  if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && pkgs+=("$p")
+  fi
+done
+gen=$out/generated-sources/aapt; mkdir -p "$gen/com/ralvomex/her"; extra=()
+[ ${#pkgs[@]} -gt 0 ] && extra=(--extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)")
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$gen" "${extra[@]}" -F "$out/her-resources.ap_"
+cat > "$gen/com/ralvomex/her/BuildConfig.java" <<JAVA
+package com.ralvomex.her;
+
+public final class BuildConfig {
+  public static final String BUILD_TYPE = "$2";
+}
+JAVA
