@@ -26,10 +26,6 @@ class TrackerController internal constructor(
     }
 }
 
-class SubjectController internal constructor() {
-    var userId: String? = null
-}
-
 class SessionController internal constructor(context: Context, namespace: String) {
     val userId: String
 
