@@ -4,7 +4,7 @@
 # package that Robolectric loads. Also writes BuildConfig. $1 = project dir, $2 = build type.
 set -euo pipefail
 base=$1; out=$base/target; aars=$out/aars
-mkdir -p "$aars" "$out/classes" "$out/test-classes"
+mkdir -p "$aars" "$out/classes" "$out/test-classes" "$base/src/main/res"
 for f in "$out"/aar-files/*.aar "$out"/test-aar-files/*.aar; do
   [ -f "$f" ] || continue
   case $f in */test-aar-files/*) cls=$out/test-classes; d=$out/test-aars/$(basename "$f" .aar) ;;
