@@ -7,6 +7,7 @@ base=$1; out=$base/target; aars=$out/aars
 mkdir -p "$aars" "$out/classes" "$out/test-classes" "$base/src/main/res"
 for f in "$out"/aar-files/*.aar "$out"/test-aar-files/*.aar; do
   [ -f "$f" ] || continue
+  case $f in */test-aar-files/*) [ -f "$out/aar-files/$(basename "$f")" ] && continue ;; esac
   case $f in */test-aar-files/*) cls=$out/test-classes; d=$out/test-aars/$(basename "$f" .aar) ;;
                               *) cls=$out/classes; d=$aars/$(basename "$f" .aar) ;; esac
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
@@ -23,9 +24,20 @@ for d in "$aars"/*/; do
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && pkgs+=("$p")
   fi
 done
+# The manifest packed for Robolectric: the app's, merged with ui-test-manifest's activity (as a build's manifest
+# merger does for a test's dependencies), so that Compose tests can host their content.
+mkdir -p "$out/manifest"
+python3 - "$base/src/main/AndroidManifest.xml" "$out/manifest/AndroidManifest.xml" <<'PY'
+import re, sys
+s = open(sys.argv[1]).read()
+act = '<activity android:name="androidx.activity.ComponentActivity" android:exported="true" />'
+s = re.sub(r'<application([^>]*?)\s*/>', r'<application\1>\n    </application>', s, count=1)
+s = s.replace('</application>', '    ' + act + '\n    </application>', 1)
+open(sys.argv[2], 'w').write(s)
+PY
 gen=$out/generated-sources/aapt; mkdir -p "$gen/com/ralvomex/her"; extra=()
 [ ${#pkgs[@]} -gt 0 ] && extra=(--extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)")
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$out/manifest/AndroidManifest.xml" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" "${extra[@]}" -F "$out/her-resources.ap_"
 cat > "$gen/com/ralvomex/her/BuildConfig.java" <<JAVA
 package com.ralvomex.her;
