@@ -17,7 +17,7 @@ for f in "$out"/aar-files/*.aar "$out"/test-aar-files/*.aar; do
     for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$cls" >/dev/null 2>&1; done
   fi
 done
-res=(-S "$base/src/main/res"); pkgs=()
+res=(-S "$base/src/main/res"); pkgs=(com.ralvomex.her.profile)  # the profile module's R, which ShippingAddressItem imports
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
