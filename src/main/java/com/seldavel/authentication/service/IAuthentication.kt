@@ -31,7 +31,8 @@ interface IAuthentication {
 
     /**
      * Returns credentials directly, so the caller blocks until the token request ends; network
-     * failures surface as IOException. Both timeouts default to 30 seconds.
+     * failures surface as IOException, and a refused refresh token gives null. Both timeouts
+     * default to 30 seconds.
      */
     @Throws(IOException::class)
     fun refreshTokenBySynchronous(
@@ -42,7 +43,7 @@ interface IAuthentication {
         auth0Domain: String,
         connectTimeoutInSecond: Long = 30,
         readTimeoutInSecond: Long = 30,
-    ): CredentialsModel
+    ): CredentialsModel?
 
     fun openCamPage(context: Context, url: String = "https://auth.example/api/auth/login")
 }

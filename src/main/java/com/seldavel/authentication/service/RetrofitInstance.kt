@@ -30,8 +30,9 @@ object RetrofitInstance {
         readTimeoutInSecond: Long,
     ): Retrofit {
         // auth0Domain must be a bare host, or end in "/" if it has a path; otherwise Retrofit
-        // rejects the base URL.
-        val baseUrl = "$auth0Scheme://$auth0Domain"
+        // rejects the base URL. The system property her.auth.url replaces the whole address,
+        // e.g. with the sign-in stand-in on this machine.
+        val baseUrl = System.getProperty("her.auth.url", "$auth0Scheme://$auth0Domain")
 
         val client = OkHttpClient()
             .newBuilder()

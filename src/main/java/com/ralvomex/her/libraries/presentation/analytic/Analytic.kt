@@ -17,22 +17,22 @@ interface Analytic {
      * page and recordsPerPage may be null, so implementations must cope with a list reported
      * without paging values.
      */
-    fun viewProductsList(source: String, productsList:List<ProductCardModel>, reference: String, page: Int?, recordsPerPage: Int?)
-    fun viewSearchSuggestion(reference: String, productsList: List<ProductCardModel>, categories: List<String>, brands: List<String>, totalProducts: Int?)
+    fun viewProductsList(source: String, productsList:List<ProductCardModel>, reference: String?, page: Int?, recordsPerPage: Int?)
+    fun viewSearchSuggestion(reference: String?, productsList: List<ProductCardModel>, categories: List<String>, brands: List<String>, totalProducts: Int?)
     /**
      * price, previousPrice and isOutOfStock are nullable here, while addedToCart requires a
      * non-null price.
      */
-    fun viewProductDetail(sku: String, parentSKU: String, name: String, price: Double?, previousPrice: Double?, isOutOfStock: Boolean?, brand: String, categories: List<String>)
-    fun viewCart(cartId: String, cartItems: List<CartItemModel>, gwps: List<GwpModel>, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>)
+    fun viewProductDetail(sku: String, parentSKU: String?, name: String?, price: Double?, previousPrice: Double?, isOutOfStock: Boolean?, brand: String?, categories: List<String>?)
+    fun viewCart(cartId: String?, cartItems: List<CartItemModel>, gwps: List<GwpModel>?, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>?)
     /**
      * isRepayment may be null; shippingFee and grandTotal are Double, unlike firstPurchase which
      * takes Float.
      */
-    fun purchaseCompleted( orderId: String, isRepayment: Boolean?, paymentStatus: String, cartItems: List<CartItemModel>, gwps: List<GwpModel>, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>, shippingFee: Double)
+    fun purchaseCompleted( orderId: String, isRepayment: Boolean?, paymentStatus: String?, cartItems: List<CartItemModel>, gwps: List<GwpModel>?, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>?, shippingFee: Double)
 
     fun tapJoinMemberButton()
-    fun didLogIn(universalId: String, provider: String)
+    fun didLogIn(universalId: String, provider: String?)
     fun tapBeginJoinMemberButton()
     fun tapEditProfilePictureButton()
     fun tapPhoneNumberValidationForMemberRegister()
@@ -55,33 +55,33 @@ interface Analytic {
     fun tapHelpAndSupportButton()
     fun tapContinueShoppingButton()
     fun tapBlogPost(source: String, reference: String)
-    fun tapCategoryButton(index: Int?, categoryCode: String, source: String, reference: String)
-    fun tapBrandButton(index: Int?, source: String, reference: String, brandCode: String)
+    fun tapCategoryButton(index: Int?, categoryCode: String, source: String, reference: String?)
+    fun tapBrandButton(index: Int?, source: String, reference: String?, brandCode: String)
     fun tapViewBrandStoryButton(brandCode: String)
     fun tapContent(contentType: String, reference: String, index: Int?)
     /**
      * page and index may be null, for example when the product is tapped outside a paged list.
      */
-    fun tapProduct(source: String, reference: String, page: Int?, index: Int?, sku: String, parentSKU: String, name: String, price: Double?, previousPrice: Double?, isOutOfStock: Boolean?, brand: String, categories: List<String>)
+    fun tapProduct(source: String, reference: String?, page: Int?, index: Int?, sku: String, parentSKU: String?, name: String?, price: Double?, previousPrice: Double?, isOutOfStock: Boolean?, brand: String?, categories: List<String>?)
     /**
      * quantity is nullable here but required in addedToWishlist and removedFromWishlist.
      */
-    fun addedToCart(sku: String, parentSKU: String, name: String, price: Double, previousPrice: Double?, quantity: Int?, brand: String, categories: List<String>)
-    fun addedToWishlist(source: String, sku: String, parentSKU: String, name: String, price: Double, previousPrice: Double?, quantity: Int, brand: String, categories: List<String>)
-    fun removedFromWishlist(source: String, sku: String, parentSKU: String, name: String, price: Double, previousPrice: Double?, quantity: Int, brand: String, categories: List<String>)
+    fun addedToCart(sku: String, parentSKU: String?, name: String?, price: Double, previousPrice: Double?, quantity: Int?, brand: String?, categories: List<String>?)
+    fun addedToWishlist(source: String?, sku: String, parentSKU: String?, name: String?, price: Double, previousPrice: Double?, quantity: Int, brand: String?, categories: List<String>?)
+    fun removedFromWishlist(source: String?, sku: String, parentSKU: String?, name: String?, price: Double, previousPrice: Double?, quantity: Int, brand: String?, categories: List<String>?)
     fun tapViewPromotionsButton(source: String)
     fun foundEmptyProduct(sku: String)
     fun applyPromotions(source: String, promotions: List<PromotionModel>)
-    fun tapAddToCartButton(sku: String, parentSKU: String, name: String, price: Double, previousPrice: Double?, quantity: Int?, brand: String, categories: List<String>)
-    fun updateCartItemQuantity(index: Int?, sku: String, parentSKU: String, name: String, price: Double, previousPrice: Double?, quantity: Int?, isOutOfStock: Boolean?, brand: String, categories: List<String>)
+    fun tapAddToCartButton(sku: String, parentSKU: String?, name: String?, price: Double, previousPrice: Double?, quantity: Int?, brand: String?, categories: List<String>?)
+    fun updateCartItemQuantity(index: Int?, sku: String, parentSKU: String?, name: String?, price: Double, previousPrice: Double?, quantity: Int?, isOutOfStock: Boolean?, brand: String?, categories: List<String>?)
     fun tapApplyPromotionsButton(source: String, promotions: List<PromotionModel>)
-    fun tapProceedToCheckoutButton(cartId: String, cartItems: List<CartItemModel>, gwps: List<GwpModel>, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>)
-    fun tapDeleteCartItemButton(index: Int?, sku: String, parentSKU: String, name: String, price: Double, previousPrice: Double?, quantity: Int?, isOutOfStock: Boolean?, brand: String, categories: List<String>)
+    fun tapProceedToCheckoutButton(cartId: String?, cartItems: List<CartItemModel>, gwps: List<GwpModel>?, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>?)
+    fun tapDeleteCartItemButton(index: Int?, sku: String, parentSKU: String?, name: String?, price: Double, previousPrice: Double?, quantity: Int?, isOutOfStock: Boolean?, brand: String?, categories: List<String>?)
     fun tapAgreeToTermsAndPoliciesCheckbox(isCheck: Boolean)
     fun tapNewsAndUpdateSubscriptionCheckbox(isCheck: Boolean)
     fun tapSaveGenderChangesButton()
 
-    fun tapViewOrderDetailButton(skus: List<String>, orderId: String, grandTotal: Double, page: Int?, index: Int?)
+    fun tapViewOrderDetailButton(skus: List<String>?, orderId: String?, grandTotal: Double, page: Int?, index: Int?)
     fun tapJoinMemberFromCartButton()
     fun tapEditProfileButton()
     fun tapChangePasswordButton()
@@ -91,7 +91,7 @@ interface Analytic {
     fun tapInboxButton(hasUnreadMessages: Boolean)
 
 
-    fun didRegister(universalId: String, provider: String)
+    fun didRegister(universalId: String, provider: String?)
     fun tapAppSettingButton()
     fun tapEditEmailButton()
     fun tapSaveEmailChangesButton()
@@ -108,7 +108,7 @@ interface Analytic {
 
     fun tapMyCreditDebitCardButton()
     fun tapOrderShippingTypeButton(orderShippingType: String)
-    fun tapPurchaseButton(cartId: String, orderId: String, isRepayment: Boolean?, cartItems: List<CartItemModel>, gwps: List<GwpModel>, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>, shippingFee: Double)
+    fun tapPurchaseButton(cartId: String?, orderId: String?, isRepayment: Boolean?, cartItems: List<CartItemModel>, gwps: List<GwpModel>?, orderShippingType: String, grandTotal: Double, promotions: List<PromotionModel>?, shippingFee: Double)
     fun tapLinkAccountButton()
     fun tapProductsListBanner(index: Int, reference: String)
 
@@ -117,12 +117,12 @@ interface Analytic {
     fun tapRemovePromotionsButton(promotions: List<PromotionModel>)
     fun tapProfileQRCodeButton()
     fun tapExitFromNotFoundButton()
-    fun openSeldaVelApp(isAppInstalled: Boolean, source: String, reference: String)
+    fun openSeldaVelApp(isAppInstalled: Boolean, source: String?, reference: String?)
     fun didSearch(source: String, reference: String)
     fun tapRecentSearch(resultType: String, reference: String)
-    fun tapCloseButton(source: String)
+    fun tapCloseButton(source: String?)
     fun tapCartButton(source: String)
-    fun tapViewAllSearchSuggestionResults(reference: String, totalProducts: Int?)
+    fun tapViewAllSearchSuggestionResults(reference: String?, totalProducts: Int?)
 
 
     fun updateStatusAfterAcceptedPerformanceCookies(isAcceptedPerformanceCookies: Boolean)
@@ -132,9 +132,9 @@ interface Analytic {
      * price and shippingFee are Float, while purchaseCompleted uses Double, so callers convert
      * before calling; sku is a list of SKUs.
      */
-    fun firstPurchase(sku: List<String>, orderId: String, price: Float, promotions: List<PromotionModel>, shippingFee: Float)
+    fun firstPurchase(sku: List<String>, orderId: String, price: Float, promotions: List<PromotionModel>?, shippingFee: Float)
 
     fun didLogOut()
-    fun didOpenAppLink(url: String, referrerURL: String)
+    fun didOpenAppLink(url: String, referrerURL: String?)
     fun didRefreshToken(universalId: String)
 }

@@ -2,7 +2,9 @@ package com.ralvomex.her.libraries.presentation.extension
 
 import android.content.ContentResolver
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.AsyncTask
+import androidx.core.graphics.drawable.toBitmap as toSizedBitmap
 import androidx.palette.graphics.Palette
 import com.ralvomex.her.libraries.presentation.util.ContentResolverHelper
 import kotlinx.coroutines.CoroutineScope
@@ -44,3 +46,8 @@ fun Bitmap?.saveToFile(
         }
     }
 }
+
+/**
+ * The drawable drawn at its intrinsic size.
+ */
+fun Drawable.toBitmap(): Bitmap = toSizedBitmap(intrinsicWidth, intrinsicHeight)

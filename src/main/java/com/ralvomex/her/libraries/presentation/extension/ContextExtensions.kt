@@ -5,7 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Resources
 import android.graphics.Color
+import android.graphics.Rect
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.Toast
@@ -23,6 +25,15 @@ import kotlin.reflect.KProperty1
 
 val Context.layoutInflater: LayoutInflater
 	get() = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+
+@JvmName("getLayoutInflaterOf")
+fun Context.getLayoutInflater(): LayoutInflater = layoutInflater
+
+/**
+ * The whole screen in pixels, e.g. Rect(0, 0, 1080, 2400).
+ */
+val screenRectPx: Rect
+	get() = Resources.getSystem().displayMetrics.run { Rect(0, 0, widthPixels, heightPixels) }
 
 fun Context.toast(
 	@StringRes resId: Int,
@@ -102,9 +113,8 @@ fun Context.getAttrValue(@AttrRes attr: Int): Int? {
  * Walks the ContextWrapper chain to the nearest activity. Returns null for contexts with none,
  * such as the application.
  */
-val Context.activity: ComponentActivity?
-    get() = when (this) {
+fun Context.getActivity(): ComponentActivity? = when (this) {
         is ComponentActivity -> this
-        is ContextWrapper -> baseContext.activity
+        is ContextWrapper -> baseContext.getActivity()
         else -> null
     }

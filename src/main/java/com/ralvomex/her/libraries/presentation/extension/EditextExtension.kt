@@ -36,8 +36,7 @@ fun TextInputLayout.setErrorRemoveSpace(error: String?) {
     this.error = error
 }
 
-val TextInputLayout.text: String
-    get() {
+fun TextInputLayout.getText(): String {
         // Empty string when there is no inner EditText.
         return editText?.text?.toString() ?: ""
     }
@@ -75,7 +74,7 @@ fun Flow<String>.filterEditText(
         if (!predicate(it)) {
             // This checks the field's current text, not the emitted value, to choose the
             // empty-text message.
-            if (editText.text.isNullOrBlank()) {
+            if (editText.getText().isNullOrBlank()) {
                 editText.setErrorRemoveSpace(errorWhenEmptyText)
             } else editText.setErrorRemoveSpace(error)
         } else editText.setErrorRemoveSpace(null)

@@ -290,10 +290,10 @@ fun Number.toCurrencyNoDigitWithBath(): String = DecimalFormat("฿#,##0").forma
 /**
  * A null input returns null, and "1,234.00" becomes "1,234".
  */
-fun toZeroDigit(priceString: String?): String? {
-    return if (priceString != null && priceString.takeLast(3) == ".00") {
-        priceString.dropLast(3)
+fun String?.toZeroDigit(): String? {
+    return if (this != null && this.takeLast(3) == ".00") {
+        this.dropLast(3)
     } else {
-        priceString
+        this
     }
 }

@@ -47,7 +47,7 @@ fun ImageView.loadImage(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 listener?.invoke(url ?: "")
@@ -58,9 +58,9 @@ fun ImageView.loadImage(
 
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 onLoadImageSuccess?.invoke(resource)
@@ -86,7 +86,7 @@ fun ImageView.loadImage(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 listener?.invoke()
@@ -95,9 +95,9 @@ fun ImageView.loadImage(
 
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean = false })
         .into(this)
@@ -151,8 +151,8 @@ fun defaultRequestOption(
 fun ImageView.setQrCodeToImageView(dataToGenerate: String) {
     // The QR side is three quarters of the shorter screen edge. For example, 1080x2340 gives 810
     // px.
-    val width = getScreenRectPx().width()
-    val height = getScreenRectPx().height()
+    val width = screenRectPx.width()
+    val height = screenRectPx.height()
     var newSize = 0
     newSize = if (width >= height) {
         height * 3 / 4

@@ -21,7 +21,7 @@ import androidx.core.widget.TextViewCompat
  * If getTypeValueFromAttr returns null, the text appearance stays unchanged.
  */
 fun TextView.setAppearance(@AttrRes attrRes: Int) {
-    getTypeValueFromAttr(context, attrRes)?.let { typeValue ->
+    context.getTypeValueFromAttr(attrRes)?.let { typeValue ->
         TextViewCompat.setTextAppearance(this, typeValue.data)
     }
 }

@@ -13,7 +13,7 @@ class ViewBindingHolder(private val epoxyModelClass: Class<*>) : EpoxyHolder() {
      * Lazy, so the reflective lookup runs once per holder.
      */
     private val bindingMethod: Method by lazy {
-        getBindMethodFrom(epoxyModelClass = epoxyModelClass)
+        getBindMethodFrom(epoxyModelClass)
     }
 
     override fun bindView(itemView: View) {

@@ -17,7 +17,7 @@ abstract class ViewBindingKotlinModel<ViewDataBinding : ViewBinding>(
      * Lazy, so the reflective lookup runs at most once per model instance.
      */
     private val bindingMethod: Method by lazy {
-        getBindMethodFrom(epoxyModelClass = javaClass)
+        getBindMethodFrom(javaClass)
     }
 
     override fun getDefaultLayout(): Int = layoutRes

@@ -37,7 +37,7 @@ class ClientCreator @Inject constructor(
      */
     private fun createInterceptor() = Interceptor { chain ->
         val builder = chain.request().newBuilder()
-            .header("Accept-Language", LocaleManager.locale)
+            .header("Accept-Language", LocaleManager.getLocale())
             .header("Platform", "android")
             .header("Accept", "application/json")
             .method(chain.request().method, chain.request().body)

@@ -28,8 +28,10 @@ class GraphQLClientImpl @Inject constructor(
     private val tokenManager: TokenManager
 ) : GraphQLClient {
 
+    // The system property her.graphql.url points the client elsewhere, e.g. at the stand-in on
+    // this machine.
     private val mApolloClient: ApolloClient = ApolloClient.Builder()
-            .serverUrl("https://graph.shop.example/graphql")
+            .serverUrl(System.getProperty("her.graphql.url", "https://graph.shop.example/graphql"))
             .okHttpClient(clientCreator.createHttpClient())
             .build()
 
@@ -58,7 +60,7 @@ class GraphQLClientImpl @Inject constructor(
                 com.ralvomex.her.libraries.domain.usecase.Result.Error(exception)
             }
         } else {
-            com.ralvomex.her.libraries.domain.usecase.Result.Success(apolloResponse.data)
+            com.ralvomex.her.libraries.domain.usecase.Result.Success(apolloResponse.data!!)
         }
     }
 
@@ -84,7 +86,7 @@ class GraphQLClientImpl @Inject constructor(
             }
         } else {
 
-            com.ralvomex.her.libraries.domain.usecase.Result.Success(apolloResponse.data)
+            com.ralvomex.her.libraries.domain.usecase.Result.Success(apolloResponse.data!!)
         }
     }
 
@@ -177,7 +179,7 @@ class GraphQLClientImpl @Inject constructor(
                 }
 
                 if ((index + 1).rem(2) == 0) {
-                    fieldsErrorResponse.add(FieldsError(key = key, message = value))
+                    fieldsErrorResponse.add(FieldsError(field = key, error = value))
                 }
             }
         }

@@ -21,8 +21,10 @@ class OmiseGraphQLClientImpl @Inject constructor(
     private val tokenManager: TokenManager
 ) : GraphQLClient {
 
+    // The system property her.omise.graphql.url points the client elsewhere, e.g. at the
+    // stand-in on this machine.
     private val apolloClient = ApolloClient.Builder()
-        .serverUrl(GRAPH_HOST)
+        .serverUrl(System.getProperty("her.omise.graphql.url", GRAPH_HOST))
         .okHttpClient(clientCreator.createHttpClient())
         .build()
 
@@ -51,7 +53,7 @@ class OmiseGraphQLClientImpl @Inject constructor(
                 Result.Error(error)
             }
         } else {
-            Result.Success(response.data)
+            Result.Success(response.data!!)
         }
     }
 
@@ -80,7 +82,7 @@ class OmiseGraphQLClientImpl @Inject constructor(
                 Result.Error(error)
             }
         } else {
-            Result.Success(response.data)
+            Result.Success(response.data!!)
         }
     }
 
@@ -88,7 +90,7 @@ class OmiseGraphQLClientImpl @Inject constructor(
         // A missing refresh token is sent as an empty string rather than skipping the refresh
         // call.
         val result = authenticationManager.refreshTokenBySynchronous(
-            context, authenticationManager.clientId, tokenManager.getToken().refreshToken ?: "",
+            context, authenticationManager.getClientId(), tokenManager.getToken().refreshToken ?: "",
             REFRESH_TOKEN_PROTOCAL,
             REFRESH_TOKEN_HOST
         )
@@ -146,8 +148,8 @@ class OmiseGraphQLClientImpl @Inject constructor(
                 // odd count is dropped.
                 fieldsErrorList.add(
                     ApiErrorException.FieldsError(
-                        key = key,
-                        value = value
+                        field = key,
+                        error = value
                     )
                 )
             }

@@ -7,12 +7,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Retrofit for the feed host. Retrofit rejects a base URL whose path does not end in "/".
+ * Retrofit for the feed host. Retrofit rejects a base URL whose path does not end in "/". The
+ * system property her.blog.url replaces the host, e.g. with the stand-in on this machine.
  */
 class BlogClient @Inject constructor(clientCreator: ClientCreator) {
     val blogClient: Retrofit =
         Retrofit.Builder()
-            .baseUrl(LinkUtil.feedFirster)
+            .baseUrl(System.getProperty("her.blog.url", LinkUtil.feedFirster))
             .client(clientCreator.createHttpClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

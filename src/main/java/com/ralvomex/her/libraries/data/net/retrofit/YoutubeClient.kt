@@ -8,12 +8,13 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Retrofit for the YouTube host. It passes false to createHttpClient explicitly.
+ * Retrofit for the YouTube host. It passes false to createHttpClient explicitly. The system
+ * property her.youtube.url replaces the host, e.g. with the stand-in on this machine.
  */
 class YoutubeClient @Inject constructor(clientCreator: ClientCreator) {
     val youtubeClient: Retrofit =
         Retrofit.Builder()
-            .baseUrl(LinkUtil.youtube)
+            .baseUrl(System.getProperty("her.youtube.url", LinkUtil.youtube))
             .client(clientCreator.createHttpClient(false))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

@@ -1,7 +1,6 @@
 package com.ralvomex.her.libraries.presentation.analytic.thirdParty.param
 
 class Snowplow {
-    companion object {
         /**
          * SOURCE retention with a TYPE target leaves nothing in compiled code; only the inlined
          * constants matter.
@@ -35,5 +34,4 @@ class Snowplow {
                 const val SCHEMA_TYPE_JSON = "jsonschema"
             }
         }
-    }
 }

@@ -1,0 +1,6 @@
+package com.ralvomex.her.libraries.presentation.viewmodel
+
+/**
+ * Marks an action that a BaseViewModel reduces into a new state.
+ */
+interface BaseAction
