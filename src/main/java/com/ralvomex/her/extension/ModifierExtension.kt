@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -12,6 +13,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.platform.debugInspectorInfo
 import androidx.compose.ui.semantics.Role
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import java.util.UUID
@@ -105,7 +107,7 @@ fun Modifier.throttleClick(
 
     // 2. launch the effect whenever the status of the button changes
     LaunchedEffect(enableAgain.value) {
-        if (enableAgain.value) {
+        if (!enableAgain.value) {
             resetEnableAgain(enableAgain)
         }
     }
@@ -123,6 +125,14 @@ fun Modifier.throttleClick(
     }
 
     Modifier.clickable(onClick = handleClick)
+}
+
+/**
+ * Lets the button be clicked again 500 ms after a click.
+ */
+private suspend fun resetEnableAgain(enableAgain: MutableState<Boolean>) {
+    delay(500)
+    enableAgain.value = true
 }
 
 fun EventProcessor.Companion.get(

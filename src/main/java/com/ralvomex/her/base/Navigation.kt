@@ -1,0 +1,6 @@
+package com.ralvomex.her.base
+
+/**
+ * A navigation request, as a HandleNavigation callback receives it.
+ */
+interface Navigation
