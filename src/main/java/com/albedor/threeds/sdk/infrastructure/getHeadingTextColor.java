@@ -1,0 +1,7 @@
+package com.albedor.threeds.sdk.infrastructure;
+
+/**
+ * A heading text colour of the challenge screens.
+ */
+public interface getHeadingTextColor {
+}
