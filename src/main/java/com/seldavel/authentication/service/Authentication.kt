@@ -37,7 +37,7 @@ class Authentication(private val context: Context) : IAuthentication {
         onSuccess: suspend (CredentialsModel?) -> Unit,
         onFail: suspend (ErrorModel?) -> Unit,
     ) {
-        val form = withContext(Dispatchers.Main) { askCredentials(context) }
+        val form = withContext(Dispatchers.Main.immediate) { askCredentials(context) }
         if (form == null) {
             onFail(ErrorModel(CODE_CANCELED, "The user closed the sign-in form."))
             return
