@@ -42,7 +42,7 @@ object NetworkModule {
     }
 
     /**
-     * The wrapper is a singleton, but getOmiseClient still builds a new Client on each call.
+     * The wrapper is a singleton, but omiseClient still builds a new Client on each read.
      */
     @Provides
     @Singleton

@@ -81,8 +81,8 @@ object LinkUtil {
     val beautyPlayStore: String
         get() = getPlayStore(applicationId = "com.example.beauty")
 
-    val firsterBenefit: String
-        get() = "https://feed.shop.example/member/"
+    fun getFirsterBenefit(): String =
+        "https://feed.shop.example/member/"
 
     val feedFirster: String
         get() = "https://feed.shop.example"
@@ -104,8 +104,8 @@ object LinkUtil {
     /**
      * Holds both variants, e.g. [".../en/store-location-en/", ".../store-location/"].
      */
-    val storeLocationList: List<String>
-        get() = listOf(getStoreLocation("en"), getStoreLocation("th"))
+    fun getStoreLocationList(): List<String> =
+        listOf(getStoreLocation("en"), getStoreLocation("th"))
 
     fun getUrl(referenceType: String, reference: String): String {
 
@@ -199,13 +199,11 @@ object LinkUtil {
             }
         }
 
-    val promotion: String
-        get() {
+    fun getPromotion(): String {
             return "$feedFirster/promotion"
         }
 
-    val urlCamPage: String
-        get() {
+    fun getUrlCamPage(): String {
             // Unlike seldaVel, an unrecognised build type throws, so each new build type needs a
             // branch here. Preprod and release share the same login host.
             return when (BuildConfig.BUILD_TYPE) {

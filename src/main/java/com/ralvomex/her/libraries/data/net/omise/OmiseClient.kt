@@ -7,5 +7,5 @@ import co.omise.android.api.Client
  * supplied.
  */
 interface OmiseClient {
-    fun getOmiseClient(): Client
+    val omiseClient: Client
 }

@@ -4,9 +4,8 @@ import co.omise.android.api.Client
 
 class OmiseClientImpl : OmiseClient {
     /**
-     * Builds a new Client on every call, so callers should keep the instance they get.
+     * Builds a new Client on every read, so callers should keep the instance they get.
      */
-    override fun getOmiseClient(): Client {
-        return Client("OMISE_PUBLIC_KEY_PLACEHOLDER")
-    }
+    override val omiseClient: Client
+        get() = Client("OMISE_PUBLIC_KEY_PLACEHOLDER")
 }
