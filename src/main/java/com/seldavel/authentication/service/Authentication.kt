@@ -34,12 +34,12 @@ class Authentication(private val context: Context) : IAuthentication {
 
     override suspend fun logIn(
         context: Context,
-        onSuccess: suspend (CredentialsModel?) -> Unit,
-        onFail: suspend (ErrorModel?) -> Unit,
+        onLoginSuccess: suspend (CredentialsModel?) -> Unit,
+        onLoginFailure: suspend (ErrorModel?) -> Unit,
     ) {
         val form = withContext(Dispatchers.Main.immediate) { askCredentials(context) }
         if (form == null) {
-            onFail(ErrorModel(CODE_CANCELED, "The user closed the sign-in form."))
+            onLoginFailure(ErrorModel(CODE_CANCELED, "The user closed the sign-in form."))
             return
         }
         val result = try {
@@ -47,41 +47,41 @@ class Authentication(private val context: Context) : IAuthentication {
                 api().logIn(CLIENT_ID, form.first, form.second, SCOPE, "password").execute()
             }
         } catch (e: IOException) {
-            onFail(ErrorModel(CODE_NETWORK, e.message))
+            onLoginFailure(ErrorModel(CODE_NETWORK, e.message))
             return
         }
         val credentials = result.body()?.let(::toCredentials)
-        if (result.isSuccessful && credentials != null) onSuccess(credentials) else onFail(toError(result))
+        if (result.isSuccessful && credentials != null) onLoginSuccess(credentials) else onLoginFailure(toError(result))
     }
 
     override suspend fun logOut(
         context: Context,
-        onSuccess: suspend () -> Unit,
-        onFail: suspend (ErrorModel) -> Unit,
+        onLogoutSuccess: suspend () -> Unit,
+        onLogoutFailure: suspend (ErrorModel) -> Unit,
     ) {
         val result = try {
             withContext(Dispatchers.IO) { api().logOut(CLIENT_ID).execute() }
         } catch (e: IOException) {
-            onFail(ErrorModel(CODE_NETWORK, e.message))
+            onLogoutFailure(ErrorModel(CODE_NETWORK, e.message))
             return
         }
-        if (result.isSuccessful) onSuccess() else onFail(toError(result))
+        if (result.isSuccessful) onLogoutSuccess() else onLogoutFailure(toError(result))
     }
 
     override suspend fun refreshToken(
         refreshToken: String,
-        onSuccess: suspend (model: CredentialsModel?) -> Unit,
-        onFail: suspend (ErrorModel) -> Unit,
+        onRefreshTokenSuccess: suspend (model: CredentialsModel?) -> Unit,
+        onRefreshTokenFailure: suspend (ErrorModel) -> Unit,
     ) {
         val credentials = try {
             withContext(Dispatchers.IO) {
                 refreshTokenBySynchronous(context, CLIENT_ID, refreshToken, AUTH0_SCHEME, AUTH0_DOMAIN)
             }
         } catch (e: IOException) {
-            onFail(ErrorModel(CODE_NETWORK, e.message))
+            onRefreshTokenFailure(ErrorModel(CODE_NETWORK, e.message))
             return
         }
-        if (credentials != null) onSuccess(credentials) else onFail(ErrorModel(CODE_INVALID_GRANT, null))
+        if (credentials != null) onRefreshTokenSuccess(credentials) else onRefreshTokenFailure(ErrorModel(CODE_INVALID_GRANT, null))
     }
 
     /**

@@ -13,20 +13,20 @@ interface IAuthentication {
      */
     suspend fun logIn(
         context: Context,
-        onSuccess: suspend (CredentialsModel?) -> Unit,
-        onFail: suspend (ErrorModel?) -> Unit,
+        onLoginSuccess: suspend (CredentialsModel?) -> Unit,
+        onLoginFailure: suspend (ErrorModel?) -> Unit,
     )
 
     suspend fun logOut(
         context: Context,
-        onSuccess: suspend () -> Unit,
-        onFail: suspend (ErrorModel) -> Unit,
+        onLogoutSuccess: suspend () -> Unit,
+        onLogoutFailure: suspend (ErrorModel) -> Unit,
     )
 
     suspend fun refreshToken(
         refreshToken: String,
-        onSuccess: suspend (model: CredentialsModel?) -> Unit,
-        onFail: suspend (ErrorModel) -> Unit,
+        onRefreshTokenSuccess: suspend (model: CredentialsModel?) -> Unit,
+        onRefreshTokenFailure: suspend (ErrorModel) -> Unit,
     )
 
     /**
