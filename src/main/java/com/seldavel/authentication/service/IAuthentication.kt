@@ -13,25 +13,26 @@ interface IAuthentication {
      */
     suspend fun logIn(
         context: Context,
-        onSuccess: suspend (CredentialsModel?) -> Unit,
-        onFail: suspend (ErrorModel?) -> Unit,
+        onLoginSuccess: suspend (CredentialsModel?) -> Unit,
+        onLoginFailure: suspend (ErrorModel?) -> Unit,
     )
 
     suspend fun logOut(
         context: Context,
-        onSuccess: suspend () -> Unit,
-        onFail: suspend (ErrorModel) -> Unit,
+        onLogoutSuccess: suspend () -> Unit,
+        onLogoutFailure: suspend (ErrorModel) -> Unit,
     )
 
     suspend fun refreshToken(
         refreshToken: String,
-        onSuccess: suspend (model: CredentialsModel?) -> Unit,
-        onFail: suspend (ErrorModel) -> Unit,
+        onRefreshTokenSuccess: suspend (model: CredentialsModel?) -> Unit,
+        onRefreshTokenFailure: suspend (ErrorModel) -> Unit,
     )
 
     /**
      * Returns credentials directly, so the caller blocks until the token request ends; network
-     * failures surface as IOException. Both timeouts default to 30 seconds.
+     * failures surface as IOException, and a refused refresh token gives null. Both timeouts
+     * default to 30 seconds.
      */
     @Throws(IOException::class)
     fun refreshTokenBySynchronous(
@@ -42,7 +43,7 @@ interface IAuthentication {
         auth0Domain: String,
         connectTimeoutInSecond: Long = 30,
         readTimeoutInSecond: Long = 30,
-    ): CredentialsModel
+    ): CredentialsModel?
 
     fun openCamPage(context: Context, url: String = "https://auth.example/api/auth/login")
 }
