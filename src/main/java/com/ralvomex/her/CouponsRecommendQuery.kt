@@ -43,7 +43,7 @@ public class CouponsRecommendQuery() : Query<CouponsRecommendQuery.Data> {
    * Binds the selections to the root "data" object of the Query type.
    */
   public override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.ralvomex.her.type.Query.type
   )
     .selections(CouponsRecommendQuerySelections.__root)

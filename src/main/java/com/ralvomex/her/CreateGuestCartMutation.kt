@@ -34,7 +34,7 @@ public class CreateGuestCartMutation() : Mutation<CreateGuestCartMutation.Data> 
   public override fun adapter(): Adapter<Data> = CreateGuestCartMutation_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.ralvomex.her.type.Mutation.type
   )
     .selections(CreateGuestCartMutationSelections.__root)

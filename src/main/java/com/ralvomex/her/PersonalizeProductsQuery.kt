@@ -1,7 +1,7 @@
 package com.ralvomex.her
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -33,7 +33,7 @@ data class PersonalizeProductsQuery(
     PersonalizeProductsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(PersonalizeProductsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = PersonalizeProductsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
       com.ralvomex.her.type.Query.type)

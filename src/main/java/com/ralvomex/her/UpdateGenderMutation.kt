@@ -1,7 +1,7 @@
 package com.ralvomex.her
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -28,7 +28,7 @@ data class UpdateGenderMutation(
     UpdateGenderMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateGenderMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateGenderMutation_ResponseAdapter.Data.obj()
 
   /**
    * The selections describe the response fields to the Apollo runtime. They must match the { id }

@@ -1,7 +1,7 @@
 package com.ralvomex.her
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -31,7 +31,7 @@ data class UpdateGuestCartItemMutation(
     UpdateGuestCartItemMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateGuestCartItemMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateGuestCartItemMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

@@ -1,7 +1,10 @@
 package com.ralvomex.her.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -59,9 +62,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             // then stops reading this object, and any field not yet seen stays null.
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _orderReferenceId = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _orderReferenceId = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _createdOn = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    1 -> _createdOn = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
                     2 -> _shippingAddress = ShippingAddress.obj().nullable().fromJson(reader,
                         customScalarAdapters)
@@ -72,25 +75,25 @@ object OrderDetailThankyouQuery_ResponseAdapter {
                     // "shippings": null gives null for the whole field.
                     4 -> _shippings =
                             Shipping.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                    5 -> _itemCount = Adapters.NullableIntAdapter.fromJson(reader,
+                    5 -> _itemCount = NullableIntAdapter.fromJson(reader,
                         customScalarAdapters)
                     6 -> _items =
                             Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     7 -> _summary = Summary.obj().nullable().fromJson(reader, customScalarAdapters)
                     8 -> _gwps =
                             Gwp.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                    9 -> _earnPoint = Adapters.NullableIntAdapter.fromJson(reader,
+                    9 -> _earnPoint = NullableIntAdapter.fromJson(reader,
                         customScalarAdapters)
                     // Coupons are plain strings rather than objects, so there is no obj() wrapper.
                     // Each element is read as a nullable string, and the list itself may also be
                     // null.
                     10 -> _coupons =
-                             Adapters.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                             NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     11 -> _taxInvoice = TaxInvoice.obj().nullable().fromJson(reader, customScalarAdapters)
-                    12 -> _shippingType = Adapters.NullableStringAdapter.fromJson(reader,
+                    12 -> _shippingType = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     13 -> _pickUp = PickUp.obj().nullable().fromJson(reader, customScalarAdapters)
-                    14 -> _orderChannel = Adapters.NullableStringAdapter.fromJson(reader,
+                    14 -> _orderChannel = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -114,9 +117,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.OrderDetailThankyou
         ) {
             writer.name("orderReferenceId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderReferenceId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderReferenceId)
             writer.name("createdOn")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.createdOn)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.createdOn)
             writer.name("shippingAddress")
             ShippingAddress.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddress)
             writer.name("payment")
@@ -124,7 +127,7 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             writer.name("shippings")
             Shipping.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippings)
             writer.name("itemCount")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.itemCount)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.itemCount)
             writer.name("items")
             Item.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
             writer.name("summary")
@@ -132,17 +135,17 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             writer.name("gwps")
             Gwp.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.gwps)
             writer.name("earnPoint")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.earnPoint)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.earnPoint)
             writer.name("coupons")
-            Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+            NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.coupons)
             writer.name("taxInvoice")
             TaxInvoice.obj().nullable().toJson(writer, customScalarAdapters, value.taxInvoice)
             writer.name("shippingType")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingType)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingType)
             writer.name("pickUp")
             PickUp.obj().nullable().toJson(writer, customScalarAdapters, value.pickUp)
             writer.name("orderChannel")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderChannel)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderChannel)
         }
     }
 
@@ -179,28 +182,28 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _country: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _firstName = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _firstName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _lastName = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _lastName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _phoneCode = Adapters.NullableStringAdapter.fromJson(reader,
+                    3 -> _phoneCode = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    4 -> _mobileNumber = Adapters.NullableStringAdapter.fromJson(reader,
+                    4 -> _mobileNumber = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    5 -> _email = Adapters.NullableStringAdapter.fromJson(reader,
+                    5 -> _email = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    6 -> _address = Adapters.NullableStringAdapter.fromJson(reader,
+                    6 -> _address = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    7 -> _province = Adapters.NullableStringAdapter.fromJson(reader,
+                    7 -> _province = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    8 -> _district = Adapters.NullableStringAdapter.fromJson(reader,
+                    8 -> _district = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    9 -> _subdistrict = Adapters.NullableStringAdapter.fromJson(reader,
+                    9 -> _subdistrict = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    10 -> _postalCode = Adapters.NullableStringAdapter.fromJson(reader,
+                    10 -> _postalCode = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    11 -> _country = Adapters.NullableStringAdapter.fromJson(reader,
+                    11 -> _country = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -221,29 +224,29 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.ShippingAddress
         ) {
             writer.name("id")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("firstName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
             writer.name("lastName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
             writer.name("phoneCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
             writer.name("mobileNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
             writer.name("email")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
             writer.name("address")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
             writer.name("province")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.province)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.province)
             writer.name("district")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.district)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.district)
             writer.name("subdistrict")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subdistrict)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.subdistrict)
             writer.name("postalCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
             writer.name("country")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
         }
     }
 
@@ -268,17 +271,17 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _installmentDetail: OrderDetailThankyouQuery.InstallmentDetail? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _status = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _status = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _purchaseOn = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    1 -> _purchaseOn = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _cardNumber = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _cardNumber = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     // paymentMethod goes through the generated PaymentMethodEnum adapter rather
                     // than a string adapter, so the field holds a PaymentMethodEnum. nullable()
                     // passes a JSON null through as null.
                     3 -> _paymentMethod = PaymentMethodEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    4 -> _inOfficeHours = Adapters.NullableBooleanAdapter.fromJson(reader,
+                    4 -> _inOfficeHours = NullableBooleanAdapter.fromJson(reader,
                         customScalarAdapters)
                     // installmentDetail is optional. When it is absent or null, the payment is
                     // still built, with a null installment detail.
@@ -301,17 +304,17 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Payment
         ) {
             writer.name("status")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
             writer.name("purchaseOn")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.purchaseOn)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.purchaseOn)
             writer.name("cardNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardNumber)
             writer.name("paymentMethod")
             // Written back through the same enum adapter, so the output value comes from the enum
             // rather than from a stored string.
             PaymentMethodEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.paymentMethod)
             writer.name("inOfficeHours")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.inOfficeHours)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.inOfficeHours)
             writer.name("installmentDetail")
             InstallmentDetail.obj().nullable().toJson(writer, customScalarAdapters,
                 value.installmentDetail)
@@ -338,14 +341,14 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _pricePerMonth: Double? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _bankCode = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _bankCode = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _bankName = Adapters.NullableStringAdapter.fromJson(reader,
+                    1 -> _bankName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _term = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _interests = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    2 -> _term = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _interests = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    4 -> _pricePerMonth = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    4 -> _pricePerMonth = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -362,17 +365,17 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.InstallmentDetail
         ) {
             writer.name("bankCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
                 value.bankCode)
             writer.name("bankName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
                 value.bankName)
             writer.name("term")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.term)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.term)
             writer.name("interests")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.interests)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.interests)
             writer.name("pricePerMonth")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pricePerMonth)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pricePerMonth)
         }
     }
 
@@ -395,15 +398,15 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _shippingProviderName: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _suborderReferenceId = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _suborderReferenceId = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _code = Adapters.NullableStringAdapter.fromJson(reader,
+                    1 -> _code = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _name = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _name = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _shippingPeriod = Adapters.NullableStringAdapter.fromJson(reader,
+                    3 -> _shippingPeriod = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    4 -> _shippingProviderName = Adapters.NullableStringAdapter.fromJson(reader,
+                    4 -> _shippingProviderName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -423,17 +426,17 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Shipping
         ) {
             writer.name("suborderReferenceId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
                 value.suborderReferenceId)
             writer.name("code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("shippingPeriod")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
                 value.shippingPeriod)
             writer.name("shippingProviderName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingProviderName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingProviderName)
         }
     }
 
@@ -462,19 +465,19 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _vendor: OrderDetailThankyouQuery.Vendor? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _sku = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _sku = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _brandName = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _brandName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _productName = Adapters.NullableStringAdapter.fromJson(reader,
+                    3 -> _productName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     // Uses Variation, not Variation1. The two have the same name/value shape but
                     // are distinct types, so one adapter cannot read into the other's type.
                     4 -> _variations =
                             Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     5 -> _price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
-                    6 -> _quantity = Adapters.NullableIntAdapter.fromJson(reader,
+                    6 -> _quantity = NullableIntAdapter.fromJson(reader,
                         customScalarAdapters)
                     7 -> _stock = Stock.obj().nullable().fromJson(reader, customScalarAdapters)
                     8 -> _image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -498,19 +501,19 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Item
         ) {
             writer.name("id")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("sku")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
             writer.name("brandName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
             writer.name("productName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.productName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.productName)
             writer.name("variations")
             Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
             writer.name("price")
             Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
             writer.name("quantity")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantity)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantity)
             writer.name("stock")
             Stock.obj().nullable().toJson(writer, customScalarAdapters, value.stock)
             writer.name("image")
@@ -535,8 +538,8 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _value: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _value = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _value = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -550,9 +553,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Variation
         ) {
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("value")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
         }
     }
 
@@ -573,11 +576,11 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _discount: Double? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _price = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    0 -> _price = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _sale = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    1 -> _sale = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _discount = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    2 -> _discount = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -593,11 +596,11 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Price
         ) {
             writer.name("price")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
             writer.name("sale")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.sale)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.sale)
             writer.name("discount")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discount)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discount)
         }
     }
 
@@ -619,13 +622,13 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _hash: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _filePath = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _filePath = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _version = Adapters.NullableStringAdapter.fromJson(reader,
+                    1 -> _version = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _baseUri = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _baseUri = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _hash = Adapters.NullableStringAdapter.fromJson(reader,
+                    3 -> _hash = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -640,13 +643,13 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Image
         ) {
             writer.name("filePath")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
             writer.name("version")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.version)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.version)
             writer.name("baseUri")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
             writer.name("hash")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash)
         }
     }
 
@@ -665,9 +668,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _mahanakhon: Int? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _warehouse = Adapters.NullableIntAdapter.fromJson(reader,
+                    0 -> _warehouse = NullableIntAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _mahanakhon = Adapters.NullableIntAdapter.fromJson(reader,
+                    1 -> _mahanakhon = NullableIntAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -681,9 +684,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Stock
         ) {
             writer.name("warehouse")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.warehouse)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.warehouse)
             writer.name("mahanakhon")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.mahanakhon)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.mahanakhon)
         }
     }
 
@@ -702,9 +705,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _name: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _code = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _code = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _name = Adapters.NullableStringAdapter.fromJson(reader,
+                    1 -> _name = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -718,9 +721,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Vendor
         ) {
             writer.name("code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -746,17 +749,17 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _discountDetail: OrderDetailThankyouQuery.DiscountDetail? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _total = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    0 -> _total = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _grandTotal = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    1 -> _grandTotal = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _shippingFee = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    2 -> _shippingFee = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _discount = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    3 -> _discount = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    4 -> _pointDiscount = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    4 -> _pointDiscount = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    5 -> _usePoint = Adapters.NullableIntAdapter.fromJson(reader,
+                    5 -> _usePoint = NullableIntAdapter.fromJson(reader,
                         customScalarAdapters)
                     6 -> _discountDetail = DiscountDetail.obj().nullable().fromJson(reader,
                         customScalarAdapters)
@@ -779,17 +782,17 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Summary
         ) {
             writer.name("total")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total)
             writer.name("grandTotal")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.grandTotal)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.grandTotal)
             writer.name("shippingFee")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.shippingFee)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.shippingFee)
             writer.name("discount")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discount)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discount)
             writer.name("pointDiscount")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pointDiscount)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pointDiscount)
             writer.name("usePoint")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.usePoint)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.usePoint)
             writer.name("discountDetail")
             DiscountDetail.obj().nullable().toJson(writer, customScalarAdapters,
                 value.discountDetail)
@@ -813,11 +816,11 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _extraDiscount: Double? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _itemDiscount = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    0 -> _itemDiscount = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _otherDiscount = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    1 -> _otherDiscount = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _extraDiscount = Adapters.NullableDoubleAdapter.fromJson(reader,
+                    2 -> _extraDiscount = NullableDoubleAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -833,13 +836,13 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.DiscountDetail
         ) {
             writer.name("itemDiscount")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters,
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters,
                 value.itemDiscount)
             writer.name("otherDiscount")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters,
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters,
                 value.otherDiscount)
             writer.name("extraDiscount")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters,
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters,
                 value.extraDiscount)
         }
     }
@@ -865,16 +868,16 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _image: OrderDetailThankyouQuery.Image1? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _brandName = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _brandName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _productName = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _productName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     // Reads Variation1 rather than Variation, because Gwp's element type is
                     // OrderDetailThankyouQuery.Variation1.
                     3 -> _variations =
                             Variation1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                    4 -> _quantity = Adapters.NullableIntAdapter.fromJson(reader,
+                    4 -> _quantity = NullableIntAdapter.fromJson(reader,
                         customScalarAdapters)
                     // Image1 rather than Image, for the same reason: the field is typed
                     // OrderDetailThankyouQuery.Image1.
@@ -897,16 +900,16 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Gwp
         ) {
             writer.name("sku")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
             writer.name("brandName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
             writer.name("productName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.productName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.productName)
             writer.name("variations")
             Variation1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
                 value.variations)
             writer.name("quantity")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantity)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantity)
             writer.name("image")
             Image1.obj().nullable().toJson(writer, customScalarAdapters, value.image)
         }
@@ -930,13 +933,13 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _hash: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _filePath = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _filePath = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _version = Adapters.NullableStringAdapter.fromJson(reader,
+                    1 -> _version = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _baseUri = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _baseUri = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _hash = Adapters.NullableStringAdapter.fromJson(reader,
+                    3 -> _hash = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -950,13 +953,13 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Image1
         ) {
             writer.name("filePath")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
             writer.name("version")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.version)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.version)
             writer.name("baseUri")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
             writer.name("hash")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash)
         }
     }
 
@@ -972,8 +975,8 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _value: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _value = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _value = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -987,9 +990,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Variation1
         ) {
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("value")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
         }
     }
 
@@ -1048,10 +1051,10 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _openHours: List<OrderDetailThankyouQuery.OpenHour?>? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _address = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _address = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     // Null list and null elements are both allowed. For example, [null] yields a
                     // one-element list holding null.
@@ -1072,13 +1075,13 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Store
         ) {
             writer.name("link")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
             writer.name("code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("address")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
             writer.name("openHours")
             OpenHour.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.openHours)
         }
@@ -1099,8 +1102,8 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _time: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _day = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _time = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _day = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _time = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -1114,9 +1117,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.OpenHour
         ) {
             writer.name("day")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.day)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.day)
             writer.name("time")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.time)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.time)
         }
     }
 
@@ -1140,15 +1143,15 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _email: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _firstName = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _firstName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    1 -> _lastName = Adapters.NullableStringAdapter.fromJson(reader,
+                    1 -> _lastName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _phoneCode = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _phoneCode = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _mobileNumber = Adapters.NullableStringAdapter.fromJson(reader,
+                    3 -> _mobileNumber = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    4 -> _email = Adapters.NullableStringAdapter.fromJson(reader,
+                    4 -> _email = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -1167,15 +1170,15 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Information
         ) {
             writer.name("firstName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
             writer.name("lastName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
             writer.name("phoneCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
             writer.name("mobileNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
             writer.name("email")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
         }
     }
 
@@ -1214,25 +1217,25 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _country: OrderDetailThankyouQuery.Country? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _taxInvoiceId = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _taxInvoiceId = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    2 -> _companyName = Adapters.NullableStringAdapter.fromJson(reader,
+                    2 -> _companyName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    3 -> _branchType = Adapters.NullableStringAdapter.fromJson(reader,
+                    3 -> _branchType = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    4 -> _branchCode = Adapters.NullableStringAdapter.fromJson(reader,
+                    4 -> _branchCode = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    5 -> _firstName = Adapters.NullableStringAdapter.fromJson(reader,
+                    5 -> _firstName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    6 -> _lastName = Adapters.NullableStringAdapter.fromJson(reader,
+                    6 -> _lastName = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    7 -> _phoneCode = Adapters.NullableStringAdapter.fromJson(reader,
+                    7 -> _phoneCode = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    8 -> _mobileNumber = Adapters.NullableStringAdapter.fromJson(reader,
+                    8 -> _mobileNumber = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
-                    9 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    10 -> _address = Adapters.NullableStringAdapter.fromJson(reader,
+                    9 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    10 -> _address = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     // Read with the Province adapter. District, Subdistrict and Country each use
                     // their own adapter, even though the JSON shape is the same.
@@ -1240,7 +1243,7 @@ object OrderDetailThankyouQuery_ResponseAdapter {
                     12 -> _district = District.obj().nullable().fromJson(reader, customScalarAdapters)
                     13 -> _subdistrict = Subdistrict.obj().nullable().fromJson(reader,
                         customScalarAdapters)
-                    14 -> _postalCode = Adapters.NullableStringAdapter.fromJson(reader,
+                    14 -> _postalCode = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     15 -> _country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
@@ -1263,28 +1266,28 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.TaxInvoice
         ) {
             writer.name("type")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("taxInvoiceId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
                 value.taxInvoiceId)
             writer.name("companyName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyName)
             writer.name("branchType")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.branchType)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.branchType)
             writer.name("branchCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.branchCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.branchCode)
             writer.name("firstName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
             writer.name("lastName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
             writer.name("phoneCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneCode)
             writer.name("mobileNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
             writer.name("email")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
             writer.name("address")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
             writer.name("province")
             Province.obj().nullable().toJson(writer, customScalarAdapters, value.province)
             writer.name("district")
@@ -1292,7 +1295,7 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             writer.name("subdistrict")
             Subdistrict.obj().nullable().toJson(writer, customScalarAdapters, value.subdistrict)
             writer.name("postalCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
             writer.name("country")
             Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
         }
@@ -1314,8 +1317,8 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _label: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _label = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _label = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -1329,9 +1332,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Province
         ) {
             writer.name("code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("label")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         }
     }
 
@@ -1347,8 +1350,8 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _label: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _label = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _label = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -1362,9 +1365,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.District
         ) {
             writer.name("code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("label")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         }
     }
 
@@ -1380,8 +1383,8 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _label: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _label = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _label = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -1395,9 +1398,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Subdistrict
         ) {
             writer.name("code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("label")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         }
     }
 
@@ -1413,8 +1416,8 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _label: String? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _label = Adapters.NullableStringAdapter.fromJson(reader,
+                    0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _label = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -1428,9 +1431,9 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             value: OrderDetailThankyouQuery.Country
         ) {
             writer.name("code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("label")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         }
     }
 

@@ -1,10 +1,13 @@
 package com.ralvomex.her.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.ralvomex.her.PageQuery
 
 /**
@@ -24,7 +27,7 @@ object PageQuery_ResponseAdapter {
 
     /**
      * Expects the enclosing object to be open already. The nested adapters get this from
-     * Adapters._obj, which surrounds them with the object's begin and end calls.
+     * obj(), which surrounds them with the object's begin and end calls.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.Data {
       // Stays null when "page" never appears, so a response without it gives a Data whose page is
@@ -34,9 +37,9 @@ object PageQuery_ResponseAdapter {
       // is read again and the later value replaces the earlier one.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The outer _nullable takes a JSON null as a null page. Any other value is handed to
+          // The outer nullable() takes a JSON null as a null page. Any other value is handed to
           // Page as a nested object.
-          0 -> _page = Adapters._nullable(Adapters._obj(Page)).fromJson(reader, customScalarAdapters)
+          0 -> _page = Page.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -57,7 +60,7 @@ object PageQuery_ResponseAdapter {
       // The key must match the spelling in RESPONSE_NAMES. Otherwise output written here would not
       // be read back into the same field.
       writer.name("page")
-      Adapters._nullable(Adapters._obj(Page)).toJson(writer,
+      Page.obj().nullable().toJson(writer,
           customScalarAdapters, value.page)
     }
   }
@@ -77,7 +80,7 @@ object PageQuery_ResponseAdapter {
       var _app: PageQuery.App? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _app = Adapters._nullable(Adapters._obj(App)).fromJson(reader, customScalarAdapters)
+          0 -> _app = App.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -92,7 +95,7 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Page,
     ) {
       writer.name("app")
-      Adapters._nullable(Adapters._obj(App)).toJson(writer,
+      App.obj().nullable().toJson(writer,
           customScalarAdapters, value.app)
     }
   }
@@ -131,19 +134,19 @@ object PageQuery_ResponseAdapter {
       var _blog: PageQuery.Blog? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The inner _nullable lets single entries be null, as in [{...}, null]. The outer one
+          // The inner nullable() lets single entries be null, as in [{...}, null]. The outer one
           // lets the whole list be null. A null list and a list holding nulls stay distinct.
-          0 -> _heroBanners = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(HeroBanner)))).fromJson(reader, customScalarAdapters)
-          1 -> _popularCategory = Adapters._nullable(Adapters._obj(PopularCategory)).fromJson(reader, customScalarAdapters)
-          2 -> _bestPrice = Adapters._nullable(Adapters._obj(BestPrice)).fromJson(reader, customScalarAdapters)
-          3 -> _memberBanner = Adapters._nullable(Adapters._obj(MemberBanner)).fromJson(reader, customScalarAdapters)
-          4 -> _specialPromotion = Adapters._nullable(Adapters._obj(SpecialPromotion)).fromJson(reader, customScalarAdapters)
+          0 -> _heroBanners = HeroBanner.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _popularCategory = PopularCategory.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _bestPrice = BestPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _memberBanner = MemberBanner.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _specialPromotion = SpecialPromotion.obj().nullable().fromJson(reader, customScalarAdapters)
           // Same two-level nullability as heroBanners: the list itself and each Topic in it may be
           // null.
-          5 -> _topics = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Topic)))).fromJson(reader, customScalarAdapters)
-          6 -> _whatHot = Adapters._nullable(Adapters._obj(WhatHot)).fromJson(reader, customScalarAdapters)
-          7 -> _brandOfThisMonth = Adapters._nullable(Adapters._obj(BrandOfThisMonth)).fromJson(reader, customScalarAdapters)
-          8 -> _blog = Adapters._nullable(Adapters._obj(Blog)).fromJson(reader, customScalarAdapters)
+          5 -> _topics = Topic.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _whatHot = WhatHot.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _brandOfThisMonth = BrandOfThisMonth.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _blog = Blog.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -172,29 +175,29 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.App,
     ) {
       writer.name("heroBanners")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(HeroBanner)))).toJson(writer, customScalarAdapters, value.heroBanners)
+      HeroBanner.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.heroBanners)
       writer.name("popularCategory")
-      Adapters._nullable(Adapters._obj(PopularCategory)).toJson(writer,
+      PopularCategory.obj().nullable().toJson(writer,
           customScalarAdapters, value.popularCategory)
       writer.name("bestPrice")
-      Adapters._nullable(Adapters._obj(BestPrice)).toJson(writer,
+      BestPrice.obj().nullable().toJson(writer,
           customScalarAdapters, value.bestPrice)
       writer.name("memberBanner")
-      Adapters._nullable(Adapters._obj(MemberBanner)).toJson(writer,
+      MemberBanner.obj().nullable().toJson(writer,
           customScalarAdapters, value.memberBanner)
       writer.name("specialPromotion")
-      Adapters._nullable(Adapters._obj(SpecialPromotion)).toJson(writer,
+      SpecialPromotion.obj().nullable().toJson(writer,
           customScalarAdapters, value.specialPromotion)
       writer.name("topics")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Topic)))).toJson(writer, customScalarAdapters, value.topics)
+      Topic.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.topics)
       writer.name("whatHot")
-      Adapters._nullable(Adapters._obj(WhatHot)).toJson(writer,
+      WhatHot.obj().nullable().toJson(writer,
           customScalarAdapters, value.whatHot)
       writer.name("brandOfThisMonth")
-      Adapters._nullable(Adapters._obj(BrandOfThisMonth)).toJson(writer,
+      BrandOfThisMonth.obj().nullable().toJson(writer,
           customScalarAdapters, value.brandOfThisMonth)
       writer.name("blog")
-      Adapters._nullable(Adapters._obj(Blog)).toJson(writer,
+      Blog.obj().nullable().toJson(writer,
           customScalarAdapters, value.blog)
     }
   }
@@ -214,7 +217,7 @@ object PageQuery_ResponseAdapter {
       var _appBanner: PageQuery.AppBanner? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _appBanner = Adapters._nullable(Adapters._obj(AppBanner)).fromJson(reader, customScalarAdapters)
+          0 -> _appBanner = AppBanner.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -229,7 +232,7 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.HeroBanner,
     ) {
       writer.name("appBanner")
-      Adapters._nullable(Adapters._obj(AppBanner)).toJson(writer,
+      AppBanner.obj().nullable().toJson(writer,
           customScalarAdapters, value.appBanner)
     }
   }
@@ -252,8 +255,8 @@ object PageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableStringAdapter reads a JSON null as a Kotlin null, so a null link is kept as
           // null, not as an empty string.
-          0 -> _link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image = Adapters._nullable(Adapters._obj(Image)).fromJson(reader, customScalarAdapters)
+          0 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -269,9 +272,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.AppBanner,
     ) {
       writer.name("link")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
       writer.name("image")
-      Adapters._nullable(Adapters._obj(Image)).toJson(writer,
+      Image.obj().nullable().toJson(writer,
           customScalarAdapters, value.image)
     }
   }
@@ -292,8 +295,8 @@ object PageQuery_ResponseAdapter {
       var _baseUri: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _filePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _baseUri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _filePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _baseUri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -311,9 +314,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Image,
     ) {
       writer.name("filePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
       writer.name("baseUri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
     }
   }
 
@@ -332,10 +335,10 @@ object PageQuery_ResponseAdapter {
       var _categoryCodes: List<String?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The elements here are plain strings, each of which may be null, rather than nested
           // objects.
-          1 -> _categoryCodes = Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+          1 -> _categoryCodes = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -351,9 +354,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.PopularCategory,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("categoryCodes")
-      Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).toJson(writer,
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.categoryCodes)
     }
   }
@@ -374,9 +377,9 @@ object PageQuery_ResponseAdapter {
       var _collectionCode: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _collectionCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _collectionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -395,11 +398,11 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.BestPrice,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("collectionCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.collectionCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.collectionCode)
     }
   }
 
@@ -418,7 +421,7 @@ object PageQuery_ResponseAdapter {
       var _appBanner: PageQuery.AppBanner1? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _appBanner = Adapters._nullable(Adapters._obj(AppBanner1)).fromJson(reader, customScalarAdapters)
+          0 -> _appBanner = AppBanner1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -433,7 +436,7 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.MemberBanner,
     ) {
       writer.name("appBanner")
-      Adapters._nullable(Adapters._obj(AppBanner1)).toJson(writer,
+      AppBanner1.obj().nullable().toJson(writer,
           customScalarAdapters, value.appBanner)
     }
   }
@@ -452,7 +455,7 @@ object PageQuery_ResponseAdapter {
       var _image: PageQuery.Image1? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _image = Adapters._nullable(Adapters._obj(Image1)).fromJson(reader, customScalarAdapters)
+          0 -> _image = Image1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -468,7 +471,7 @@ object PageQuery_ResponseAdapter {
     ) {
       // Only the image key is written, so output from this adapter never contains "link".
       writer.name("image")
-      Adapters._nullable(Adapters._obj(Image1)).toJson(writer,
+      Image1.obj().nullable().toJson(writer,
           customScalarAdapters, value.image)
     }
   }
@@ -485,8 +488,8 @@ object PageQuery_ResponseAdapter {
       var _baseUri: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _filePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _baseUri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _filePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _baseUri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -502,9 +505,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Image1,
     ) {
       writer.name("filePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
       writer.name("baseUri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
     }
   }
 
@@ -523,9 +526,9 @@ object PageQuery_ResponseAdapter {
       var _banners: List<PageQuery.Banner?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each Banner in it may be null.
-          1 -> _banners = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Banner)))).fromJson(reader, customScalarAdapters)
+          1 -> _banners = Banner.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -541,9 +544,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.SpecialPromotion,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("banners")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Banner)))).toJson(writer, customScalarAdapters, value.banners)
+      Banner.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.banners)
     }
   }
 
@@ -561,7 +564,7 @@ object PageQuery_ResponseAdapter {
       var _appBanner: PageQuery.AppBanner2? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _appBanner = Adapters._nullable(Adapters._obj(AppBanner2)).fromJson(reader, customScalarAdapters)
+          0 -> _appBanner = AppBanner2.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -576,7 +579,7 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Banner,
     ) {
       writer.name("appBanner")
-      Adapters._nullable(Adapters._obj(AppBanner2)).toJson(writer,
+      AppBanner2.obj().nullable().toJson(writer,
           customScalarAdapters, value.appBanner)
     }
   }
@@ -593,8 +596,8 @@ object PageQuery_ResponseAdapter {
       var _image: PageQuery.Image2? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image = Adapters._nullable(Adapters._obj(Image2)).fromJson(reader, customScalarAdapters)
+          0 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _image = Image2.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -610,9 +613,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.AppBanner2,
     ) {
       writer.name("link")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
       writer.name("image")
-      Adapters._nullable(Adapters._obj(Image2)).toJson(writer,
+      Image2.obj().nullable().toJson(writer,
           customScalarAdapters, value.image)
     }
   }
@@ -629,8 +632,8 @@ object PageQuery_ResponseAdapter {
       var _baseUri: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _filePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _baseUri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _filePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _baseUri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -647,9 +650,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Image2,
     ) {
       writer.name("filePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
       writer.name("baseUri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
     }
   }
 
@@ -669,9 +672,9 @@ object PageQuery_ResponseAdapter {
       var _banners: List<PageQuery.Banner2?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each Banner2 in it may be null.
-          1 -> _banners = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Banner2)))).fromJson(reader, customScalarAdapters)
+          1 -> _banners = Banner2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -687,9 +690,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.WhatHot,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("banners")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Banner2)))).toJson(writer, customScalarAdapters, value.banners)
+      Banner2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.banners)
     }
   }
 
@@ -707,7 +710,7 @@ object PageQuery_ResponseAdapter {
       var _appBanner: PageQuery.AppBanner4? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _appBanner = Adapters._nullable(Adapters._obj(AppBanner4)).fromJson(reader, customScalarAdapters)
+          0 -> _appBanner = AppBanner4.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -722,7 +725,7 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Banner2,
     ) {
       writer.name("appBanner")
-      Adapters._nullable(Adapters._obj(AppBanner4)).toJson(writer,
+      AppBanner4.obj().nullable().toJson(writer,
           customScalarAdapters, value.appBanner)
     }
   }
@@ -739,8 +742,8 @@ object PageQuery_ResponseAdapter {
       var _image: PageQuery.Image4? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image = Adapters._nullable(Adapters._obj(Image4)).fromJson(reader, customScalarAdapters)
+          0 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _image = Image4.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -756,9 +759,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.AppBanner4,
     ) {
       writer.name("link")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
       writer.name("image")
-      Adapters._nullable(Adapters._obj(Image4)).toJson(writer,
+      Image4.obj().nullable().toJson(writer,
           customScalarAdapters, value.image)
     }
   }
@@ -775,8 +778,8 @@ object PageQuery_ResponseAdapter {
       var _baseUri: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _filePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _baseUri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _filePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _baseUri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -792,9 +795,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Image4,
     ) {
       writer.name("filePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
       writer.name("baseUri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
     }
   }
 
@@ -814,9 +817,9 @@ object PageQuery_ResponseAdapter {
       var _collections: List<PageQuery.Collection?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each Collection in it may be null.
-          1 -> _collections = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Collection)))).fromJson(reader, customScalarAdapters)
+          1 -> _collections = Collection.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -832,9 +835,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Topic,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("collections")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Collection)))).toJson(writer, customScalarAdapters, value.collections)
+      Collection.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.collections)
     }
   }
 
@@ -853,8 +856,8 @@ object PageQuery_ResponseAdapter {
       var _banner: PageQuery.Banner1? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _collectionCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _banner = Adapters._nullable(Adapters._obj(Banner1)).fromJson(reader, customScalarAdapters)
+          0 -> _collectionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _banner = Banner1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -871,9 +874,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Collection,
     ) {
       writer.name("collectionCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.collectionCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.collectionCode)
       writer.name("banner")
-      Adapters._nullable(Adapters._obj(Banner1)).toJson(writer,
+      Banner1.obj().nullable().toJson(writer,
           customScalarAdapters, value.banner)
     }
   }
@@ -892,7 +895,7 @@ object PageQuery_ResponseAdapter {
       var _appBanner: PageQuery.AppBanner3? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _appBanner = Adapters._nullable(Adapters._obj(AppBanner3)).fromJson(reader, customScalarAdapters)
+          0 -> _appBanner = AppBanner3.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -907,7 +910,7 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Banner1,
     ) {
       writer.name("appBanner")
-      Adapters._nullable(Adapters._obj(AppBanner3)).toJson(writer,
+      AppBanner3.obj().nullable().toJson(writer,
           customScalarAdapters, value.appBanner)
     }
   }
@@ -924,8 +927,8 @@ object PageQuery_ResponseAdapter {
       var _image: PageQuery.Image3? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image = Adapters._nullable(Adapters._obj(Image3)).fromJson(reader, customScalarAdapters)
+          0 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _image = Image3.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -941,9 +944,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.AppBanner3,
     ) {
       writer.name("link")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
       writer.name("image")
-      Adapters._nullable(Adapters._obj(Image3)).toJson(writer,
+      Image3.obj().nullable().toJson(writer,
           customScalarAdapters, value.image)
     }
   }
@@ -960,8 +963,8 @@ object PageQuery_ResponseAdapter {
       var _baseUri: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _filePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _baseUri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _filePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _baseUri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -977,9 +980,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.Image3,
     ) {
       writer.name("filePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filePath)
       writer.name("baseUri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.baseUri)
     }
   }
 
@@ -998,9 +1001,9 @@ object PageQuery_ResponseAdapter {
       var _brandCodes: List<String?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A list of strings that may itself be null and may hold null entries.
-          1 -> _brandCodes = Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+          1 -> _brandCodes = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1016,9 +1019,9 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.BrandOfThisMonth,
     ) {
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("brandCodes")
-      Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).toJson(writer,
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.brandCodes)
     }
   }
@@ -1037,7 +1040,7 @@ object PageQuery_ResponseAdapter {
       var _title: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1054,7 +1057,7 @@ object PageQuery_ResponseAdapter {
       // The output is always an object with a single "title" key, written even when the value is
       // null.
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 }

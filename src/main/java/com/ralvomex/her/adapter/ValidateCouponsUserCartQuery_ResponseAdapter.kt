@@ -1,7 +1,11 @@
 package com.ralvomex.her.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,7 +31,7 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null for validateCouponsUserCart gives Data with a null field rather than an
           // error.
-          0 -> _validateCouponsUserCart = Adapters.obj(ValidateCouponsUserCart).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _validateCouponsUserCart = ValidateCouponsUserCart.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +50,7 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
       // Only name/value pairs are written here, so the caller must open and close the enclosing
       // object. A null value is written as an explicit JSON null, not left out.
       writer.name("validateCouponsUserCart")
-      Adapters.obj(ValidateCouponsUserCart).nullable().toJson(writer, customScalarAdapters,
+      ValidateCouponsUserCart.obj().nullable().toJson(writer, customScalarAdapters,
           value.validateCouponsUserCart)
     }
   }
@@ -67,10 +71,10 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list as a whole may be null, but its elements go through a non-nullable object
           // adapter. Each array entry must therefore be an object, not null.
-          0 -> _coupons = Adapters.obj(Coupon).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _coupons = Coupon.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // totalDiscount is read as a nullable Double, so a missing or null value stays null
           // rather than becoming 0.0.
-          1 -> _totalDiscount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _totalDiscount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,9 +90,9 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
       value: ValidateCouponsUserCartQuery.ValidateCouponsUserCart
     ) {
       writer.name("coupons")
-      Adapters.obj(Coupon).list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+      Coupon.obj().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
       writer.name("totalDiscount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.totalDiscount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.totalDiscount)
     }
   }
 
@@ -108,9 +112,9 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
       var _discount: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _warning = Adapters.obj(Warning).nullable().fromJson(reader, customScalarAdapters)
-          2 -> _discount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _warning = Warning.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _discount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,11 +131,11 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
       value: ValidateCouponsUserCartQuery.Coupon
     ) {
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("warning")
-      Adapters.obj(Warning).nullable().toJson(writer, customScalarAdapters, value.warning)
+      Warning.obj().nullable().toJson(writer, customScalarAdapters, value.warning)
       writer.name("discount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.discount)
     }
   }
 
@@ -153,9 +157,9 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
       var _message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _domain = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _domain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,11 +176,11 @@ object ValidateCouponsUserCartQuery_ResponseAdapter {
       value: ValidateCouponsUserCartQuery.Warning
     ) {
       writer.name("domain")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.domain)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.domain)
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.ralvomex.her.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +27,7 @@ object ValidateRePaymentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Because of nullable(), a JSON null for validateRePayment gives Data with a null field
           // instead of an error.
-          0 -> _validateRePayment = Adapters.obj(ValidateRePayment).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _validateRePayment = ValidateRePayment.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +42,7 @@ object ValidateRePaymentMutation_ResponseAdapter {
       value: ValidateRePaymentMutation.Data
     ) {
       writer.name("validateRePayment")
-      Adapters.obj(ValidateRePayment).nullable().toJson(writer, customScalarAdapters,
+      ValidateRePayment.obj().nullable().toJson(writer, customScalarAdapters,
           value.validateRePayment)
     }
   }
@@ -56,7 +58,7 @@ object ValidateRePaymentMutation_ResponseAdapter {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +74,7 @@ object ValidateRePaymentMutation_ResponseAdapter {
     ) {
       // id is always written, even when null, as an explicit JSON null.
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.ralvomex.her.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +27,7 @@ object VerifyResetPasswordByMobileNumberQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Because of nullable(), a JSON null for this field gives Data with a null field rather
           // than an error.
-          0 -> _verifyResetPasswordByMobileNumber = Adapters.obj(VerifyResetPasswordByMobileNumber).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _verifyResetPasswordByMobileNumber = VerifyResetPasswordByMobileNumber.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +42,7 @@ object VerifyResetPasswordByMobileNumberQuery_ResponseAdapter {
       value: VerifyResetPasswordByMobileNumberQuery.Data
     ) {
       writer.name("verifyResetPasswordByMobileNumber")
-      Adapters.obj(VerifyResetPasswordByMobileNumber).nullable().toJson(writer,
+      VerifyResetPasswordByMobileNumber.obj().nullable().toJson(writer,
           customScalarAdapters, value.verifyResetPasswordByMobileNumber)
     }
   }
@@ -58,7 +60,7 @@ object VerifyResetPasswordByMobileNumberQuery_ResponseAdapter {
       var _isAccountExists: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isAccountExists = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isAccountExists = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +77,7 @@ object VerifyResetPasswordByMobileNumberQuery_ResponseAdapter {
       // The flag is always written, and a null is written as an explicit JSON null rather than as
       // false.
       writer.name("isAccountExists")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAccountExists)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAccountExists)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.ralvomex.her.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +25,7 @@ object BaseResourceLocaleResponseImpl_ResponseAdapter {
       // the loop; fields never seen stay null.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // An absent label and a JSON null label both leave the label null.
           1 -> _label = Label.obj().nullable().fromJson(reader,
               customScalarAdapters)
@@ -45,7 +45,7 @@ object BaseResourceLocaleResponseImpl_ResponseAdapter {
     ) {
       // Every field is written, null ones as JSON null, so the output always has both keys.
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
 
       writer.name("label")
       Label.obj().nullable()
@@ -66,8 +66,8 @@ object BaseResourceLocaleResponseImpl_ResponseAdapter {
       var _th: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _en = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _th = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _en = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _th = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,10 +83,10 @@ object BaseResourceLocaleResponseImpl_ResponseAdapter {
       `value`: com.ralvomex.her.fragment.BaseResourceLocaleResponse.Label
     ) {
       writer.name("en")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.en)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.en)
 
       writer.name("th")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.th)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.th)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.ralvomex.her.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,9 +23,9 @@ object CartWarningResponseFragmentImpl_ResponseAdapter {
       // fields remain null.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _domain = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _domain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,13 +43,13 @@ object CartWarningResponseFragmentImpl_ResponseAdapter {
     ) {
       // Writes all three keys in a fixed order, nulls included.
       writer.name("domain")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.domain)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.domain)
 
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
 
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

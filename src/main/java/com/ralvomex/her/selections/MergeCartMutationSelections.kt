@@ -28,7 +28,7 @@ public object MergeCartMutationSelections {
     .arguments(listOf(
       CompiledArgument.Builder(
         name = "guestCartId",
-        value = CompiledVariable("guestCartId")
+        value = CompiledVariable("cartId")
       )
       .build())
     )

@@ -589,7 +589,7 @@ object ProductDetailQuerySelections {
       name = "checkWishlistExisted",
       type = CheckWishlistExistedResponse.type
     ).condition(listOf(CompiledCondition(
-            conditionName = "isUser",
+            name = "isUser",
             inverted = false))).arguments(listOf(CompiledArgument.Builder(
             name = "sku",
             value = CompiledVariable("sku")).build())).selections(__checkWishlistExisted).build(),

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.Optional
  */
 data class CreateOrderInput(
     val cartId: String,
-    val cardToken: Optional<String> = Optional.Absent,
-    val payment: Optional<OrderPaymentInput> = Optional.Absent,
+    val cardToken: Optional<String?> = Optional.Absent,
+    val payment: Optional<OrderPaymentInput?> = Optional.Absent,
     val gwps: Optional<List<GwpsInput?>?> = Optional.Absent,
-    val isAcceptGwpIncorrect: Optional<Boolean> = Optional.Absent,
+    val isAcceptGwpIncorrect: Optional<Boolean?> = Optional.Absent,
 )

@@ -9,23 +9,23 @@ data class ProductsSearchFilterInput(
   /**
    * Filter product in brand
    */
-  val brands: Optional<List<String>?> = Optional.Absent,
+  val brands: Optional<List<String?>?> = Optional.Absent,
   /**
    * Filter product in organization
    */
-  val organizations: Optional<List<String>?> = Optional.Absent,
+  val organizations: Optional<List<String?>?> = Optional.Absent,
   /**
    * Filter product in categories
    */
-  val categories: Optional<List<String>?> = Optional.Absent,
+  val categories: Optional<List<String?>?> = Optional.Absent,
   /**
    * Filter by attribute
    */
-  val attributes: Optional<List<ProductsAttributeFilterInput>?> = Optional.Absent,
+  val attributes: Optional<List<ProductsAttributeFilterInput?>?> = Optional.Absent,
   /**
    * Filter product in variations
    */
-  val variations: Optional<List<ProductsVariationFilterInput>?> = Optional.Absent,
+  val variations: Optional<List<ProductsVariationFilterInput?>?> = Optional.Absent,
   /**
    * Filter product in priceRange
    */

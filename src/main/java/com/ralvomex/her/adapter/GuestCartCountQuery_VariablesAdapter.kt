@@ -1,0 +1,22 @@
+package com.ralvomex.her.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.ralvomex.her.GuestCartCountQuery
+
+public object GuestCartCountQuery_VariablesAdapter : Adapter<GuestCartCountQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuestCartCountQuery =
+      throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GuestCartCountQuery,
+  ) {
+    writer.name("cartId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cartId)
+  }
+}

@@ -1,0 +1,6 @@
+package com.ralvomex.her.type
+
+data class CartItemInput(
+  val sku: String,
+  val quantity: Int,
+)

@@ -1,0 +1,5 @@
+package com.ralvomex.her.type
+
+data class UpdateEmailInput(
+  val email: String?,
+)
