@@ -23,13 +23,13 @@ public object BrandsQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BrandsQuery.Data {
-      var brands: List<BrandsQuery.Brand?>? = null
+      var brands: List<BrandsQuery.Brand>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each of its entries may be null.
           0 -> brands =
-              Brand.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Brand.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +44,7 @@ public object BrandsQuery_ResponseAdapter {
       `value`: BrandsQuery.Data,
     ) {
       writer.name("brands")
-      Brand.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.brands)
+      Brand.obj().list().nullable().toJson(writer, customScalarAdapters, value.brands)
     }
   }
 
@@ -59,14 +59,14 @@ public object BrandsQuery_ResponseAdapter {
       var hashUrl: String? = null
       var key: String? = null
       // Any name missing from the response leaves its variable null. No field is required.
-      var brands: List<BrandsQuery.Brand1?>? = null
+      var brands: List<BrandsQuery.Brand1>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> hashUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> brands =
-              Brand1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Brand1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +91,7 @@ public object BrandsQuery_ResponseAdapter {
       writer.name("brands")
       // Uses the same nullable-list shape as fromJson, so null entries survive a write and read
       // back.
-      Brand1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.brands)
+      Brand1.obj().list().nullable().toJson(writer, customScalarAdapters, value.brands)
     }
   }
 

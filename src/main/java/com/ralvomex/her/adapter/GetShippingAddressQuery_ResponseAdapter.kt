@@ -35,7 +35,7 @@ public object GetShippingAddressQuery_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetShippingAddressQuery.Data {
-      var shippingAddresses: List<GetShippingAddressQuery.ShippingAddress?>? = null
+      var shippingAddresses: List<GetShippingAddressQuery.ShippingAddress>? = null
 
       while (true) {
         // The index returned here selects the branch. Any result without a branch ends the loop,
@@ -44,7 +44,7 @@ public object GetShippingAddressQuery_ResponseAdapter {
           // The chain reads from the outside in. The whole list may be JSON null, any single entry
           // may be null, and each non-null entry is read as an object by ShippingAddress.
           0 -> shippingAddresses =
-              ShippingAddress.obj().nullable().list().nullable().fromJson(reader,
+              ShippingAddress.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -63,7 +63,7 @@ public object GetShippingAddressQuery_ResponseAdapter {
       // The key is written even when the list is null, so the output always has
       // "shippingAddresses", possibly as null.
       writer.name("shippingAddresses")
-      ShippingAddress.obj().nullable().list().nullable().toJson(writer,
+      ShippingAddress.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.shippingAddresses)
     }
 

@@ -63,7 +63,7 @@ object MemberCheckExistedQuery_ResponseAdapter {
       var mobileNumber: String? = null
       // Both the list and each entry may be null. For example, [null, {"name": ...}] keeps its
       // null first element.
-      var providers: List<MemberCheckExistedQuery.Provider?>? = null
+      var providers: List<MemberCheckExistedQuery.Provider>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> isExisted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -72,7 +72,7 @@ object MemberCheckExistedQuery_ResponseAdapter {
           3 -> mobileNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapper order decides where null is allowed. The inner nullable() applies to each
           // entry, and the outer one to the whole list.
-          4 -> providers = Provider.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> providers = Provider.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +99,7 @@ object MemberCheckExistedQuery_ResponseAdapter {
       writer.name("mobileNumber")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
       writer.name("providers")
-      Provider.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.providers)
+      Provider.obj().list().nullable().toJson(writer, customScalarAdapters, value.providers)
     }
   }
 

@@ -116,7 +116,7 @@ object ProductDetailQuery_ResponseAdapter {
       var _sku: String? = null
       var _stock: ProductDetailQuery.Stock1? = null
       var _variationKey: String? = null
-      var _variations: List<ProductDetailQuery.Variation1?>? = null
+      var _variations: List<ProductDetailQuery.Variation1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -124,7 +124,7 @@ object ProductDetailQuery_ResponseAdapter {
           1 -> _stock = Stock1.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _variationKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // variations may be null as a whole, or a list that contains null entries.
-          3 -> _variations = Variation1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _variations = Variation1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +150,7 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("variations")
       // Uses the same adapter chain as fromJson, so a written Child reads back with the same nulls
       // in the same places.
-      Variation1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      Variation1.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("sku", "stock", "variationKey", "variations")
@@ -166,14 +166,14 @@ object ProductDetailQuery_ResponseAdapter {
       var _code: String? = null
       var _name: String? = null
       var _type: String? = null
-      var _values: List<ProductDetailQuery.Value4?>? = null
+      var _values: List<ProductDetailQuery.Value4>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same nullability as every other list here: the list and each Value4 in it may be null.
-          3 -> _values = Value4.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _values = Value4.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,7 +197,7 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("type")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("values")
-      Value4.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.values)
+      Value4.obj().list().nullable().toJson(writer, customScalarAdapters, value.values)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("code", "name", "type", "values")
@@ -481,12 +481,12 @@ object ProductDetailQuery_ResponseAdapter {
         ProductDetailQuery.Specification {
       var _code: String? = null
       var _name: String? = null
-      var _values: List<ProductDetailQuery.Value2?>? = null
+      var _values: List<ProductDetailQuery.Value2>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _values = Value2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _values = Value2.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -507,7 +507,7 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("values")
-      Value2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.values)
+      Value2.obj().list().nullable().toJson(writer, customScalarAdapters, value.values)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("code", "name", "values")
@@ -598,12 +598,12 @@ object ProductDetailQuery_ResponseAdapter {
         ProductDetailQuery.Attribute {
       var _code: String? = null
       var _name: String? = null
-      var _values: List<ProductDetailQuery.Value3?>? = null
+      var _values: List<ProductDetailQuery.Value3>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _values = Value3.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _values = Value3.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -624,7 +624,7 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("values")
-      Value3.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.values)
+      Value3.obj().list().nullable().toJson(writer, customScalarAdapters, value.values)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("code", "name", "values")
@@ -860,15 +860,15 @@ object ProductDetailQuery_ResponseAdapter {
       var _ingredient: ProductDetailQuery.Ingredient? = null
       var _howToUse: ProductDetailQuery.HowToUse? = null
       var _specification: ProductDetailQuery.Specification? = null
-      var _images: List<ProductDetailQuery.Image?>? = null
-      var _vdoLinks: List<String?>? = null
-      var _categories: List<ProductDetailQuery.Category?>? = null
-      var _attributes: List<ProductDetailQuery.Attribute?>? = null
-      var _variations: List<ProductDetailQuery.Variation?>? = null
-      var _children: List<ProductDetailQuery.Child?>? = null
+      var _images: List<ProductDetailQuery.Image>? = null
+      var _vdoLinks: List<String>? = null
+      var _categories: List<ProductDetailQuery.Category>? = null
+      var _attributes: List<ProductDetailQuery.Attribute>? = null
+      var _variations: List<ProductDetailQuery.Variation>? = null
+      var _children: List<ProductDetailQuery.Child>? = null
       var _sizeGuide: String? = null
-      var _blogIds: List<String?>? = null
-      var _priorityBadges: List<ProductDetailQuery.PriorityBadge?>? = null
+      var _blogIds: List<String>? = null
+      var _priorityBadges: List<ProductDetailQuery.PriorityBadge>? = null
       var _campaignBadge: ProductDetailQuery.CampaignBadge? = null
       var _installment: ProductDetailQuery.Installment? = null
       // selectName returns the index of the next known name and skips keys not in RESPONSE_NAMES.
@@ -893,19 +893,19 @@ object ProductDetailQuery_ResponseAdapter {
           10 -> _specification = Specification.obj().nullable().fromJson(reader, customScalarAdapters)
           // Both the list and its elements are nullable. "images": null gives null, and "images":
           // [null, {...}] gives a two-element list whose first entry is null.
-          11 -> _images = Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          11 -> _images = Image.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // vdoLinks holds plain strings rather than objects, so there is no obj() in this chain;
           // the list and each entry may be null.
-          12 -> _vdoLinks = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          13 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          14 -> _attributes = Attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          15 -> _variations = Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          16 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          12 -> _vdoLinks = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          13 -> _categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          14 -> _attributes = Attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          15 -> _variations = Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          16 -> _children = Child.obj().list().nullable().fromJson(reader, customScalarAdapters)
           17 -> _sizeGuide = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same string-list shape as vdoLinks: an absent key, a null list and null entries are
           // all accepted.
-          18 -> _blogIds = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          19 -> _priorityBadges = PriorityBadge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          18 -> _blogIds = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          19 -> _priorityBadges = PriorityBadge.obj().list().nullable().fromJson(reader, customScalarAdapters)
           20 -> _campaignBadge = CampaignBadge.obj().nullable().fromJson(reader, customScalarAdapters)
           21 -> _installment = Installment.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -971,23 +971,23 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("specification")
       Specification.obj().nullable().toJson(writer, customScalarAdapters, value.specification)
       writer.name("images")
-      Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
+      Image.obj().list().nullable().toJson(writer, customScalarAdapters, value.images)
       writer.name("vdoLinks")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.vdoLinks)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.vdoLinks)
       writer.name("categories")
-      Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().list().nullable().toJson(writer, customScalarAdapters, value.categories)
       writer.name("attributes")
-      Attribute.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.attributes)
+      Attribute.obj().list().nullable().toJson(writer, customScalarAdapters, value.attributes)
       writer.name("variations")
-      Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      Variation.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
       writer.name("children")
-      Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
+      Child.obj().list().nullable().toJson(writer, customScalarAdapters, value.children)
       writer.name("sizeGuide")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.sizeGuide)
       writer.name("blogIds")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.blogIds)
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.blogIds)
       writer.name("priorityBadges")
-      PriorityBadge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
+      PriorityBadge.obj().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
       writer.name("campaignBadge")
       CampaignBadge.obj().nullable().toJson(writer, customScalarAdapters, value.campaignBadge)
       writer.name("installment")
@@ -1012,12 +1012,12 @@ object ProductDetailQuery_ResponseAdapter {
         ProductDetailQuery.Ingredient {
       var _code: String? = null
       var _name: String? = null
-      var _values: List<ProductDetailQuery.Value?>? = null
+      var _values: List<ProductDetailQuery.Value>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _values = Value.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _values = Value.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1038,7 +1038,7 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("values")
-      Value.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.values)
+      Value.obj().list().nullable().toJson(writer, customScalarAdapters, value.values)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("code", "name", "values")
@@ -1052,12 +1052,12 @@ object ProductDetailQuery_ResponseAdapter {
         ProductDetailQuery.HowToUse {
       var _code: String? = null
       var _name: String? = null
-      var _values: List<ProductDetailQuery.Value1?>? = null
+      var _values: List<ProductDetailQuery.Value1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _values = Value1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _values = Value1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1078,7 +1078,7 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("values")
-      Value1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.values)
+      Value1.obj().list().nullable().toJson(writer, customScalarAdapters, value.values)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("code", "name", "values")

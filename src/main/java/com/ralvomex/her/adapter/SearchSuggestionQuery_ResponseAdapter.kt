@@ -108,13 +108,13 @@ public object SearchSuggestionQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchSuggestionQuery.BrandsSuggestion {
       // Stays null if "data" is absent, which is different from an empty list.
-      var _data: List<SearchSuggestionQuery.Data1?>? = null
+      var _data: List<SearchSuggestionQuery.Data1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable lets "data" itself be null; the inner nullable lets single entries
           // be null. For example, "data": [null, {"name": "x"}] reads as a two-element list whose
           // first item is null and whose second has code and logo null.
-          0 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +127,7 @@ public object SearchSuggestionQuery_ResponseAdapter {
       writer.name("data")
       // Mirrors the read chain. A null list is written as null, and null entries inside it are
       // written as null elements, so list length and positions are kept.
-      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
   }
 
@@ -237,12 +237,12 @@ public object SearchSuggestionQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchSuggestionQuery.ProductsSuggestion {
-      var _data: List<SearchSuggestionQuery.Data2?>? = null
+      var _data: List<SearchSuggestionQuery.Data2>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Same nullable-list shape as BrandsSuggestion.data, but the entries are Data2, which
           // has sku and image instead of code and logo.
-          0 -> _data = Data2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _data = Data2.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +253,7 @@ public object SearchSuggestionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchSuggestionQuery.ProductsSuggestion) {
       writer.name("data")
-      Data2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data2.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
   }
 

@@ -75,7 +75,7 @@ object StoreDetailQuery_ResponseAdapter {
       var _name: String? = null
       var _link: String? = null
       var _address: String? = null
-      var _openHours: List<StoreDetailQuery.OpenHour?>? = null
+      var _openHours: List<StoreDetailQuery.OpenHour>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -84,7 +84,7 @@ object StoreDetailQuery_ResponseAdapter {
           3 -> _address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null. For example, [null, {"day": "Mon", "time":
           // "10-22"}] gives a two-item list whose first item is null.
-          4 -> _openHours = OpenHour.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _openHours = OpenHour.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +111,7 @@ object StoreDetailQuery_ResponseAdapter {
       writer.name("address")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
       writer.name("openHours")
-      OpenHour.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.openHours)
+      OpenHour.obj().list().nullable().toJson(writer, customScalarAdapters, value.openHours)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("code", "name", "link", "address", "openHours")

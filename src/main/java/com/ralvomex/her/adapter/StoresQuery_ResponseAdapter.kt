@@ -60,14 +60,14 @@ public object StoresQuery_ResponseAdapter {
       var _isCache: Boolean? = null
       // Both the list and each element in it may be null, so a present list can still hold null
       // entries.
-      var _data: List<StoresQuery.Data1?>? = null
+      var _data: List<StoresQuery.Data1>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _isCache = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // obj().nullable() handles each element, list() builds the array, and the outer
           // nullable() lets the whole array be null. Reordering these changes which level accepts
           // null.
-          1 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +81,7 @@ public object StoresQuery_ResponseAdapter {
       writer.name("isCache")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCache)
       writer.name("data")
-      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
   }
 
@@ -104,7 +104,7 @@ public object StoresQuery_ResponseAdapter {
       var _name: String? = null
       var _link: String? = null
       var _address: String? = null
-      var _openHours: List<StoresQuery.OpenHour?>? = null
+      var _openHours: List<StoresQuery.OpenHour>? = null
       var _image: StoresQuery.Image? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -114,7 +114,7 @@ public object StoresQuery_ResponseAdapter {
           3 -> _address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // openHours has the same two levels of null as data: no list at all, or a list with null
           // entries.
-          4 -> _openHours = OpenHour.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _openHours = OpenHour.obj().list().nullable().fromJson(reader, customScalarAdapters)
           5 -> _image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -143,7 +143,7 @@ public object StoresQuery_ResponseAdapter {
       writer.name("address")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
       writer.name("openHours")
-      OpenHour.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.openHours)
+      OpenHour.obj().list().nullable().toJson(writer, customScalarAdapters, value.openHours)
       writer.name("image")
       Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
     }
