@@ -47,7 +47,7 @@ data class ApplyCouponCodesToGuestCartMutation(
 
   data class ConflictPromotionAppliedType(
     val promotionAppliedType: CouponPromotionAppliedTypeEnumType?,
-    val coupons: List<Coupon>?,
+    val coupons: List<Coupon?>?,
   )
 
   data class Coupon(

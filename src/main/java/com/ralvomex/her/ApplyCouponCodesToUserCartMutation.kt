@@ -53,7 +53,7 @@ data class ApplyCouponCodesToUserCartMutation(
 
   data class ConflictPromotionAppliedType(
     val promotionAppliedType: CouponPromotionAppliedTypeEnumType?,
-    val coupons: List<Coupon>?,
+    val coupons: List<Coupon?>?,
   )
 
   data class Coupon(

@@ -45,7 +45,7 @@ class BankCouponsRecommendQuery : Query<BankCouponsRecommendQuery.Data> {
    * list.
    */
   data class Data(
-    val bankCouponsRecommend: List<BankCouponsRecommend?>?,
+    val bankCouponsRecommend: List<BankCouponsRecommend>?,
   ) : Query.Data
 
   data class BankCouponsRecommend(

@@ -43,7 +43,7 @@ data class BrandsQuery(
     }
 
     data class Data(
-            val brands: List<Brand>?
+            val brands: List<Brand?>?
     ) : Query.Data
 
 

@@ -56,7 +56,7 @@ class CartShippingMethodsQuery : Query<CartShippingMethodsQuery.Data> {
      * empty list.
      */
     data class Data(
-        val cartShippingMethods: List<CartShippingMethod>?,
+        val cartShippingMethods: List<CartShippingMethod?>?,
     ) : Query.Data
 
     data class CartShippingMethod(

@@ -53,7 +53,7 @@ data class CategoriesCardsQuery(
      * A null categoryCards decodes to null rather than an empty list.
      */
     data class Data(
-        val categoryCards: List<CategoryCard>?,
+        val categoryCards: List<CategoryCard?>?,
     ) : Query.Data
 
     data class CategoryCard(

@@ -50,7 +50,7 @@ class CheckConsentsQuery : Query<CheckConsentsQuery.Data> {
   ) : Query.Data
 
   data class CheckConsents(
-    val consents: List<Consent>?,
+    val consents: List<Consent?>?,
   )
 
   /**

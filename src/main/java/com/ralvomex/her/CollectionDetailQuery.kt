@@ -57,7 +57,7 @@ data class CollectionDetailQuery(
   )
 
   data class AppBanner(
-    val images: List<Image>?,
+    val images: List<Image?>?,
   )
 
   /**

@@ -65,8 +65,8 @@ data class CollectionItemsFilterQuery(
    * collectionItemsFilter
    */
   data class CollectionItemsFilter(
-    val brands: List<Brand>?,
-    val categories: List<Category>?,
+    val brands: List<Brand?>?,
+    val categories: List<Category?>?,
   )
 
   /**

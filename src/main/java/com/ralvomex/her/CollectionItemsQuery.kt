@@ -57,7 +57,7 @@ data class CollectionItemsQuery(
   ) : Query.Data
 
   data class CollectionItems(
-    val data: List<Data1>?,
+    val data: List<Data1?>?,
     val totalRecords: Int?,
   )
 
@@ -71,9 +71,9 @@ data class CollectionItemsQuery(
     val brand: Brand?,
     val stock: Stock?,
     val price: Price?,
-    val images: List<Image>?,
-    val attributeBadges: List<String>?,
-    val priorityBadges: List<PriorityBadge>?,
+    val images: List<Image?>?,
+    val attributeBadges: List<String?>?,
+    val priorityBadges: List<PriorityBadge?>?,
     val campaignBadge: CampaignBadge?,
   )
 

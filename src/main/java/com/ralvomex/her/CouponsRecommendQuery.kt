@@ -74,11 +74,11 @@ public class CouponsRecommendQuery() : Query<CouponsRecommendQuery.Data> {
    */
   public data class CouponsRecommend(
     public val promotionAppliedType: CouponPromotionAppliedTypeEnumType?,
-    public val coupons: List<Coupon?>?,
+    public val coupons: List<Coupon>?,
   )
 
   public data class Data(
-    public val couponsRecommend: List<CouponsRecommend?>?,
+    public val couponsRecommend: List<CouponsRecommend>?,
   ) : Query.Data
 
   public companion object {

@@ -47,7 +47,7 @@ class CreditCardsByOmiseQuery() : Query<CreditCardsByOmiseQuery.Data> {
    * null, and a null isExpiry or isDefault differs from false.
    */
   data class Data(
-    val creditCardsByOmise: List<CreditCardsByOmise>?
+    val creditCardsByOmise: List<CreditCardsByOmise?>?
   ) : Query.Data
 
   data class CreditCardsByOmise(

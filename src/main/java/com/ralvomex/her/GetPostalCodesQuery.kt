@@ -29,7 +29,7 @@ data class GetPostalCodesQuery(
   )
 
   data class Resources(
-    val postalCodes: List<PostalCode>?
+    val postalCodes: List<PostalCode?>?
   )
 
   data class Data(

@@ -63,7 +63,7 @@ data class GuestCartQuery(
   data class Installment(
     val isInstallment: Boolean?,
     val minPriceInstallment: Double?,
-    val banks: List<Bank>?
+    val banks: List<Bank?>?
   )
 
   data class Summary(
@@ -89,7 +89,7 @@ data class GuestCartQuery(
     val sku: String?,
     val brandName: String?,
     val productName: String?,
-    val variations: List<Variation>?,
+    val variations: List<Variation?>?,
     val price: Price?,
     val quantity: Int?,
     val stock: Stock?,
@@ -105,16 +105,16 @@ data class GuestCartQuery(
     val shippingType: String?,
     val itemCount: Int?,
     val earnPoint: Int?,
-    val coupons: List<Coupon>?,
-    val warnings: List<Warning1>?,
+    val coupons: List<Coupon?>?,
+    val warnings: List<Warning1?>?,
     val couponAppliedLimit: Int?,
-    val cartItems: List<CartItem>?,
+    val cartItems: List<CartItem?>?,
     val shippingAddress: ShippingAddress?,
     val shippingMethod: ShippingMethod?,
     val member: Member?,
     val taxInvoice: TaxInvoice?,
     val summary: Summary?,
-    val gwpItems: List<GwpItem>?,
+    val gwpItems: List<GwpItem?>?,
     val installment: Installment?,
     val isConflictPromotionAppliedType: Boolean?
   )
@@ -182,7 +182,7 @@ data class GuestCartQuery(
     val sku: String?,
     val brandName: String?,
     val productName: String?,
-    val variations: List<Variation1>?,
+    val variations: List<Variation1?>?,
     val quantity: Int?,
     val isFullyRedeemed: Boolean?,
     val stock: Stock1?,
@@ -247,7 +247,7 @@ data class GuestCartQuery(
     val bankCode: String?,
     val bankName: String?,
     val isDisplay: Boolean?,
-    val installments: List<Installment1>?
+    val installments: List<Installment1?>?
   )
 
   data class District(

@@ -49,7 +49,7 @@ data class HomeProductsFeedQuery(
     ) : com.apollographql.apollo3.api.Query.Data
 
     data class HomeProductsFeed(
-        val data: List<Data1>?,
+        val data: List<Data1?>?,
     )
 
     /**
@@ -63,9 +63,9 @@ data class HomeProductsFeedQuery(
         val brand: Brand?,
         val stock: Stock?,
         val price: Price?,
-        val images: List<Image>?,
-        val attributeBadges: List<String>?,
-        val priorityBadges: List<PriorityBadge>?,
+        val images: List<Image?>?,
+        val attributeBadges: List<String?>?,
+        val priorityBadges: List<PriorityBadge?>?,
         val campaignBadge: CampaignBadge?,
     )
 

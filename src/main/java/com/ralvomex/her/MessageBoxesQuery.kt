@@ -46,7 +46,7 @@ data class MessageBoxesQuery(
   data class MessageBoxes(
     val totalRecords: Int?,
     val recordsPerPage: Int?,
-    val `data`: List<Data1>?,
+    val `data`: List<Data1?>?,
   )
 
   /**
@@ -64,7 +64,7 @@ data class MessageBoxesQuery(
     val title: String?,
     val message: String?,
     val image: Image?,
-    val historyMessages: List<HistoryMessage>?,
+    val historyMessages: List<HistoryMessage?>?,
   )
 
   data class Image(

@@ -65,12 +65,12 @@ data class OrderDetailQuery(
     val orderReferenceId: String?,
     val createdOn: Double?,
     val shippingAddress: ShippingAddress?,
-    val shippings: List<Shipping>?,
+    val shippings: List<Shipping?>?,
     val payment: Payment?,
-    val subOrders: List<SubOrder>?,
+    val subOrders: List<SubOrder?>?,
     val summary: Summary1?,
     val earnPoint: Int?,
-    val coupons: List<String>?,
+    val coupons: List<String?>?,
     val taxInvoice: TaxInvoice?,
     val shippingType: String?,
     val orderChannel: String?,
@@ -142,9 +142,9 @@ data class OrderDetailQuery(
     val displayStatus: String?,
     val trackingNumber: String?,
     val storeName: String?,
-    val items: List<Item>?,
-    val gwps: List<Gwp>?,
-    val creditNotes: List<CreditNote>?,
+    val items: List<Item?>?,
+    val gwps: List<Gwp?>?,
+    val creditNotes: List<CreditNote?>?,
     val canceledRefundReason: CanceledRefundReason?
   )
 
@@ -156,7 +156,7 @@ data class OrderDetailQuery(
     val productName: String?,
     val brandName: String?,
     val price: Price?,
-    val variations: List<Variation>?,
+    val variations: List<Variation?>?,
     val image: Image?,
     val vendor: Vendor?
   )
@@ -194,7 +194,7 @@ data class OrderDetailQuery(
     val quantity: Int?,
     val productName: String?,
     val brandName: String?,
-    val variations: List<Variation1>?,
+    val variations: List<Variation1?>?,
     val image: Image1?
   )
 
@@ -228,7 +228,7 @@ data class OrderDetailQuery(
     val returnBurnPoint: Int?,
     val returnEarnPoint: Int?,
     val status: CreditNoteStatusEnumType?,
-    val items: List<Item1>?,
+    val items: List<Item1?>?,
     val summary: Summary?
   )
 
@@ -241,7 +241,7 @@ data class OrderDetailQuery(
     val productName: String?,
     val brandName: String?,
     val price: Double?,
-    val variation: List<Variation2>?,
+    val variation: List<Variation2?>?,
     val image: Image2?
   )
 
@@ -360,7 +360,7 @@ data class OrderDetailQuery(
     val link: String?,
     val name: String?,
     val address: String?,
-    val openHours: List<OpenHour>?
+    val openHours: List<OpenHour?>?
   )
 
   data class OpenHour(

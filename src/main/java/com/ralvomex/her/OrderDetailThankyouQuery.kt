@@ -87,7 +87,7 @@ data class OrderDetailThankyouQuery(
     val summary: Summary?,
     val gwps: List<Gwp?>?,
     val earnPoint: Int?,
-    val coupons: List<String>?,
+    val coupons: List<String?>?,
     val taxInvoice: TaxInvoice?,
     val shippingType: String?,
     val pickUp: PickUp?,

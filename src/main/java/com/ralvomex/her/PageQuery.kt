@@ -49,12 +49,12 @@ data class PageQuery(
   )
 
   data class App(
-    val heroBanners: List<HeroBanner>?,
+    val heroBanners: List<HeroBanner?>?,
     val popularCategory: PopularCategory?,
     val bestPrice: BestPrice?,
     val memberBanner: MemberBanner?,
     val specialPromotion: SpecialPromotion?,
-    val topics: List<Topic>?,
+    val topics: List<Topic?>?,
     val whatHot: WhatHot?,
     val brandOfThisMonth: BrandOfThisMonth?,
     val blog: Blog?

@@ -48,7 +48,7 @@ data class PersonalizeProductsBySkusQuery(
   ) : Query.Data
 
   data class PersonalizeProductsBySkus(
-    val data: List<Data1>?,
+    val data: List<Data1?>?,
     val totalRecords: Int?,
   )
 
@@ -62,9 +62,9 @@ data class PersonalizeProductsBySkusQuery(
     val stock: Stock?,
     val price: Price?,
     val name: String?,
-    val images: List<Image>?,
-    val attributeBadges: List<String>?,
-    val priorityBadges: List<PriorityBadge>?,
+    val images: List<Image?>?,
+    val attributeBadges: List<String?>?,
+    val priorityBadges: List<PriorityBadge?>?,
     val campaignBadge: CampaignBadge?,
   )
 

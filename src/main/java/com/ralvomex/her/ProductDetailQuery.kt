@@ -73,7 +73,7 @@ data class ProductDetailQuery(
     val variations: List<Variation>?,
     val children: List<Child>?,
     val sizeGuide: String?,
-    val blogIds: List<String>?,
+    val blogIds: List<String?>?,
     val priorityBadges: List<PriorityBadge>?,
     val campaignBadge: CampaignBadge?,
     val installment: Installment?,

@@ -49,10 +49,10 @@ data class ProductFilterQuery(
   ) : Query.Data
 
   data class ProductsFilter(
-    val brands: List<Brand>?,
-    val categories: List<Category>?,
-    val attributes: List<Attribute>?,
-    val variations: List<Variation>?,
+    val brands: List<Brand?>?,
+    val categories: List<Category?>?,
+    val attributes: List<Attribute?>?,
+    val variations: List<Variation?>?,
     val priceFilter: PriceFilter?,
   )
 
@@ -64,13 +64,13 @@ data class ProductFilterQuery(
   data class Category(
     val name: String?,
     val code: String?,
-    val children: List<Child>?,
+    val children: List<Child?>?,
   )
 
   data class Child(
     val name: String?,
     val code: String?,
-    val children: List<Child1>?,
+    val children: List<Child1?>?,
   )
 
   /**
@@ -84,7 +84,7 @@ data class ProductFilterQuery(
   data class Attribute(
     val code: String?,
     val name: String?,
-    val attributeValues: List<AttributeValue>?,
+    val attributeValues: List<AttributeValue?>?,
   )
 
   data class AttributeValue(
@@ -95,7 +95,7 @@ data class ProductFilterQuery(
   data class Variation(
     val code: String?,
     val name: String?,
-    val variationValues: List<VariationValue>?,
+    val variationValues: List<VariationValue?>?,
   )
 
   data class VariationValue(

@@ -53,7 +53,7 @@ data class ProductListQuery(
   ) : Query.Data
 
   data class ProductsSearch(
-    val data: List<Data1>?,
+    val data: List<Data1?>?,
     val totalRecords: Int?,
     val recordsPerPage: Int?,
   )
@@ -67,9 +67,9 @@ data class ProductListQuery(
     val brand: Brand?,
     val stock: Stock?,
     val price: Price?,
-    val images: List<Image>?,
-    val attributeBadges: List<String>?,
-    val priorityBadges: List<PriorityBadge>?,
+    val images: List<Image?>?,
+    val attributeBadges: List<String?>?,
+    val priorityBadges: List<PriorityBadge?>?,
     val campaignBadge: CampaignBadge?,
   )
 

@@ -42,10 +42,10 @@ data class RepaymentDetailQuery(
     val createdOn: Double?,
     val payment: Payment?,
     val itemCount: Int?,
-    val items: List<Item>?,
-    val gwps: List<Gwp>?,
+    val items: List<Item?>?,
+    val gwps: List<Gwp?>?,
     val earnPoint: Int?,
-    val coupons: List<String>?,
+    val coupons: List<String?>?,
     val summary: Summary?,
     val orderChannel: String?,
     val installment: Installment?,
@@ -63,7 +63,7 @@ data class RepaymentDetailQuery(
     val price: Price?,
     val productName: String?,
     val brandName: String?,
-    val variations: List<Variation>?,
+    val variations: List<Variation?>?,
     val image: Image?,
   )
 
@@ -85,7 +85,7 @@ data class RepaymentDetailQuery(
     val stock: Int?,
     val productName: String?,
     val brandName: String?,
-    val variations: List<Variation1>?,
+    val variations: List<Variation1?>?,
     val image: Image1?,
   )
 
@@ -120,14 +120,14 @@ data class RepaymentDetailQuery(
   data class Installment(
     val isInstallment: Boolean?,
     val minPriceInstallment: Double?,
-    val banks: List<Bank>?,
+    val banks: List<Bank?>?,
   )
 
   data class Bank(
     val bankCode: String?,
     val bankName: String?,
     val isDisplay: Boolean?,
-    val installments: List<Installment1>?,
+    val installments: List<Installment1?>?,
   )
 
   data class Installment1(

@@ -48,7 +48,7 @@ data class SuggestionProductByBrandQuery(
   ) : Query.Data
 
   data class SuggestionProductsByBrand(
-    val data: List<Data1>?,
+    val data: List<Data1?>?,
   )
 
   data class Brand(
@@ -105,9 +105,9 @@ data class SuggestionProductByBrandQuery(
     val stock: Stock?,
     val price: Price?,
     val name: String?,
-    val images: List<Image>?,
-    val attributeBadges: List<String>?,
-    val priorityBadges: List<PriorityBadge>?,
+    val images: List<Image?>?,
+    val attributeBadges: List<String?>?,
+    val priorityBadges: List<PriorityBadge?>?,
     val campaignBadge: CampaignBadge?,
   )
 

@@ -28,7 +28,7 @@ data class ValidateCouponsGuestCartQuery(
      * missing list, missing coupons and a missing total.
      */
     data class ValidateCouponsGuestCart(
-        val coupons: List<Coupon?>?,
+        val coupons: List<Coupon>?,
         val totalDiscount: Double?
     )
 

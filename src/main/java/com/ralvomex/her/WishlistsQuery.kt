@@ -27,14 +27,14 @@ data class WishlistsQuery(
   data class Wishlists(
     val totalRecords: Int?,
     val recordsPerPage: Int?,
-    val data: List<Data1>?,
+    val data: List<Data1?>?,
   )
 
   data class Data1(
     val sku: String?,
     val brandName: String?,
     val productName: String?,
-    val variations: List<Variation>?,
+    val variations: List<Variation?>?,
     val price: Price?,
     val stock: Stock?,
     val image: Image?,

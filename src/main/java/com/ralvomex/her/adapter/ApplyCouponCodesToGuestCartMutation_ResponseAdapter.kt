@@ -101,7 +101,7 @@ object ApplyCouponCodesToGuestCartMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApplyCouponCodesToGuestCartMutation.ConflictPromotionAppliedType {
       var _promotionAppliedType: CouponPromotionAppliedTypeEnumType? = null
-      var _coupons: List<ApplyCouponCodesToGuestCartMutation.Coupon>? = null
+      var _coupons: List<ApplyCouponCodesToGuestCartMutation.Coupon?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -109,7 +109,7 @@ object ApplyCouponCodesToGuestCartMutation_ResponseAdapter {
           // Two layers of nullability: the coupons list itself may be null, and each entry may be
           // null. For example, a JSON array of [null, {...}] gives a two-item list whose first
           // item is null.
-          1 -> _coupons = Coupon.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _coupons = Coupon.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +123,7 @@ object ApplyCouponCodesToGuestCartMutation_ResponseAdapter {
       writer.name("coupons")
       // This uses the same adapter chain as fromJson, so a null list or null entries are written
       // back as JSON null.
-      Coupon.obj().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+      Coupon.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
     }
   }
 

@@ -81,13 +81,13 @@ object ApplyCouponCodesToUserCartMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApplyCouponCodesToUserCartMutation.ConflictPromotionAppliedType {
       var _promotionAppliedType: CouponPromotionAppliedTypeEnumType? = null
-      var _coupons: List<ApplyCouponCodesToUserCartMutation.Coupon>? = null
+      var _coupons: List<ApplyCouponCodesToUserCartMutation.Coupon?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _promotionAppliedType = CouponPromotionAppliedTypeEnumType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null. A null list, an empty list and a list
           // holding null coupons are three distinct results, and callers must handle null entries.
-          1 -> _coupons = Coupon.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _coupons = Coupon.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +98,7 @@ object ApplyCouponCodesToUserCartMutation_ResponseAdapter {
       writer.name("promotionAppliedType")
       CouponPromotionAppliedTypeEnumType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.promotionAppliedType)
       writer.name("coupons")
-      Coupon.obj().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+      Coupon.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
     }
   }
 

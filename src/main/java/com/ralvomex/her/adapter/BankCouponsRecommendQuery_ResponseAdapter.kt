@@ -43,12 +43,12 @@ object BankCouponsRecommendQuery_ResponseAdapter {
         BankCouponsRecommendQuery.Data {
       // Stays null when the key never appears, so a missing key and an explicit null give the same
       // Data.
-      var _bankCouponsRecommend: List<BankCouponsRecommendQuery.BankCouponsRecommend?>? = null
+      var _bankCouponsRecommend: List<BankCouponsRecommendQuery.BankCouponsRecommend>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself may be null, but its elements are non-null objects because there is no
           // nullable() before list().
-          0 -> _bankCouponsRecommend = BankCouponsRecommend.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _bankCouponsRecommend = BankCouponsRecommend.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +65,7 @@ object BankCouponsRecommendQuery_ResponseAdapter {
       // Each value must follow its own name call. The key is always written, even when the value
       // is null.
       writer.name("bankCouponsRecommend")
-      BankCouponsRecommend.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.bankCouponsRecommend)
+      BankCouponsRecommend.obj().list().nullable().toJson(writer, customScalarAdapters, value.bankCouponsRecommend)
     }
   }
 

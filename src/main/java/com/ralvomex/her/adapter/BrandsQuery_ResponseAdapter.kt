@@ -23,13 +23,13 @@ public object BrandsQuery_ResponseAdapter {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BrandsQuery.Data {
-      var brands: List<BrandsQuery.Brand>? = null
+      var brands: List<BrandsQuery.Brand?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each of its entries may be null.
           0 -> brands =
-              Brand.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Brand.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +44,7 @@ public object BrandsQuery_ResponseAdapter {
       `value`: BrandsQuery.Data,
     ) {
       writer.name("brands")
-      Brand.obj().list().nullable().toJson(writer, customScalarAdapters, value.brands)
+      Brand.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.brands)
     }
   }
 
@@ -89,8 +89,7 @@ public object BrandsQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
 
       writer.name("brands")
-      // Uses the same nullable-list shape as fromJson, so null entries survive a write and read
-      // back.
+      // Uses the same list shape as fromJson: the list may be null, its entries may not.
       Brand1.obj().list().nullable().toJson(writer, customScalarAdapters, value.brands)
     }
   }

@@ -77,12 +77,12 @@ object CartShippingMethodsQuery_ResponseAdapter {
     object Data : Adapter<CartShippingMethodsQuery.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CartShippingMethodsQuery.Data {
             // This stays null if the key is missing, which is different from an empty list.
-            var __cartShippingMethods: List<CartShippingMethodsQuery.CartShippingMethod>? = null
+            var __cartShippingMethods: List<CartShippingMethodsQuery.CartShippingMethod?>? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the list and each of its entries may be null. For example, [null,
                     // {...}] reads as a list of two items whose first item is null.
-                    0 -> __cartShippingMethods = CartShippingMethod.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> __cartShippingMethods = CartShippingMethod.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -94,7 +94,7 @@ object CartShippingMethodsQuery_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CartShippingMethodsQuery.Data) {
             writer.name("cartShippingMethods")
             // A null list is written as a JSON null, and null entries are kept in their positions.
-            CartShippingMethod.obj().list().nullable().toJson(writer, customScalarAdapters, value.cartShippingMethods)
+            CartShippingMethod.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.cartShippingMethods)
         }
         
         val RESPONSE_NAMES = listOf("cartShippingMethods")

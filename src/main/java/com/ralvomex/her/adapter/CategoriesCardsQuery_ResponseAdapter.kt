@@ -60,11 +60,11 @@ object CategoriesCardsQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoriesCardsQuery.Data {
             // Null means the key was absent or explicitly null, while an empty JSON array gives an
             // empty list.
-            var __categoryCards: List<CategoriesCardsQuery.CategoryCard>? = null
+            var __categoryCards: List<CategoriesCardsQuery.CategoryCard?>? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The outer list and each card in it may each be null.
-                    0 -> __categoryCards = CategoryCard.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> __categoryCards = CategoryCard.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -76,7 +76,7 @@ object CategoriesCardsQuery_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoriesCardsQuery.Data) {
             writer.name("categoryCards")
             // Null cards are written back as nulls at their original positions.
-            CategoryCard.obj().list().nullable().toJson(writer, customScalarAdapters, value.categoryCards)
+            CategoryCard.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categoryCards)
         }
         
         val RESPONSE_NAMES = listOf("categoryCards")

@@ -42,12 +42,12 @@ object CheckConsentsQuery_ResponseAdapter {
 
   object CheckConsents : Adapter<CheckConsentsQuery.CheckConsents> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckConsentsQuery.CheckConsents {
-      var _consents : List<CheckConsentsQuery.Consent>? = null
+      var _consents : List<CheckConsentsQuery.Consent?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, so a null entry stays in the list as null
           // instead of being dropped.
-          0 -> _consents = Consent.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _consents = Consent.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +58,7 @@ object CheckConsentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckConsentsQuery.CheckConsents) {
       writer.name("consents")
-      Consent.obj().list().nullable().toJson(writer, customScalarAdapters, value.consents)
+      Consent.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.consents)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

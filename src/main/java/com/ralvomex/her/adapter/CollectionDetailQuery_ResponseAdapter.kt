@@ -133,12 +133,12 @@ public object CollectionDetailQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CollectionDetailQuery.AppBanner {
-      var _images: List<CollectionDetailQuery.Image>? = null
+      var _images: List<CollectionDetailQuery.Image?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null. For example, [null, {"baseUri": "a"}]
           // reads as a two-item list whose first entry is null.
-          0 -> _images = Image.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _images = Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +155,7 @@ public object CollectionDetailQuery_ResponseAdapter {
       writer.name("images")
       // This chain must stay the mirror of the one in fromJson, or a written list could not be
       // read back.
-      Image.obj().list().nullable().toJson(writer, customScalarAdapters, value.images)
+      Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
     }
   }
 

@@ -55,14 +55,14 @@ public object CollectionItemsFilterQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CollectionItemsFilterQuery.CollectionItemsFilter {
-      var _brands: List<CollectionItemsFilterQuery.Brand>? = null
-      var _categories: List<CollectionItemsFilterQuery.Category>? = null
+      var _brands: List<CollectionItemsFilterQuery.Brand?>? = null
+      var _categories: List<CollectionItemsFilterQuery.Category?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Either list may be null, and so may any element in it. An empty JSON array gives an
           // empty list, not null.
-          0 -> _brands = Brand.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _brands = Brand.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,9 +79,9 @@ public object CollectionItemsFilterQuery_ResponseAdapter {
     ) {
       // Both keys are always written, with explicit nulls when a list is null.
       writer.name("brands")
-      Brand.obj().list().nullable().toJson(writer, customScalarAdapters, value.brands)
+      Brand.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.brands)
       writer.name("categories")
-      Category.obj().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
     }
   }
 

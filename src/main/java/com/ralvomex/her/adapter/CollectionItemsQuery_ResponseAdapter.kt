@@ -28,7 +28,7 @@ public object CollectionItemsQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("data", "totalRecords")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CollectionItemsQuery.CollectionItems {
-      var data: List<CollectionItemsQuery.Data1>? = null
+      var data: List<CollectionItemsQuery.Data1?>? = null
       var totalRecords: Int? = null
 
       // Fields may arrive in any order. A field missing from the JSON keeps its null default, and
@@ -40,7 +40,7 @@ public object CollectionItemsQuery_ResponseAdapter {
           // element be null, list() handles the array, and the outer nullable() lets the whole
           // array be null, giving List<Data1?>?. Swapping the two nullable() calls changes which
           // level may be null.
-          0 -> data = CollectionItemsQuery_ResponseAdapter.Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> data = CollectionItemsQuery_ResponseAdapter.Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // totalRecords is stored as sent and is never checked against the size of data.
           1 -> totalRecords = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -56,7 +56,7 @@ public object CollectionItemsQuery_ResponseAdapter {
       // toJson always writes every field in RESPONSE_NAMES order. A null value is written as JSON
       // null, so the key is never left out.
       writer.name("data")
-      CollectionItemsQuery_ResponseAdapter.Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      CollectionItemsQuery_ResponseAdapter.Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
       writer.name("totalRecords")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalRecords)
     }
@@ -115,9 +115,9 @@ public object CollectionItemsQuery_ResponseAdapter {
       var brand: CollectionItemsQuery.Brand? = null
       var stock: CollectionItemsQuery.Stock? = null
       var price: CollectionItemsQuery.Price? = null
-      var images: List<CollectionItemsQuery.Image>? = null
-      var attributeBadges: List<String>? = null
-      var priorityBadges: List<CollectionItemsQuery.PriorityBadge>? = null
+      var images: List<CollectionItemsQuery.Image?>? = null
+      var attributeBadges: List<String?>? = null
+      var priorityBadges: List<CollectionItemsQuery.PriorityBadge?>? = null
       var campaignBadge: CollectionItemsQuery.CampaignBadge? = null
 
       while (true) {
@@ -131,11 +131,11 @@ public object CollectionItemsQuery_ResponseAdapter {
           4 -> stock = CollectionItemsQuery_ResponseAdapter.Stock.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> price = CollectionItemsQuery_ResponseAdapter.Price.obj().nullable().fromJson(reader, customScalarAdapters)
           // Same chain as data above: the images array and each image inside it may both be null.
-          6 -> images = CollectionItemsQuery_ResponseAdapter.Image.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> images = CollectionItemsQuery_ResponseAdapter.Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // attributeBadges is a list of plain strings, so it has no obj() wrapper. Both the list
           // and each entry may be null.
-          7 -> attributeBadges = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          8 -> priorityBadges = CollectionItemsQuery_ResponseAdapter.PriorityBadge.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> attributeBadges = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> priorityBadges = CollectionItemsQuery_ResponseAdapter.PriorityBadge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           9 -> campaignBadge = CollectionItemsQuery_ResponseAdapter.CampaignBadge.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -172,11 +172,11 @@ public object CollectionItemsQuery_ResponseAdapter {
       writer.name("price")
       CollectionItemsQuery_ResponseAdapter.Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
       writer.name("images")
-      CollectionItemsQuery_ResponseAdapter.Image.obj().list().nullable().toJson(writer, customScalarAdapters, value.images)
+      CollectionItemsQuery_ResponseAdapter.Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
       writer.name("attributeBadges")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
       writer.name("priorityBadges")
-      CollectionItemsQuery_ResponseAdapter.PriorityBadge.obj().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
+      CollectionItemsQuery_ResponseAdapter.PriorityBadge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
       writer.name("campaignBadge")
       CollectionItemsQuery_ResponseAdapter.CampaignBadge.obj().nullable().toJson(writer, customScalarAdapters, value.campaignBadge)
     }

@@ -146,7 +146,7 @@ object CouponsRecommendQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CouponsRecommendQuery.CouponsRecommend {
       var __promotionAppliedType: CouponPromotionAppliedTypeEnumType? = null
-      var __coupons: List<CouponsRecommendQuery.Coupon?>? = null
+      var __coupons: List<CouponsRecommendQuery.Coupon>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __promotionAppliedType =
@@ -155,7 +155,7 @@ object CouponsRecommendQuery_ResponseAdapter {
           // Only the outer list is nullable. A null coupons value gives null, but each element
           // must be a coupon object.
           1 -> __coupons =
-              Coupon.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Coupon.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +175,7 @@ object CouponsRecommendQuery_ResponseAdapter {
           customScalarAdapters, value.promotionAppliedType)
       writer.name("coupons")
       // Writes a JSON array of coupon objects, or null when coupons is null.
-      Coupon.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
+      Coupon.obj().list().nullable().toJson(writer, customScalarAdapters,
           value.coupons)
     }
 
@@ -189,13 +189,13 @@ object CouponsRecommendQuery_ResponseAdapter {
   object Data : Adapter<CouponsRecommendQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CouponsRecommendQuery.Data {
-      var __couponsRecommend: List<CouponsRecommendQuery.CouponsRecommend?>? = null
+      var __couponsRecommend: List<CouponsRecommendQuery.CouponsRecommend>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each group in the list is read through CouponsRecommend inside obj(), so a null
           // element is not accepted.
           0 -> __couponsRecommend =
-              CouponsRecommend.obj().nullable().list().nullable().fromJson(reader,
+              CouponsRecommend.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -211,7 +211,7 @@ object CouponsRecommendQuery_ResponseAdapter {
       `value`: CouponsRecommendQuery.Data
     ) {
       writer.name("couponsRecommend")
-      CouponsRecommend.obj().nullable().list().nullable().toJson(writer,
+      CouponsRecommend.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.couponsRecommend)
     }
 

@@ -18,14 +18,14 @@ object CreditCardsByOmiseQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CreditCardsByOmiseQuery.Data {
         // Two levels of null: the whole list may be null, and so may any single card inside it.
-        var _creditCardsByOmise: List<CreditCardsByOmiseQuery.CreditCardsByOmise>? = null
+        var _creditCardsByOmise: List<CreditCardsByOmiseQuery.CreditCardsByOmise?>? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // list() reads a JSON array and applies the element adapter to each entry. Each
             // nullable() lets null appear at its level. For example, [{...}, null] yields a
             // two-element list whose second entry is null.
             0 -> _creditCardsByOmise =
-                CreditCardsByOmise.obj().list().nullable()
+                CreditCardsByOmise.obj().nullable().list().nullable()
                 .fromJson(reader, customScalarAdapters)
             else -> break
           }
@@ -41,7 +41,7 @@ object CreditCardsByOmiseQuery_ResponseAdapter {
       writer.name("creditCardsByOmise")
       // Same adapter chain as for reading, so a list written here reads back with the same nulls
       // in the same places.
-      CreditCardsByOmise.obj().list().nullable().toJson(writer,
+      CreditCardsByOmise.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.creditCardsByOmise)
     }
   }

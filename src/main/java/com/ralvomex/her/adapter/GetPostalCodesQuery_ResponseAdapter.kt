@@ -50,12 +50,12 @@ object GetPostalCodesQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetPostalCodesQuery.Resources {
-      var postalCodes: List<GetPostalCodesQuery.PostalCode>? = null
+      var postalCodes: List<GetPostalCodesQuery.PostalCode?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null, so [null, {"code": null}] decodes to two
           // elements: null, then PostalCode(code = null).
-          0 -> postalCodes = PostalCode.obj().list().nullable().fromJson(reader,
+          0 -> postalCodes = PostalCode.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -71,7 +71,7 @@ object GetPostalCodesQuery_ResponseAdapter {
       `value`: GetPostalCodesQuery.Resources
     ) {
       writer.name("postalCodes")
-      PostalCode.obj().list().nullable().toJson(writer, customScalarAdapters,
+      PostalCode.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.postalCodes)
     }
   }

@@ -41,8 +41,8 @@ public object GetShippingAddressQuery_ResponseAdapter {
         // The index returned here selects the branch. Any result without a branch ends the loop,
         // so the branch numbers must follow the order of RESPONSE_NAMES.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The chain reads from the outside in. The whole list may be JSON null, any single entry
-          // may be null, and each non-null entry is read as an object by ShippingAddress.
+          // The chain reads from the outside in. The whole list may be JSON null, and each entry is
+          // read as an object by ShippingAddress.
           0 -> shippingAddresses =
               ShippingAddress.obj().list().nullable().fromJson(reader,
               customScalarAdapters)

@@ -79,16 +79,16 @@ public object GuestCartQuery_ResponseAdapter {
       var _shippingType: String? = null
       var _itemCount: Int? = null
       var _earnPoint: Int? = null
-      var _coupons: List<GuestCartQuery.Coupon>? = null
-      var _warnings: List<GuestCartQuery.Warning1>? = null
+      var _coupons: List<GuestCartQuery.Coupon?>? = null
+      var _warnings: List<GuestCartQuery.Warning1?>? = null
       var _couponAppliedLimit: Int? = null
-      var _cartItems: List<GuestCartQuery.CartItem>? = null
+      var _cartItems: List<GuestCartQuery.CartItem?>? = null
       var _shippingAddress: GuestCartQuery.ShippingAddress? = null
       var _shippingMethod: GuestCartQuery.ShippingMethod? = null
       var _member: GuestCartQuery.Member? = null
       var _taxInvoice: GuestCartQuery.TaxInvoice? = null
       var _summary: GuestCartQuery.Summary? = null
-      var _gwpItems: List<GuestCartQuery.GwpItem>? = null
+      var _gwpItems: List<GuestCartQuery.GwpItem?>? = null
       var _installment: GuestCartQuery.Installment? = null
       var _isConflictPromotionAppliedType: Boolean? = null
 
@@ -105,20 +105,20 @@ public object GuestCartQuery_ResponseAdapter {
           // The inner nullable() applies to each element and the outer one to the list. A missing
           // list, null, and a list such as [null, {...}] are all accepted, and element positions
           // are kept, nulls included.
-          4 -> _coupons = Coupon.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _coupons = Coupon.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Warnings are read with obj(true) because Warning1.fromJson rewinds the reader; every
           // other nested adapter in GuestCart uses the single-pass obj().
-          5 -> _warnings = Warning1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _warnings = Warning1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> _couponAppliedLimit = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // As with coupons, a null entry stays in the list at its position, so code that walks
           // cartItems has to allow null elements.
-          7 -> _cartItems = CartItem.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _cartItems = CartItem.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           8 -> _shippingAddress = ShippingAddress.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> _shippingMethod = ShippingMethod.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> _member = Member.obj().nullable().fromJson(reader, customScalarAdapters)
           11 -> _taxInvoice = TaxInvoice.obj().nullable().fromJson(reader, customScalarAdapters)
           12 -> _summary = Summary.obj().nullable().fromJson(reader, customScalarAdapters)
-          13 -> _gwpItems = GwpItem.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          13 -> _gwpItems = GwpItem.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           14 -> _installment = Installment.obj().nullable().fromJson(reader, customScalarAdapters)
           // This is index 15, the last name in RESPONSE_NAMES. A new field would take index 16.
           15 -> _isConflictPromotionAppliedType = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -167,15 +167,15 @@ public object GuestCartQuery_ResponseAdapter {
       writer.name("earnPoint")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.earnPoint)
       writer.name("coupons")
-      Coupon.obj().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+      Coupon.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
       writer.name("warnings")
       // The obj(true) here matches the one in fromJson. Keep the two sides the same if this
       // adapter changes.
-      Warning1.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.warnings)
+      Warning1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.warnings)
       writer.name("couponAppliedLimit")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.couponAppliedLimit)
       writer.name("cartItems")
-      CartItem.obj().list().nullable().toJson(writer, customScalarAdapters, value.cartItems)
+      CartItem.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.cartItems)
       writer.name("shippingAddress")
       ShippingAddress.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddress)
       writer.name("shippingMethod")
@@ -187,7 +187,7 @@ public object GuestCartQuery_ResponseAdapter {
       writer.name("summary")
       Summary.obj().nullable().toJson(writer, customScalarAdapters, value.summary)
       writer.name("gwpItems")
-      GwpItem.obj().list().nullable().toJson(writer, customScalarAdapters, value.gwpItems)
+      GwpItem.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.gwpItems)
       writer.name("installment")
       Installment.obj().nullable().toJson(writer, customScalarAdapters, value.installment)
       writer.name("isConflictPromotionAppliedType")
@@ -217,7 +217,7 @@ public object GuestCartQuery_ResponseAdapter {
       var _sku: String? = null
       var _brandName: String? = null
       var _productName: String? = null
-      var _variations: List<GuestCartQuery.Variation>? = null
+      var _variations: List<GuestCartQuery.Variation?>? = null
       var _price: GuestCartQuery.Price? = null
       var _quantity: Int? = null
       var _stock: GuestCartQuery.Stock? = null
@@ -231,7 +231,7 @@ public object GuestCartQuery_ResponseAdapter {
           2 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _productName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A null list and null elements inside it are both kept as read.
-          4 -> _variations = Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _variations = Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           5 -> _price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
           // Quantity is an Int read as-is. A missing quantity gives null, not 0.
           6 -> _quantity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -272,7 +272,7 @@ public object GuestCartQuery_ResponseAdapter {
       writer.name("productName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.productName)
       writer.name("variations")
-      Variation.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
       writer.name("price")
       Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
       writer.name("quantity")
@@ -587,7 +587,7 @@ public object GuestCartQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuestCartQuery.Installment {
       var _isInstallment: Boolean? = null
       var _minPriceInstallment: Double? = null
-      var _banks: List<GuestCartQuery.Bank>? = null
+      var _banks: List<GuestCartQuery.Bank?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -595,7 +595,7 @@ public object GuestCartQuery_ResponseAdapter {
           1 -> _minPriceInstallment = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // Banks is a nullable list of nullable Bank objects, and each Bank has its own nullable
           // list of Installment1.
-          2 -> _banks = Bank.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _banks = Bank.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -616,7 +616,7 @@ public object GuestCartQuery_ResponseAdapter {
       writer.name("minPriceInstallment")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.minPriceInstallment)
       writer.name("banks")
-      Bank.obj().list().nullable().toJson(writer, customScalarAdapters, value.banks)
+      Bank.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.banks)
     }
   }
 
@@ -632,14 +632,14 @@ public object GuestCartQuery_ResponseAdapter {
       var _bankCode: String? = null
       var _bankName: String? = null
       var _isDisplay: Boolean? = null
-      var _installments: List<GuestCartQuery.Installment1>? = null
+      var _installments: List<GuestCartQuery.Installment1?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _bankCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _bankName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _isDisplay = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _installments = Installment1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _installments = Installment1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -663,7 +663,7 @@ public object GuestCartQuery_ResponseAdapter {
       writer.name("isDisplay")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisplay)
       writer.name("installments")
-      Installment1.obj().list().nullable().toJson(writer, customScalarAdapters, value.installments)
+      Installment1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.installments)
     }
   }
 
@@ -725,7 +725,7 @@ public object GuestCartQuery_ResponseAdapter {
       var _sku: String? = null
       var _brandName: String? = null
       var _productName: String? = null
-      var _variations: List<GuestCartQuery.Variation1>? = null
+      var _variations: List<GuestCartQuery.Variation1?>? = null
       var _quantity: Int? = null
       var _isFullyRedeemed: Boolean? = null
       var _stock: GuestCartQuery.Stock1? = null
@@ -737,7 +737,7 @@ public object GuestCartQuery_ResponseAdapter {
           0 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _productName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _variations = Variation1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _variations = Variation1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           4 -> _quantity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           5 -> _isFullyRedeemed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           6 -> _stock = Stock1.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -774,7 +774,7 @@ public object GuestCartQuery_ResponseAdapter {
       writer.name("productName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.productName)
       writer.name("variations")
-      Variation1.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      Variation1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
       writer.name("quantity")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantity)
       writer.name("isFullyRedeemed")

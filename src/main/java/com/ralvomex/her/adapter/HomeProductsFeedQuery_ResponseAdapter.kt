@@ -60,12 +60,12 @@ object HomeProductsFeedQuery_ResponseAdapter {
    */
   object HomeProductsFeed : Adapter<HomeProductsFeedQuery.HomeProductsFeed> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProductsFeedQuery.HomeProductsFeed {
-      var _data: List<HomeProductsFeedQuery.Data1>? = null
+      var _data: List<HomeProductsFeedQuery.Data1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null: the inner nullable() lets an element be
           // null, the outer one lets the whole "data" value be null.
-          0 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +76,7 @@ object HomeProductsFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProductsFeedQuery.HomeProductsFeed) {
       writer.name("data")
-      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("data")
@@ -93,9 +93,9 @@ object HomeProductsFeedQuery_ResponseAdapter {
       var _brand: HomeProductsFeedQuery.Brand? = null
       var _stock: HomeProductsFeedQuery.Stock? = null
       var _price: HomeProductsFeedQuery.Price? = null
-      var _images: List<HomeProductsFeedQuery.Image>? = null
-      var _attributeBadges: List<String>? = null
-      var _priorityBadges: List<HomeProductsFeedQuery.PriorityBadge>? = null
+      var _images: List<HomeProductsFeedQuery.Image?>? = null
+      var _attributeBadges: List<String?>? = null
+      var _priorityBadges: List<HomeProductsFeedQuery.PriorityBadge?>? = null
       var _campaignBadge: HomeProductsFeedQuery.CampaignBadge? = null
       while (true) {
         // A field absent from the response keeps its null default. If a name appears twice, the
@@ -111,11 +111,11 @@ object HomeProductsFeedQuery_ResponseAdapter {
           5 -> _price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
           // Same two-level nullability as the feed list: a null "images" and a null element inside
           // it are both accepted.
-          6 -> _images = Image.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _images = Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Badge strings are nullable per element, so a list like ["a", null] parses to a
           // two-entry list keeping the null.
-          7 -> _attributeBadges = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          8 -> _priorityBadges = PriorityBadge.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _attributeBadges = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _priorityBadges = PriorityBadge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           9 -> _campaignBadge = CampaignBadge.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -157,11 +157,11 @@ object HomeProductsFeedQuery_ResponseAdapter {
       writer.name("price")
       Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
       writer.name("images")
-      Image.obj().list().nullable().toJson(writer, customScalarAdapters, value.images)
+      Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
       writer.name("attributeBadges")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
       writer.name("priorityBadges")
-      PriorityBadge.obj().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
+      PriorityBadge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
       writer.name("campaignBadge")
       CampaignBadge.obj().nullable().toJson(writer, customScalarAdapters, value.campaignBadge)
     }

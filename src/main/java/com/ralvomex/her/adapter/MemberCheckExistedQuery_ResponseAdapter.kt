@@ -61,8 +61,7 @@ object MemberCheckExistedQuery_ResponseAdapter {
       var email: String? = null
       var phoneCode: String? = null
       var mobileNumber: String? = null
-      // Both the list and each entry may be null. For example, [null, {"name": ...}] keeps its
-      // null first element.
+      // The list may be null; its entries may not.
       var providers: List<MemberCheckExistedQuery.Provider>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -70,8 +69,7 @@ object MemberCheckExistedQuery_ResponseAdapter {
           1 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> phoneCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> mobileNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Wrapper order decides where null is allowed. The inner nullable() applies to each
-          // entry, and the outer one to the whole list.
+          // The outer nullable() applies to the whole list; entries are non-null objects.
           4 -> providers = Provider.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

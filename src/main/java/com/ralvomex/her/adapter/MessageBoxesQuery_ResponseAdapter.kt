@@ -62,7 +62,7 @@ object MessageBoxesQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageBoxesQuery.MessageBoxes {
       var totalRecords: Int? = null
       var recordsPerPage: Int? = null
-      var data: List<MessageBoxesQuery.Data1>? = null
+      var data: List<MessageBoxesQuery.Data1?>? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> totalRecords = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -70,7 +70,7 @@ object MessageBoxesQuery_ResponseAdapter {
           // Both nullable() layers matter. The outer one accepts "data": null, and the inner one
           // accepts null entries, so [null, {...}] reads as a two-item list whose first item is
           // null.
-          2 -> data = Data1.obj().list().nullable().fromJson(reader,
+          2 -> data = Data1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -92,7 +92,7 @@ object MessageBoxesQuery_ResponseAdapter {
       writer.name("recordsPerPage")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.recordsPerPage)
       writer.name("data")
-      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
 
     /**
@@ -118,7 +118,7 @@ object MessageBoxesQuery_ResponseAdapter {
       var title: String? = null
       var message: String? = null
       var image: MessageBoxesQuery.Image? = null
-      var historyMessages: List<MessageBoxesQuery.HistoryMessage>? = null
+      var historyMessages: List<MessageBoxesQuery.HistoryMessage?>? = null
       loop@while (true) {
         // If a key appears twice, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -136,7 +136,7 @@ object MessageBoxesQuery_ResponseAdapter {
           9 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
           11 -> historyMessages =
-              HistoryMessage.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              HistoryMessage.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -188,7 +188,7 @@ object MessageBoxesQuery_ResponseAdapter {
       writer.name("image")
       Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
       writer.name("historyMessages")
-      HistoryMessage.obj().list().nullable().toJson(writer, customScalarAdapters,
+      HistoryMessage.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.historyMessages)
     }
 

@@ -98,14 +98,14 @@ object OrderDetailQuery_ResponseAdapter {
       // exactly; above that the lowest digits are lost.
       var _createdOn: Double? = null
       var _shippingAddress: OrderDetailQuery.ShippingAddress? = null
-      var _shippings: List<OrderDetailQuery.Shipping>? = null
+      var _shippings: List<OrderDetailQuery.Shipping?>? = null
       var _payment: OrderDetailQuery.Payment? = null
-      var _subOrders: List<OrderDetailQuery.SubOrder>? = null
+      var _subOrders: List<OrderDetailQuery.SubOrder?>? = null
       // This field uses Summary1, the order-level totals, not Summary. The two types have
       // different key sets, and Summary belongs to credit notes.
       var _summary: OrderDetailQuery.Summary1? = null
       var _earnPoint: Int? = null
-      var _coupons: List<String>? = null
+      var _coupons: List<String?>? = null
       var _taxInvoice: OrderDetailQuery.TaxInvoice? = null
       var _shippingType: String? = null
       var _orderChannel: String? = null
@@ -121,15 +121,15 @@ object OrderDetailQuery_ResponseAdapter {
           // Both the list and its elements may be null. "shippings": null gives a null list, and
           // [] gives an empty list. [null, {...}] gives a list of two entries whose first is null,
           // so callers must check each element.
-          3 -> _shippings = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Shipping.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _shippings = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Shipping.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           4 -> _payment = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Payment.obj().nullable().fromJson(reader, customScalarAdapters)
           // Same nullability as shippings: the list and each sub-order may be null independently.
-          5 -> _subOrders = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.SubOrder.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _subOrders = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.SubOrder.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> _summary = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Summary1.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> _earnPoint = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // coupons is a list of nullable strings with no object wrapper, so elements are read
           // directly with NullableStringAdapter.
-          8 -> _coupons = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _coupons = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           9 -> _taxInvoice = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.TaxInvoice.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> _shippingType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> _orderChannel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -175,13 +175,13 @@ object OrderDetailQuery_ResponseAdapter {
       writer.name("shippings")
       // Writes null for a null list and null for each null element, mirroring how fromJson reads
       // them.
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Shipping.obj().list().nullable().toJson(writer, customScalarAdapters, value.shippings)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Shipping.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippings)
 
       writer.name("payment")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Payment.obj().nullable().toJson(writer, customScalarAdapters, value.payment)
 
       writer.name("subOrders")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.SubOrder.obj().list().nullable().toJson(writer, customScalarAdapters, value.subOrders)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.SubOrder.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.subOrders)
 
       writer.name("summary")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Summary1.obj().nullable().toJson(writer, customScalarAdapters, value.summary)
@@ -190,7 +190,7 @@ object OrderDetailQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.earnPoint)
 
       writer.name("coupons")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.coupons)
 
       writer.name("taxInvoice")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.TaxInvoice.obj().nullable().toJson(writer, customScalarAdapters, value.taxInvoice)
@@ -526,9 +526,9 @@ object OrderDetailQuery_ResponseAdapter {
       var _displayStatus: String? = null
       var _trackingNumber: String? = null
       var _storeName: String? = null
-      var _items: List<OrderDetailQuery.Item>? = null
-      var _gwps: List<OrderDetailQuery.Gwp>? = null
-      var _creditNotes: List<OrderDetailQuery.CreditNote>? = null
+      var _items: List<OrderDetailQuery.Item?>? = null
+      var _gwps: List<OrderDetailQuery.Gwp?>? = null
+      var _creditNotes: List<OrderDetailQuery.CreditNote?>? = null
       var _canceledRefundReason: OrderDetailQuery.CanceledRefundReason? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -539,9 +539,9 @@ object OrderDetailQuery_ResponseAdapter {
           4 -> _storeName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The list and each entry may be null. Each non-null entry is parsed by Item, not Item1;
           // Item1 is used only inside credit notes.
-          5 -> _items = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          6 -> _gwps = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Gwp.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          7 -> _creditNotes = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.CreditNote.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _items = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _gwps = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Gwp.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _creditNotes = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.CreditNote.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // The reason object itself may be null. When present, it must carry both "code" and
           // "name", or parsing throws.
           8 -> _canceledRefundReason = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.CanceledRefundReason.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -578,13 +578,13 @@ object OrderDetailQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.storeName)
 
       writer.name("items")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item.obj().list().nullable().toJson(writer, customScalarAdapters, value.items)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
 
       writer.name("gwps")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Gwp.obj().list().nullable().toJson(writer, customScalarAdapters, value.gwps)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Gwp.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.gwps)
 
       writer.name("creditNotes")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.CreditNote.obj().list().nullable().toJson(writer, customScalarAdapters, value.creditNotes)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.CreditNote.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.creditNotes)
 
       writer.name("canceledRefundReason")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.CanceledRefundReason.obj().nullable().toJson(writer, customScalarAdapters, value.canceledRefundReason)
@@ -607,7 +607,7 @@ object OrderDetailQuery_ResponseAdapter {
       var _productName: String? = null
       var _brandName: String? = null
       var _price: OrderDetailQuery.Price? = null
-      var _variations: List<OrderDetailQuery.Variation>? = null
+      var _variations: List<OrderDetailQuery.Variation?>? = null
       var _image: OrderDetailQuery.Image? = null
       var _vendor: OrderDetailQuery.Vendor? = null
       while (true) {
@@ -622,7 +622,7 @@ object OrderDetailQuery_ResponseAdapter {
           // price is an object with price, sale and discount, unlike Item1, where price is a
           // single Double.
           6 -> _price = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Price.obj().nullable().fromJson(reader, customScalarAdapters)
-          7 -> _variations = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _variations = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           8 -> _image = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Image.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> _vendor = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Vendor.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -665,7 +665,7 @@ object OrderDetailQuery_ResponseAdapter {
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
 
       writer.name("variations")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
 
       writer.name("image")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
@@ -688,7 +688,7 @@ object OrderDetailQuery_ResponseAdapter {
       var _quantity: Int? = null
       var _productName: String? = null
       var _brandName: String? = null
-      var _variations: List<OrderDetailQuery.Variation1>? = null
+      var _variations: List<OrderDetailQuery.Variation1?>? = null
       var _image: OrderDetailQuery.Image1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -696,7 +696,7 @@ object OrderDetailQuery_ResponseAdapter {
           1 -> _quantity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _productName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _variations = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _variations = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           5 -> _image = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Image1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -725,7 +725,7 @@ object OrderDetailQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
 
       writer.name("variations")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation1.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
 
       writer.name("image")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Image1.obj().nullable().toJson(writer, customScalarAdapters, value.image)
@@ -747,7 +747,7 @@ object OrderDetailQuery_ResponseAdapter {
       var _returnBurnPoint: Int? = null
       var _returnEarnPoint: Int? = null
       var _status: CreditNoteStatusEnumType? = null
-      var _items: List<OrderDetailQuery.Item1>? = null
+      var _items: List<OrderDetailQuery.Item1?>? = null
       var _summary: OrderDetailQuery.Summary? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -760,7 +760,7 @@ object OrderDetailQuery_ResponseAdapter {
           5 -> _status = CreditNoteStatusEnumType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // A single credit note entry missing "sku" makes Item1 throw, which fails the whole
           // parse even though this list is nullable.
-          6 -> _items = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _items = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           7 -> _summary = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Summary.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -797,7 +797,7 @@ object OrderDetailQuery_ResponseAdapter {
       CreditNoteStatusEnumType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.status)
 
       writer.name("items")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item1.obj().list().nullable().toJson(writer, customScalarAdapters, value.items)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Item1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
 
       writer.name("summary")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Summary.obj().nullable().toJson(writer, customScalarAdapters, value.summary)
@@ -1084,7 +1084,7 @@ object OrderDetailQuery_ResponseAdapter {
       var _productName: String? = null
       var _brandName: String? = null
       var _price: Double? = null
-      var _variation: List<OrderDetailQuery.Variation2>? = null
+      var _variation: List<OrderDetailQuery.Variation2?>? = null
       var _image: OrderDetailQuery.Image2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1095,7 +1095,7 @@ object OrderDetailQuery_ResponseAdapter {
           2 -> _productName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _variation = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation2.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _variation = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> _image = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Image2.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1130,7 +1130,7 @@ object OrderDetailQuery_ResponseAdapter {
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
 
       writer.name("variation")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation2.obj().list().nullable().toJson(writer, customScalarAdapters, value.variation)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Variation2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variation)
 
       writer.name("image")
       com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.Image2.obj().nullable().toJson(writer, customScalarAdapters, value.image)
@@ -1582,7 +1582,7 @@ object OrderDetailQuery_ResponseAdapter {
       var _link: String? = null
       var _name: String? = null
       var _address: String? = null
-      var _openHours: List<OrderDetailQuery.OpenHour>? = null
+      var _openHours: List<OrderDetailQuery.OpenHour?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -1590,7 +1590,7 @@ object OrderDetailQuery_ResponseAdapter {
           2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Opening hours list: the list and each entry may be null.
-          4 -> _openHours = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.OpenHour.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _openHours = com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.OpenHour.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1617,7 +1617,7 @@ object OrderDetailQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
 
       writer.name("openHours")
-      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.OpenHour.obj().list().nullable().toJson(writer, customScalarAdapters, value.openHours)
+      com.ralvomex.her.adapter.OrderDetailQuery_ResponseAdapter.OpenHour.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.openHours)
 
     }
   }

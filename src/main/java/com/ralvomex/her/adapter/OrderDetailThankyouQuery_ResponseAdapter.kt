@@ -5,7 +5,6 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -54,7 +53,7 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             var _summary: OrderDetailThankyouQuery.Summary? = null
             var _gwps: List<OrderDetailThankyouQuery.Gwp?>? = null
             var _earnPoint: Int? = null
-            var _coupons: List<String>? = null
+            var _coupons: List<String?>? = null
             var _taxInvoice: OrderDetailThankyouQuery.TaxInvoice? = null
             var _shippingType: String? = null
             var _pickUp: OrderDetailThankyouQuery.PickUp? = null
@@ -89,7 +88,7 @@ object OrderDetailThankyouQuery_ResponseAdapter {
                     // Each element is read as a nullable string, and the list itself may also be
                     // null.
                     10 -> _coupons =
-                             StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                             NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     11 -> _taxInvoice = TaxInvoice.obj().nullable().fromJson(reader, customScalarAdapters)
                     12 -> _shippingType = NullableStringAdapter.fromJson(reader,
                         customScalarAdapters)
@@ -138,7 +137,7 @@ object OrderDetailThankyouQuery_ResponseAdapter {
             writer.name("earnPoint")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.earnPoint)
             writer.name("coupons")
-            StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+            NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.coupons)
             writer.name("taxInvoice")
             TaxInvoice.obj().nullable().toJson(writer, customScalarAdapters, value.taxInvoice)
             writer.name("shippingType")

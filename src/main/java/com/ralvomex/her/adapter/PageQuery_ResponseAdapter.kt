@@ -123,12 +123,12 @@ object PageQuery_ResponseAdapter {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PageQuery.App {
-      var _heroBanners: List<PageQuery.HeroBanner>? = null
+      var _heroBanners: List<PageQuery.HeroBanner?>? = null
       var _popularCategory: PageQuery.PopularCategory? = null
       var _bestPrice: PageQuery.BestPrice? = null
       var _memberBanner: PageQuery.MemberBanner? = null
       var _specialPromotion: PageQuery.SpecialPromotion? = null
-      var _topics: List<PageQuery.Topic>? = null
+      var _topics: List<PageQuery.Topic?>? = null
       var _whatHot: PageQuery.WhatHot? = null
       var _brandOfThisMonth: PageQuery.BrandOfThisMonth? = null
       var _blog: PageQuery.Blog? = null
@@ -136,14 +136,14 @@ object PageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The inner nullable() lets single entries be null, as in [{...}, null]. The outer one
           // lets the whole list be null. A null list and a list holding nulls stay distinct.
-          0 -> _heroBanners = HeroBanner.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _heroBanners = HeroBanner.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> _popularCategory = PopularCategory.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _bestPrice = BestPrice.obj().nullable().fromJson(reader, customScalarAdapters)
           3 -> _memberBanner = MemberBanner.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> _specialPromotion = SpecialPromotion.obj().nullable().fromJson(reader, customScalarAdapters)
           // Same two-level nullability as heroBanners: the list itself and each Topic in it may be
           // null.
-          5 -> _topics = Topic.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _topics = Topic.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> _whatHot = WhatHot.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> _brandOfThisMonth = BrandOfThisMonth.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> _blog = Blog.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -175,7 +175,7 @@ object PageQuery_ResponseAdapter {
       value: PageQuery.App,
     ) {
       writer.name("heroBanners")
-      HeroBanner.obj().list().nullable().toJson(writer, customScalarAdapters, value.heroBanners)
+      HeroBanner.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.heroBanners)
       writer.name("popularCategory")
       PopularCategory.obj().nullable().toJson(writer,
           customScalarAdapters, value.popularCategory)
@@ -189,7 +189,7 @@ object PageQuery_ResponseAdapter {
       SpecialPromotion.obj().nullable().toJson(writer,
           customScalarAdapters, value.specialPromotion)
       writer.name("topics")
-      Topic.obj().list().nullable().toJson(writer, customScalarAdapters, value.topics)
+      Topic.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.topics)
       writer.name("whatHot")
       WhatHot.obj().nullable().toJson(writer,
           customScalarAdapters, value.whatHot)

@@ -62,14 +62,14 @@ object PersonalizeProductsBySkusQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PersonalizeProductsBySkusQuery.PersonalizeProductsBySkus {
-      var _data: List<PersonalizeProductsBySkusQuery.Data1>? = null
+      var _data: List<PersonalizeProductsBySkusQuery.Data1?>? = null
       var _totalRecords: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Two nullable layers: the list itself may be null, and so may any entry. For example,
           // {"data":[{"sku":"A"},null],"totalRecords":2} yields two entries. The first has sku "A"
           // and every other field null, and the second is null.
-          0 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // totalRecords is read as given and never checked against the size of data.
           1 -> _totalRecords = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -85,7 +85,7 @@ object PersonalizeProductsBySkusQuery_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES, and the reader does not depend on
       // that order.
       writer.name("data")
-      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
       writer.name("totalRecords")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalRecords)
     }
@@ -121,9 +121,9 @@ object PersonalizeProductsBySkusQuery_ResponseAdapter {
       var _stock: PersonalizeProductsBySkusQuery.Stock? = null
       var _price: PersonalizeProductsBySkusQuery.Price? = null
       var _name: String? = null
-      var _images: List<PersonalizeProductsBySkusQuery.Image>? = null
-      var _attributeBadges: List<String>? = null
-      var _priorityBadges: List<PersonalizeProductsBySkusQuery.PriorityBadge>? = null
+      var _images: List<PersonalizeProductsBySkusQuery.Image?>? = null
+      var _attributeBadges: List<String?>? = null
+      var _priorityBadges: List<PersonalizeProductsBySkusQuery.PriorityBadge?>? = null
       var _campaignBadge: PersonalizeProductsBySkusQuery.CampaignBadge? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -135,11 +135,11 @@ object PersonalizeProductsBySkusQuery_ResponseAdapter {
           3 -> _stock = Stock.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> _price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _images = Image.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _images = Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Entries are plain strings, not objects, so no obj() wrapper is used. Each entry may
           // still be null.
-          7 -> _attributeBadges = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          8 -> _priorityBadges = PriorityBadge.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _attributeBadges = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _priorityBadges = PriorityBadge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           9 -> _campaignBadge = CampaignBadge.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -175,11 +175,11 @@ object PersonalizeProductsBySkusQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("images")
-      Image.obj().list().nullable().toJson(writer, customScalarAdapters, value.images)
+      Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
       writer.name("attributeBadges")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
       writer.name("priorityBadges")
-      PriorityBadge.obj().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
+      PriorityBadge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
       writer.name("campaignBadge")
       CampaignBadge.obj().nullable().toJson(writer, customScalarAdapters, value.campaignBadge)
     }

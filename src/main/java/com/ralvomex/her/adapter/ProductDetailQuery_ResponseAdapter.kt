@@ -123,7 +123,7 @@ object ProductDetailQuery_ResponseAdapter {
           // A missing or null stock object leaves stock null; the child is still built.
           1 -> _stock = Stock1.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _variationKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // variations may be null as a whole, or a list that contains null entries.
+          // variations may be null as a whole; its entries may not.
           3 -> _variations = Variation1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -172,7 +172,7 @@ object ProductDetailQuery_ResponseAdapter {
           0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Same nullability as every other list here: the list and each Value4 in it may be null.
+          // The list may be null; each Value4 in it may not.
           3 -> _values = Value4.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -867,7 +867,7 @@ object ProductDetailQuery_ResponseAdapter {
       var _variations: List<ProductDetailQuery.Variation>? = null
       var _children: List<ProductDetailQuery.Child>? = null
       var _sizeGuide: String? = null
-      var _blogIds: List<String>? = null
+      var _blogIds: List<String?>? = null
       var _priorityBadges: List<ProductDetailQuery.PriorityBadge>? = null
       var _campaignBadge: ProductDetailQuery.CampaignBadge? = null
       var _installment: ProductDetailQuery.Installment? = null
@@ -891,11 +891,10 @@ object ProductDetailQuery_ResponseAdapter {
           8 -> _ingredient = Ingredient.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> _howToUse = HowToUse.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> _specification = Specification.obj().nullable().fromJson(reader, customScalarAdapters)
-          // Both the list and its elements are nullable. "images": null gives null, and "images":
-          // [null, {...}] gives a two-element list whose first entry is null.
+          // The list is nullable, its elements are not. "images": null gives null.
           11 -> _images = Image.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // vdoLinks holds plain strings rather than objects, so there is no obj() in this chain;
-          // the list and each entry may be null.
+          // the list may be null, its entries may not.
           12 -> _vdoLinks = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           13 -> _categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
           14 -> _attributes = Attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
@@ -904,7 +903,7 @@ object ProductDetailQuery_ResponseAdapter {
           17 -> _sizeGuide = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same string-list shape as vdoLinks: an absent key, a null list and null entries are
           // all accepted.
-          18 -> _blogIds = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          18 -> _blogIds = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           19 -> _priorityBadges = PriorityBadge.obj().list().nullable().fromJson(reader, customScalarAdapters)
           20 -> _campaignBadge = CampaignBadge.obj().nullable().fromJson(reader, customScalarAdapters)
           21 -> _installment = Installment.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -985,7 +984,7 @@ object ProductDetailQuery_ResponseAdapter {
       writer.name("sizeGuide")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.sizeGuide)
       writer.name("blogIds")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.blogIds)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.blogIds)
       writer.name("priorityBadges")
       PriorityBadge.obj().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
       writer.name("campaignBadge")

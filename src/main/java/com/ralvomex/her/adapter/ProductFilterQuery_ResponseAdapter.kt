@@ -65,7 +65,7 @@ object ProductFilterQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductFilterQuery.Category {
       var name: String? = null
       var code: String? = null
-      var children: List<ProductFilterQuery.Child>? = null
+      var children: List<ProductFilterQuery.Child?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -74,7 +74,7 @@ object ProductFilterQuery_ResponseAdapter {
           // Category, Child and Child1 give a fixed depth of three levels. Child1 has no
           // "children" entry, so anything nested below a Child1 in the response is not read into
           // the model.
-          2 -> children = Child.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +94,7 @@ object ProductFilterQuery_ResponseAdapter {
       writer.name("children")
       // Null elements in value.children are written as JSON nulls inside the array rather than
       // dropped, so element positions survive writing.
-      Child.obj().list().nullable().toJson(writer, customScalarAdapters, value.children)
+      Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -104,7 +104,7 @@ object ProductFilterQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductFilterQuery.Child {
       var name: String? = null
       var code: String? = null
-      var children: List<ProductFilterQuery.Child1>? = null
+      var children: List<ProductFilterQuery.Child1?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -112,7 +112,7 @@ object ProductFilterQuery_ResponseAdapter {
           1 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Child1 elements use the same null rules as Child elements. The list itself may be
           // null, and so may any single entry in it.
-          2 -> children = Child1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> children = Child1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +130,7 @@ object ProductFilterQuery_ResponseAdapter {
       writer.name("code")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("children")
-      Child1.obj().list().nullable().toJson(writer, customScalarAdapters, value.children)
+      Child1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -197,13 +197,13 @@ object ProductFilterQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductFilterQuery.Attribute {
       var code: String? = null
       var name: String? = null
-      var attributeValues: List<ProductFilterQuery.AttributeValue>? = null
+      var attributeValues: List<ProductFilterQuery.AttributeValue?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> attributeValues = AttributeValue.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> attributeValues = AttributeValue.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -221,7 +221,7 @@ object ProductFilterQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("attributeValues")
-      AttributeValue.obj().list().nullable().toJson(writer, customScalarAdapters, value.attributeValues)
+      AttributeValue.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.attributeValues)
     }
   }
 
@@ -294,10 +294,10 @@ object ProductFilterQuery_ResponseAdapter {
      * result.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductFilterQuery.ProductsFilter {
-      var brands: List<ProductFilterQuery.Brand>? = null
-      var categories: List<ProductFilterQuery.Category>? = null
-      var attributes: List<ProductFilterQuery.Attribute>? = null
-      var variations: List<ProductFilterQuery.Variation>? = null
+      var brands: List<ProductFilterQuery.Brand?>? = null
+      var categories: List<ProductFilterQuery.Category?>? = null
+      var attributes: List<ProductFilterQuery.Attribute?>? = null
+      var variations: List<ProductFilterQuery.Variation?>? = null
       var priceFilter: ProductFilterQuery.PriceFilter? = null
 
       while (true) {
@@ -306,10 +306,10 @@ object ProductFilterQuery_ResponseAdapter {
           // lets a single element be null, list() handles the array, and the outer nullable() lets
           // the whole "brands" value be null. Without either nullable(), a null at that level is
           // no longer accepted.
-          0 -> brands = Brand.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> categories = Category.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          2 -> attributes = Attribute.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          3 -> variations = Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> brands = Brand.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> attributes = Attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> variations = Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // priceFilter is a single object, not a list, so only obj() and one nullable() wrap it.
           4 -> priceFilter = PriceFilter.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -331,13 +331,13 @@ object ProductFilterQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductFilterQuery.ProductsFilter) {
       writer.name("brands")
-      Brand.obj().list().nullable().toJson(writer, customScalarAdapters, value.brands)
+      Brand.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.brands)
       writer.name("categories")
-      Category.obj().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+      Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
       writer.name("attributes")
-      Attribute.obj().list().nullable().toJson(writer, customScalarAdapters, value.attributes)
+      Attribute.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.attributes)
       writer.name("variations")
-      Variation.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
       writer.name("priceFilter")
       PriceFilter.obj().nullable().toJson(writer, customScalarAdapters, value.priceFilter)
     }
@@ -349,13 +349,13 @@ object ProductFilterQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductFilterQuery.Variation {
       var code: String? = null
       var name: String? = null
-      var variationValues: List<ProductFilterQuery.VariationValue>? = null
+      var variationValues: List<ProductFilterQuery.VariationValue?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> variationValues = VariationValue.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> variationValues = VariationValue.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -373,7 +373,7 @@ object ProductFilterQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("variationValues")
-      VariationValue.obj().list().nullable().toJson(writer, customScalarAdapters, value.variationValues)
+      VariationValue.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variationValues)
     }
   }
 

@@ -180,9 +180,9 @@ public object ProductListQuery_ResponseAdapter {
       var brand: ProductListQuery.Brand? = null
       var stock: ProductListQuery.Stock? = null
       var price: ProductListQuery.Price? = null
-      var images: List<ProductListQuery.Image>? = null
-      var attributeBadges: List<String>? = null
-      var priorityBadges: List<ProductListQuery.PriorityBadge>? = null
+      var images: List<ProductListQuery.Image?>? = null
+      var attributeBadges: List<String?>? = null
+      var priorityBadges: List<ProductListQuery.PriorityBadge?>? = null
       var campaignBadge: ProductListQuery.CampaignBadge? = null
 
       while (true) {
@@ -195,12 +195,12 @@ public object ProductListQuery_ResponseAdapter {
           4 -> price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
           // The outer nullable() allows the whole list to be null, and the inner nullable() allows
           // single entries to be null, matching List<Image?>?.
-          5 -> images = Image.obj().list().nullable().fromJson(reader,
+          5 -> images = Image.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           // Entries may be null strings, and the list as a whole may be null.
-          6 -> attributeBadges = StringAdapter.list().nullable().fromJson(reader,
+          6 -> attributeBadges = NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> priorityBadges = PriorityBadge.obj().list().nullable().fromJson(reader,
+          7 -> priorityBadges = PriorityBadge.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           8 -> campaignBadge = CampaignBadge.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -239,15 +239,15 @@ public object ProductListQuery_ResponseAdapter {
       Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
 
       writer.name("images")
-      Image.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.images)
 
       writer.name("attributeBadges")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.attributeBadges)
 
       writer.name("priorityBadges")
-      PriorityBadge.obj().list().nullable().toJson(writer,
+      PriorityBadge.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.priorityBadges)
 
       writer.name("campaignBadge")
@@ -392,7 +392,7 @@ public object ProductListQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("data", "totalRecords", "recordsPerPage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductListQuery.ProductsSearch {
-      var data: List<ProductListQuery.Data1>? = null
+      var data: List<ProductListQuery.Data1?>? = null
       var totalRecords: Int? = null
       var recordsPerPage: Int? = null
 
@@ -400,7 +400,7 @@ public object ProductListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Same two-level nullability as images: the list may be null, and so may any entry in
           // it.
-          0 -> data = Data1.obj().list().nullable().fromJson(reader,
+          0 -> data = Data1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> totalRecords = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> recordsPerPage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -417,7 +417,7 @@ public object ProductListQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         ProductListQuery.ProductsSearch) {
       writer.name("data")
-      Data1.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.data)
 
       writer.name("totalRecords")

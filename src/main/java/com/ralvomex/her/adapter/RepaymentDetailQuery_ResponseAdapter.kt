@@ -6,7 +6,6 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -101,10 +100,10 @@ public object RepaymentDetailQuery_ResponseAdapter {
       var createdOn: Double? = null
       var payment: RepaymentDetailQuery.Payment? = null
       var itemCount: Int? = null
-      var items: List<RepaymentDetailQuery.Item>? = null
-      var gwps: List<RepaymentDetailQuery.Gwp>? = null
+      var items: List<RepaymentDetailQuery.Item?>? = null
+      var gwps: List<RepaymentDetailQuery.Gwp?>? = null
       var earnPoint: Int? = null
-      var coupons: List<String>? = null
+      var coupons: List<String?>? = null
       var summary: RepaymentDetailQuery.Summary? = null
       var orderChannel: String? = null
       var installment: RepaymentDetailQuery.Installment? = null
@@ -125,14 +124,14 @@ public object RepaymentDetailQuery_ResponseAdapter {
           // be null.
           5 ->
               items =
-              Item.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           6 -> gwps =
-              Gwp.obj().list().nullable().fromJson(reader,
+              Gwp.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           7 -> earnPoint = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Elements go through NullableStringAdapter, so a null inside the array stays as a null
           // entry rather than being dropped.
-          8 -> coupons = StringAdapter.list().nullable().fromJson(reader,
+          8 -> coupons = NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           9 -> summary = Summary.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> orderChannel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -181,15 +180,15 @@ public object RepaymentDetailQuery_ResponseAdapter {
       writer.name("itemCount")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.itemCount)
       writer.name("items")
-      Item.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Item.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
               value.items)
       writer.name("gwps")
-      Gwp.obj().list().nullable().toJson(writer,
+      Gwp.obj().nullable().list().nullable().toJson(writer,
               customScalarAdapters, value.gwps)
       writer.name("earnPoint")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.earnPoint)
       writer.name("coupons")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
               value.coupons)
       writer.name("summary")
       Summary.obj().nullable().toJson(writer, customScalarAdapters, value.summary)
@@ -253,7 +252,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
       var price: RepaymentDetailQuery.Price? = null
       var productName: String? = null
       var brandName: String? = null
-      var variations: List<RepaymentDetailQuery.Variation>? = null
+      var variations: List<RepaymentDetailQuery.Variation?>? = null
       var image: RepaymentDetailQuery.Image? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -264,7 +263,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
           4 -> productName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> variations =
-              Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           7 -> image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -302,7 +301,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
       writer.name("brandName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
       writer.name("variations")
-      Variation.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
               value.variations)
       writer.name("image")
       Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
@@ -452,7 +451,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
       var brandName: String? = null
       // The element type is Variation1, not Variation, so lists taken from an Item cannot be
       // assigned here.
-      var variations: List<RepaymentDetailQuery.Variation1>? = null
+      var variations: List<RepaymentDetailQuery.Variation1?>? = null
       var image: RepaymentDetailQuery.Image1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -462,7 +461,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
           3 -> productName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> variations =
-              Variation1.obj().list().nullable().fromJson(reader,
+              Variation1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           6 -> image = Image1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -498,7 +497,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
       writer.name("brandName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
       writer.name("variations")
-      Variation1.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Variation1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
               value.variations)
       writer.name("image")
       Image1.obj().nullable().toJson(writer, customScalarAdapters, value.image)
@@ -598,13 +597,13 @@ public object RepaymentDetailQuery_ResponseAdapter {
       var isInstallment: Boolean? = null
       var minPriceInstallment: Double? = null
       // Entries may be null, and a null element stays in the list at its position.
-      var banks: List<RepaymentDetailQuery.Bank>? = null
+      var banks: List<RepaymentDetailQuery.Bank?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> isInstallment = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> minPriceInstallment = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           2 -> banks =
-              Bank.obj().list().nullable().fromJson(reader, customScalarAdapters)
+              Bank.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -628,7 +627,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
       writer.name("minPriceInstallment")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.minPriceInstallment)
       writer.name("banks")
-      Bank.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Bank.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
               value.banks)
     }
   }
@@ -647,14 +646,14 @@ public object RepaymentDetailQuery_ResponseAdapter {
       var isDisplay: Boolean? = null
       // Each element is an Installment1 object, or null when the array holds a null at that
       // position.
-      var installments: List<RepaymentDetailQuery.Installment1>? = null
+      var installments: List<RepaymentDetailQuery.Installment1?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> bankCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> bankName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> isDisplay = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> installments =
-              Installment1.obj().list().nullable().fromJson(reader,
+              Installment1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -679,7 +678,7 @@ public object RepaymentDetailQuery_ResponseAdapter {
       writer.name("isDisplay")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisplay)
       writer.name("installments")
-      Installment1.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Installment1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
               value.installments)
     }
   }

@@ -111,9 +111,9 @@ public object SearchSuggestionQuery_ResponseAdapter {
       var _data: List<SearchSuggestionQuery.Data1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The outer nullable lets "data" itself be null; the inner nullable lets single entries
-          // be null. For example, "data": [null, {"name": "x"}] reads as a two-element list whose
-          // first item is null and whose second has code and logo null.
+          // The outer nullable lets "data" itself be null; single entries may not be null. For
+          // example, "data": [{"name": "x"}] reads as a one-element list whose item has code and
+          // logo null.
           0 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -125,8 +125,7 @@ public object SearchSuggestionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchSuggestionQuery.BrandsSuggestion) {
       writer.name("data")
-      // Mirrors the read chain. A null list is written as null, and null entries inside it are
-      // written as null elements, so list length and positions are kept.
+      // Mirrors the read chain. A null list is written as null.
       Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
   }

@@ -82,8 +82,7 @@ object StoreDetailQuery_ResponseAdapter {
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Both the list and each element may be null. For example, [null, {"day": "Mon", "time":
-          // "10-22"}] gives a two-item list whose first item is null.
+          // The list may be null; its elements may not.
           4 -> _openHours = OpenHour.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

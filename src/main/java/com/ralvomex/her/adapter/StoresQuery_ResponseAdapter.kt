@@ -58,15 +58,13 @@ public object StoresQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StoresQuery.Stores {
       var _isCache: Boolean? = null
-      // Both the list and each element in it may be null, so a present list can still hold null
-      // entries.
+      // The list may be null; a present list holds no null entries.
       var _data: List<StoresQuery.Data1>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _isCache = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          // obj().nullable() handles each element, list() builds the array, and the outer
-          // nullable() lets the whole array be null. Reordering these changes which level accepts
-          // null.
+          // obj() handles each element, list() builds the array, and nullable() lets the whole
+          // array be null.
           1 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -112,8 +110,7 @@ public object StoresQuery_ResponseAdapter {
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // openHours has the same two levels of null as data: no list at all, or a list with null
-          // entries.
+          // openHours is nullable like data: no list at all, or a list without null entries.
           4 -> _openHours = OpenHour.obj().list().nullable().fromJson(reader, customScalarAdapters)
           5 -> _image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break

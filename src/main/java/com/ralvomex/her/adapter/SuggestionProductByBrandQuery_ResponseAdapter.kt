@@ -69,13 +69,13 @@ object SuggestionProductByBrandQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("data")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SuggestionProductByBrandQuery.SuggestionProductsByBrand {
-      var data: List<SuggestionProductByBrandQuery.Data1>? = null
+      var data: List<SuggestionProductByBrandQuery.Data1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable() allows "data" itself to be null, and the inner one allows
           // individual entries to be null. For example, "data": [null, {...}] gives a two-element
           // list whose first item is null.
-          0 -> data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +86,7 @@ object SuggestionProductByBrandQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SuggestionProductByBrandQuery.SuggestionProductsByBrand) {
       writer.name("data")
-      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.data)
+      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.data)
     }
   }
 
@@ -105,9 +105,9 @@ object SuggestionProductByBrandQuery_ResponseAdapter {
       var stock: SuggestionProductByBrandQuery.Stock? = null
       var price: SuggestionProductByBrandQuery.Price? = null
       var name: String? = null
-      var images: List<SuggestionProductByBrandQuery.Image>? = null
-      var attributeBadges: List<String>? = null
-      var priorityBadges: List<SuggestionProductByBrandQuery.PriorityBadge>? = null
+      var images: List<SuggestionProductByBrandQuery.Image?>? = null
+      var attributeBadges: List<String?>? = null
+      var priorityBadges: List<SuggestionProductByBrandQuery.PriorityBadge?>? = null
       var campaignBadge: SuggestionProductByBrandQuery.CampaignBadge? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -119,11 +119,11 @@ object SuggestionProductByBrandQuery_ResponseAdapter {
           5 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The same null rules apply here as for "data". Callers must handle both a null images
           // list and null entries inside it.
-          6 -> images = Image.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> images = Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Badge names arrive as a plain list of nullable strings, not objects. For example,
           // ["a", null] keeps the null at index 1.
-          7 -> attributeBadges = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          8 -> priorityBadges = PriorityBadge.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> attributeBadges = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          8 -> priorityBadges = PriorityBadge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           9 -> campaignBadge = CampaignBadge.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -163,11 +163,11 @@ object SuggestionProductByBrandQuery_ResponseAdapter {
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("images")
-      Image.obj().list().nullable().toJson(writer, customScalarAdapters, value.images)
+      Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
       writer.name("attributeBadges")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.attributeBadges)
       writer.name("priorityBadges")
-      PriorityBadge.obj().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
+      PriorityBadge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.priorityBadges)
       writer.name("campaignBadge")
       CampaignBadge.obj().nullable().toJson(writer, customScalarAdapters, value.campaignBadge)
     }

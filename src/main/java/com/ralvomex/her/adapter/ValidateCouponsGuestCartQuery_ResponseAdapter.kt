@@ -81,14 +81,14 @@ object ValidateCouponsGuestCartQuery_ResponseAdapter {
 
   object ValidateCouponsGuestCart : Adapter<ValidateCouponsGuestCartQuery.ValidateCouponsGuestCart> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ValidateCouponsGuestCartQuery.ValidateCouponsGuestCart {
-      var _coupons_0: List<ValidateCouponsGuestCartQuery.Coupon?>? = null
+      var _coupons_0: List<ValidateCouponsGuestCartQuery.Coupon>? = null
       var _totalDiscount_1: Double? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only the list as a whole is nullable. Each element goes through obj() alone, so every
           // entry in coupons must be a JSON object, not null.
-          0 -> _coupons_0 = Coupon.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _coupons_0 = Coupon.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // totalDiscount is read as its own value. Nothing here sums the coupons' discounts or
           // checks them against it.
           1 -> _totalDiscount_1 = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
@@ -104,7 +104,7 @@ object ValidateCouponsGuestCartQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ValidateCouponsGuestCartQuery.ValidateCouponsGuestCart) {
       writer.name("coupons")
       // A null coupons list is written as JSON null, while an empty list is written as [].
-      Coupon.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
+      Coupon.obj().list().nullable().toJson(writer, customScalarAdapters, value.coupons)
       writer.name("totalDiscount")
       value.totalDiscount.let { NullableDoubleAdapter.toJson(writer, customScalarAdapters, it) }
     }

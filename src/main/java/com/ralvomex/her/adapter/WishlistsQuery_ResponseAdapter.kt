@@ -62,7 +62,7 @@ object WishlistsQuery_ResponseAdapter {
       var _sku: String? = null
       var _brandName: String? = null
       var _productName: String? = null
-      var _variations: List<WishlistsQuery.Variation>? = null
+      var _variations: List<WishlistsQuery.Variation?>? = null
       var _price: WishlistsQuery.Price? = null
       var _stock: WishlistsQuery.Stock? = null
       var _image: WishlistsQuery.Image? = null
@@ -72,7 +72,7 @@ object WishlistsQuery_ResponseAdapter {
           1 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _productName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Two layers of nullable: the whole list may be null, and so may any entry in it.
-          3 -> _variations = Variation.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _variations = Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           4 -> _price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> _stock = Stock.obj().nullable().fromJson(reader, customScalarAdapters)
           6 -> _image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -104,7 +104,7 @@ object WishlistsQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.productName)
 
       writer.name("variations")
-      Variation.obj().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+      Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
 
       writer.name("price")
       Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
@@ -279,7 +279,7 @@ object WishlistsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WishlistsQuery.Wishlists {
       var _totalRecords: Int? = null
       var _recordsPerPage: Int? = null
-      var _data: List<WishlistsQuery.Data1>? = null
+      var _data: List<WishlistsQuery.Data1?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // totalRecords and recordsPerPage are stored as sent and never compared with the size of
@@ -287,7 +287,7 @@ object WishlistsQuery_ResponseAdapter {
           0 -> _totalRecords = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _recordsPerPage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // data may be null, empty, or hold null entries; each case comes through unchanged.
-          2 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -306,7 +306,7 @@ object WishlistsQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.recordsPerPage)
 
       writer.name("data")
-      Data1.obj().list().nullable().toJson(writer, customScalarAdapters, value.`data`)
+      Data1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.`data`)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("totalRecords", "recordsPerPage", "data")

@@ -2,8 +2,8 @@ package com.ralvomex.her.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -23,7 +23,7 @@ object DeleteCartItemsInput_InputAdapter : Adapter<DeleteCartItemsInput> {
   ) {
     if (value.cartItemIds is Optional.Present) {
       writer.name("cartItemIds")
-      StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.cartItemIds)
+      NullableStringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.cartItemIds)
     }
   }
 }

@@ -23,7 +23,7 @@ object UpdateConsentsInput_InputAdapter : Adapter<UpdateConsentsInput> {
   ) {
     if (value.consents is Optional.Present) {
       writer.name("consents")
-      ConsentInput_InputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters, value.consents)
+      ConsentInput_InputAdapter.obj().nullable().list().nullable().optional().toJson(writer, customScalarAdapters, value.consents)
     }
   }
 }
