@@ -17,7 +17,7 @@ public object MergeCartMutationSelections {
   )
 
   /**
-   * The mutation reads guestCartId from its variables. Only the id of the merged cart is selected,
+   * The mutation passes its cartId variable as guestCartId. Only the id of the merged cart is selected,
    * so anything else about the cart needs a separate query.
    */
   public val __root: List<CompiledSelection> = listOf(
