@@ -59,14 +59,14 @@ public object BrandsQuery_ResponseAdapter {
       var hashUrl: String? = null
       var key: String? = null
       // Any name missing from the response leaves its variable null. No field is required.
-      var brands: List<BrandsQuery.Brand1?>? = null
+      var brands: List<BrandsQuery.Brand1>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> hashUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> brands =
-              Brand1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              Brand1.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,9 +89,8 @@ public object BrandsQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
 
       writer.name("brands")
-      // Uses the same nullable-list shape as fromJson, so null entries survive a write and read
-      // back.
-      Brand1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.brands)
+      // Uses the same list shape as fromJson: the list may be null, its entries may not.
+      Brand1.obj().list().nullable().toJson(writer, customScalarAdapters, value.brands)
     }
   }
 
