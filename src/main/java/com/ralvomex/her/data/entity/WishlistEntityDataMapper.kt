@@ -15,9 +15,9 @@ class WishlistEntityDataMapper @Inject constructor() {
      * A missing count becomes -1, not 0, so an absent value stays distinct from an empty page.
      */
     fun toWishlistDataResponse(wishlists: WishlistsQuery.Wishlists?) = WishlistDataResponse(
-        totalRecords = wishlists?.totalRecords ?: -1,
-        recordsPerPage = wishlists?.recordsPerPage ?: -1,
-        wishlistData = toWishlistResponse(wishlists?.data)
+        totalRecord = wishlists?.totalRecords ?: -1,
+        recordPerPage = wishlists?.recordsPerPage ?: -1,
+        data = toWishlistResponse(wishlists?.data)
     )
 
     /**
@@ -29,10 +29,10 @@ class WishlistEntityDataMapper @Inject constructor() {
             sku = it?.sku ?: "",
             brandName = it?.brandName ?: "",
             productName = it?.productName ?: "",
-            productVariations = toWishlistProductVariationsList(it?.variations),
-            productPrice = toWishlistProductPrice(it?.price),
-            productStock = toWishlistStock(it?.stock),
-            productImages = toImageResponse(it?.image)
+            variations = toWishlistProductVariationsList(it?.variations),
+            price = toWishlistProductPrice(it?.price),
+            stock = toWishlistStock(it?.stock),
+            image = toImageResponse(it?.image)
         )
     } ?: emptyList()
 
@@ -43,8 +43,8 @@ class WishlistEntityDataMapper @Inject constructor() {
 
     fun toWishlistProductPrice(price: WishlistsQuery.Price?) = WishlistProductPrice(
         price = price?.price ?: 0.0,
-        salePrice = price?.sale ?: 0.0,
-        salePercent = price?.discount ?: 0.0
+        sale = price?.sale ?: 0.0,
+        discount = price?.discount ?: 0.0
     )
 
     /**

@@ -2,6 +2,7 @@ package com.ralvomex.her.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductDetailCategoriesResponse(
     val code: String,
@@ -16,7 +17,7 @@ data class ProductDetailCategoriesResponse(
         dest.writeString(code)
         dest.writeString(name)
         // Organization is written inline with no null marker, so the reader must call
-        // OrganizationResponse.CREATOR at exactly this position, right after the two strings.
+        // parcelableCreator<OrganizationResponse>() at exactly this position, right after the two strings.
         organization.writeToParcel(dest, flags)
     }
 
@@ -24,7 +25,7 @@ data class ProductDetailCategoriesResponse(
         override fun createFromParcel(parcel: Parcel): ProductDetailCategoriesResponse {
             return ProductDetailCategoriesResponse(
                 parcel.readString()!!, parcel.readString()!!,
-                OrganizationResponse.CREATOR.createFromParcel(parcel)
+                parcelableCreator<OrganizationResponse>().createFromParcel(parcel)
             )
         }
 

@@ -3,6 +3,7 @@ package com.ralvomex.her.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.CategoryResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductListDetailResponse(
     val id: String,
@@ -50,7 +51,7 @@ data class ProductListDetailResponse(
                 mutableListOf<CategoryResponse>().apply {
                     val size = parcel.readInt()
                     repeat(size) {
-                        add(CategoryResponse.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<CategoryResponse>().createFromParcel(parcel))
                     }
                 }
             )

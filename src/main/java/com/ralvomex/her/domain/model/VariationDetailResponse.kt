@@ -3,6 +3,7 @@ package com.ralvomex.her.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class VariationDetailResponse(
     val code: String,
@@ -19,7 +20,7 @@ data class VariationDetailResponse(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else ImageResponse.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ImageResponse>().createFromParcel(parcel),
         parcel.readInt(),
     )
 

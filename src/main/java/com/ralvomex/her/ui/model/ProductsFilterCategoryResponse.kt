@@ -3,6 +3,7 @@ package com.ralvomex.her.ui.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.CategoryResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductsFilterCategoryResponse (
         val code: String,
@@ -18,7 +19,7 @@ data class ProductsFilterCategoryResponse (
         parcel.writeInt(categoryLayer)
         parcel.writeInt(if (isSelected) 1 else 0)
         // parentCategory is written inline with no class name or null marker, so it must be read
-        // back directly with CategoryResponse.CREATOR at this same position.
+        // back directly with parcelableCreator<CategoryResponse>() at this same position.
         parentCategory.writeToParcel(parcel, flags)
     }
 
@@ -35,7 +36,7 @@ data class ProductsFilterCategoryResponse (
                     parcel.readString()!!,
                     parcel.readInt(),
                     parcel.readInt() != 0,
-                    CategoryResponse.CREATOR.createFromParcel(parcel))
+                    parcelableCreator<CategoryResponse>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<ProductsFilterCategoryResponse?> {

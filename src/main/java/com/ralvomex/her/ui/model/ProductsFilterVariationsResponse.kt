@@ -3,6 +3,7 @@ package com.ralvomex.her.ui.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.CategoryResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductsFilterVariationsResponse(
     val code: String,
@@ -20,7 +21,7 @@ data class ProductsFilterVariationsResponse(
         parcel.writeString(name)
         parcel.writeInt(if (isSelected) 1 else 0)
         // This is written inline without a class name, so createFromParcel must read it with
-        // CategoryResponse.CREATOR as the last field.
+        // parcelableCreator<CategoryResponse>() as the last field.
         parentCategory.writeToParcel(parcel, flags)
     }
 
@@ -33,7 +34,7 @@ data class ProductsFilterVariationsResponse(
             source.readString()!!,
             source.readString()!!,
             source.readInt() != 0,
-            CategoryResponse.CREATOR.createFromParcel(source))
+            parcelableCreator<CategoryResponse>().createFromParcel(source))
         override fun newArray(size: Int): Array<ProductsFilterVariationsResponse?> = arrayOfNulls(size)
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.libraries.domain.error.ApiErrorException
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class CartCouponsResponse(
     val code: String,
@@ -25,7 +26,7 @@ data class CartCouponsResponse(
                     if (parcel.readInt() == 0) null else parcel.readFloat(),
                     parcel.readString(),
                     parcel.readInt() != 0,
-                    if (parcel.readInt() != 0) ImageResponse.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() != 0) parcelableCreator<ImageResponse>().createFromParcel(parcel) else null
                 )
             }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
 import com.ralvomex.her.ui.model.base.StockResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class CartItemsResponse(
     val id: String,
@@ -39,8 +40,8 @@ data class CartItemsResponse(
                     CartPriceResponse.CREATOR.createFromParcel(parcel),
                     parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                    if (parcel.readInt() == 0) null else StockResponse.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() != 0) ImageResponse.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() == 0) null else parcelableCreator<StockResponse>().createFromParcel(parcel),
+                    if (parcel.readInt() != 0) parcelableCreator<ImageResponse>().createFromParcel(parcel) else null,
                     CartVendorResponse.CREATOR.createFromParcel(parcel)
                 )
             }

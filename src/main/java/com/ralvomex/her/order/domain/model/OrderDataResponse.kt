@@ -3,6 +3,7 @@ package com.ralvomex.her.order.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderDataResponse(
     val orderReferenceId: String,
@@ -41,12 +42,12 @@ data class OrderDataResponse(
         if (parcel.readInt() == 0) null else parcel.readFloat(),
         mutableListOf<ImageResponse>().apply {
             repeat(parcel.readInt()) { _ ->
-                add(ImageResponse.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<ImageResponse>().createFromParcel(parcel))
             }
         }.toList(),
         mutableListOf<ImageResponse>().apply {
             repeat(parcel.readInt()) { _ ->
-                add(ImageResponse.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<ImageResponse>().createFromParcel(parcel))
             }
         }.toList(),
         parcel.readString()!!

@@ -3,6 +3,7 @@ package com.ralvomex.her.order.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderGWPItemsResponse(
     val sku: String,
@@ -26,7 +27,7 @@ data class OrderGWPItemsResponse(
             }
         },
         parcel.readInt(),
-        ImageResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<ImageResponse>().createFromParcel(parcel),
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,6 +3,7 @@ package com.ralvomex.her.order.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderItemsResponse(
     val id: String,
@@ -37,7 +38,7 @@ data class OrderItemsResponse(
         OrderPriceResponse.CREATOR.createFromParcel(parcel),
         parcel.readInt(),
         if (parcel.readInt() == 0) null else OrderItemsStockResponse.CREATOR.createFromParcel(parcel),
-        ImageResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<ImageResponse>().createFromParcel(parcel),
         OrderVendorResponse.CREATOR.createFromParcel(parcel),
         parcel.readString()!!
     )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.domain.model.QrPaymentResponse
 import com.ralvomex.her.type.PaymentMethodEnum
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentResponse(
     val status: String,
@@ -26,7 +27,7 @@ data class PaymentResponse(
                 parcel.readString()!!,
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else PaymentMethodEnum.valueOf(parcel.readString()!!),
-                if (parcel.readInt() == 0) null else QrPaymentResponse.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<QrPaymentResponse>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() != 0) {
                     OrderInstallmentDetailResponse.CREATOR.createFromParcel(parcel)

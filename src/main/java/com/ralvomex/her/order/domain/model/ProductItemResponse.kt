@@ -3,6 +3,7 @@ package com.ralvomex.her.order.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductItemResponse(
     val sku: String,
@@ -30,7 +31,7 @@ data class ProductItemResponse(
             repeat(variationSize) {
                 variation.add(OrderProductVariationResponse.CREATOR.createFromParcel(parcel))
             }
-            val image = ImageResponse.CREATOR.createFromParcel(parcel)
+            val image = parcelableCreator<ImageResponse>().createFromParcel(parcel)
             return ProductItemResponse(
                 sku = sku,
                 quantity = quantity,

@@ -3,6 +3,7 @@ package com.ralvomex.her.order.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Fields are written and read back purely by position, so writeToParcel and createFromParcel must
@@ -47,7 +48,7 @@ data class RePaymentDetailGWPItemResponse(
                         variation = List(parcel.readInt()) {
                             OrderProductVariationResponse.CREATOR.createFromParcel(parcel)
                         },
-                        image = ImageResponse.CREATOR.createFromParcel(parcel)
+                        image = parcelableCreator<ImageResponse>().createFromParcel(parcel)
                     )
 
                 override fun newArray(size: Int): Array<RePaymentDetailGWPItemResponse?> =

@@ -3,6 +3,7 @@ package com.ralvomex.her.order.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.ImageResponse
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Fields are written and read back purely by position; each write below needs a read of the same
@@ -53,7 +54,7 @@ data class RePaymentDetailProductItemResponse(
                         variation = List(parcel.readInt()) {
                             OrderProductVariationResponse.CREATOR.createFromParcel(parcel)
                         },
-                        image = ImageResponse.CREATOR.createFromParcel(parcel),
+                        image = parcelableCreator<ImageResponse>().createFromParcel(parcel),
                         orderChannel = parcel.readString()!!
                     )
 

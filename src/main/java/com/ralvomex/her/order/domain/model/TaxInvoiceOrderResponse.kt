@@ -3,6 +3,7 @@ package com.ralvomex.her.order.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvomex.her.ui.model.base.BaseResourceResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class TaxInvoiceOrderResponse(
     val type: String,
@@ -40,11 +41,11 @@ data class TaxInvoiceOrderResponse(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        BaseResourceResponse.CREATOR.createFromParcel(parcel),
-        BaseResourceResponse.CREATOR.createFromParcel(parcel),
-        BaseResourceResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<BaseResourceResponse>().createFromParcel(parcel),
+        parcelableCreator<BaseResourceResponse>().createFromParcel(parcel),
+        parcelableCreator<BaseResourceResponse>().createFromParcel(parcel),
         parcel.readString()!!,
-        BaseResourceResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<BaseResourceResponse>().createFromParcel(parcel),
         parcel.readString()!!,
     )
 
@@ -62,7 +63,7 @@ data class TaxInvoiceOrderResponse(
             writeString(email)
             writeString(address)
             // Nested resources are written inline with no null marker, so they must be read back
-            // with BaseResourceResponse.CREATOR at the same position.
+            // with parcelableCreator<BaseResourceResponse>() at the same position.
             province.writeToParcel(parcel, flags)
             district.writeToParcel(parcel, flags)
             subdistrict.writeToParcel(parcel, flags)

@@ -26,19 +26,19 @@ class SearchEntityDataMapper @Inject constructor() {
         )
 
     /**
-     * A null list gives an empty list. A null logo gives empty text, and a null baseUri or
+     * A null list gives an empty list. A null logo gives an empty imageUrl, and a null baseUri or
      * filePath is interpolated as "null".
      */
     fun toBrands(data: List<SearchSuggestionQuery.Data1>?) = data?.map {
         BrandResponse(
             code = it?.code ?: EMPTY_TEXT,
             name = it?.name ?: EMPTY_TEXT,
-            logo = it?.logo?.let { logo -> "${logo.baseUri}/${logo.filePath}" } ?: EMPTY_TEXT,
+            imageUrl = it?.logo?.let { logo -> "${logo.baseUri}/${logo.filePath}" } ?: EMPTY_TEXT,
         )
     } ?: emptyList()
 
     /**
-     * Only name, sku and image come from the data. Brand is always empty, stock status and text
+     * Only name, sku and image come from the data. Brand is always empty, stock counts
      * are always null, and all five price values are always 0f.
      */
     fun toProducts(data: List<SearchSuggestionQuery.Data2>?) = data?.map {
@@ -48,13 +48,13 @@ class SearchEntityDataMapper @Inject constructor() {
             brand = BrandResponse(
                 code = EMPTY_TEXT,
                 name = EMPTY_TEXT,
-                logo = EMPTY_TEXT
+                imageUrl = EMPTY_TEXT
             ),
             stock = StockResponse(
-                status = null,
-                text = null
+                warehouse = null,
+                mahanakhon = null
             ),
-            image = it?.image?.let { img -> "${img.baseUri}/${img.filePath}" } ?: EMPTY_TEXT,
+            imageUrl = it?.image?.let { img -> "${img.baseUri}/${img.filePath}" } ?: EMPTY_TEXT,
             price = PriceResponse(0f, 0f, 0f, 0f, 0f)
         )
     } ?: emptyList()

@@ -2,6 +2,7 @@ package com.ralvomex.her.profile.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AddressResourceResponse(
     val resource: List<ResourceAllLanguageResponse>
@@ -25,7 +26,7 @@ data class AddressResourceResponse(
             val list = ArrayList<ResourceAllLanguageResponse>(size)
             // Reads exactly size entries in written order; a count of zero gives an empty list.
             for (i in 0 until size) {
-                list.add(ResourceAllLanguageResponse.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<ResourceAllLanguageResponse>().createFromParcel(parcel))
             }
             return AddressResourceResponse(list)
         }

@@ -2,6 +2,7 @@ package com.ralvomex.her.profile.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class GenderResponse(
     val genders: List<ResourceResponse>?
@@ -11,7 +12,7 @@ data class GenderResponse(
         if (parcel.readInt() == 0) {
             null
         } else {
-            List(parcel.readInt()) { ResourceResponse.CREATOR.createFromParcel(parcel) }
+            List(parcel.readInt()) { parcelableCreator<ResourceResponse>().createFromParcel(parcel) }
         }
     )
 

@@ -2,6 +2,7 @@ package com.ralvomex.her.profile.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MemberLevelStatusResponse(
     val paid: Float,
@@ -20,7 +21,7 @@ data class MemberLevelStatusResponse(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readFloat(),
-        ValidityPeriodResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<ValidityPeriodResponse>().createFromParcel(parcel),
         parcel.readInt()
     )
 
@@ -29,7 +30,7 @@ data class MemberLevelStatusResponse(
         dest.writeString(code)
         dest.writeString(name)
         dest.writeFloat(accumulatePurchase)
-        // Written inline with no class header, so the reader calls ValidityPeriodResponse.CREATOR
+        // Written inline with no class header, so the reader calls parcelableCreator<ValidityPeriodResponse>()
         // directly.
         validityPeriod.writeToParcel(dest, flags)
         dest.writeInt(sequence)

@@ -28,14 +28,16 @@ class SearchCloudDataStore(private val graphQLClient: GraphQLClient) : SearchDat
                 Optional.presentIfNotNull(emptyList())
             )
 
-        // Page, page size, filters and RELEVANCE sort are fixed, and searchSuggestionParams
-        // contributes only its keyword.
+        // Page, page size, filters and RELEVANCE sort are fixed; searchSuggestionParams gives the
+        // keyword and the brand and product limits.
         val query = SearchSuggestionQuery(
-            searchSuggestionParams.keyword,
+            searchSuggestionParams.searchText,
             Optional.presentIfNotNull(SEARCH_SUGGESTION_RECORDS_PER_PAGE),
             Optional.presentIfNotNull(SEARCH_SUGGESTION_PAGE),
             productsSearchFilterInput,
-            Optional.presentIfNotNull(ProductSearchSortByEnumType.RELEVANCE)
+            Optional.presentIfNotNull(ProductSearchSortByEnumType.RELEVANCE),
+            Optional.presentIfNotNull(searchSuggestionParams.brandsLimit),
+            Optional.presentIfNotNull(searchSuggestionParams.productsLimit)
         )
 
         return graphQLClient.query(query)

@@ -1,0 +1,6 @@
+package com.ralvomex.her.domain.model
+
+data class WishlistProductVariation(
+    val name: String,
+    val value: String,
+)

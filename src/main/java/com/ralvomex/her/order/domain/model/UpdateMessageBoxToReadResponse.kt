@@ -1,0 +1,5 @@
+package com.ralvomex.her.order.domain.model
+
+data class UpdateMessageBoxToReadResponse(
+    val id: String,
+)
