@@ -28,7 +28,7 @@ class MainEntityDataMapper @Inject constructor() {
 
     fun toCheckConsentsListResponse(response: CheckConsentsQuery.Data?): CheckConsentsListResponse {
         return CheckConsentsListResponse(
-            checkConsentsResponse = toCheckConsentsResponse(response?.checkConsents?.consents)
+            consents = toCheckConsentsResponse(response?.checkConsents?.consents)
         )
     }
 
@@ -41,7 +41,7 @@ class MainEntityDataMapper @Inject constructor() {
             consents?.forEach { item ->
                 add(
                     CheckConsentsResponse(
-                        type = item?.name,
+                        name = item?.name,
                         isLatestConsentNotAccepted = item?.isLatestConsentNotAccepted ?: false,
                         isConsentAccepted = item?.isConsentAccepted ?: false
                     )
@@ -53,7 +53,7 @@ class MainEntityDataMapper @Inject constructor() {
     fun toProvidersResponse(data: GetProvidersQuery.Data?): List<String> =
         ArrayList<String>().apply {
             // Any null step in the chain leaves the list empty instead of returning null.
-            data?.getProviders?.providers?.let(::addAll)
+            data?.getProviders?.providers?.filterNotNull()?.let(::addAll)
         }
 
     /**

@@ -18,7 +18,7 @@ class PersonalizeProductMapper @Inject constructor() {
      * response's order and length.
      */
     fun toPersonalizeProductsResponse(data: PersonalizeProductsQuery.Data?) = PersonalizeProductsResponse(
-        productSkuList = data?.personalizeProducts?.data?.map { it?.sku.orEmpty() }.orEmpty(),
+        productsSkus = data?.personalizeProducts?.data?.map { it?.sku.orEmpty() }.orEmpty(),
         recommendationId = data?.personalizeProducts?.recommendationId.orEmpty()
     )
 
@@ -35,8 +35,8 @@ class PersonalizeProductMapper @Inject constructor() {
                 brand = toBrandResponse(it?.brand),
                 stock = toStockResponse(it?.stock),
                 price = toPriceResponse(it?.price),
-                image = toProductImage(it?.images?.getOrNull(0)),
-                attributeBadge = toAttributeBadge(it?.attributeBadges),
+                imageUrl = toProductImage(it?.images?.getOrNull(0)),
+                attributeBadges = toAttributeBadge(it?.attributeBadges),
                 priorityBadge = toProductPriorityBadge(it?.priorityBadges),
                 campaignBadge = toProductCampaignBadgeResponse(it?.campaignBadge)
             )
@@ -131,14 +131,14 @@ class PersonalizeProductMapper @Inject constructor() {
         ProductCampaignBadgeResponse(
             templateType = it.templateType ?: EMPTY_TEXT,
             displayTitle1 = it.displayTitle1 ?: EMPTY_TEXT,
-            foreground1Color = it.foreground1 ?: EMPTY_TEXT,
-            background1Color = it.background1 ?: EMPTY_TEXT,
+            foreground1 = it.foreground1 ?: EMPTY_TEXT,
+            background1 = it.background1 ?: EMPTY_TEXT,
             displayTitle2 = it.displayTitle2 ?: EMPTY_TEXT,
-            foreground2Color = it.foreground2 ?: EMPTY_TEXT,
-            background2Color = it.background2 ?: EMPTY_TEXT,
+            foreground2 = it.foreground2 ?: EMPTY_TEXT,
+            background2 = it.background2 ?: EMPTY_TEXT,
             displayTitle3 = it.displayTitle3 ?: EMPTY_TEXT,
-            foreground3Color = it.foreground3 ?: EMPTY_TEXT,
-            background3Color = it.background3 ?: EMPTY_TEXT
+            foreground3 = it.foreground3 ?: EMPTY_TEXT,
+            background3 = it.background3 ?: EMPTY_TEXT
         )
     }
 

@@ -28,7 +28,7 @@ class ProductListEntityDataMapper @Inject constructor() {
             val listDataSearch = (data as? ProductListQuery.Data)?.productsSearch
             ProductListResponse(
                 productList = toProductList(listDataSearch?.data ?: emptyList()),
-                total = listDataSearch?.totalRecords ?: 0
+                totalRecords = listDataSearch?.totalRecords ?: 0
             )
         }
         is CollectionItemsQuery.Data -> {
@@ -37,12 +37,12 @@ class ProductListEntityDataMapper @Inject constructor() {
             // larger than the number of cards on one page.
             ProductListResponse(
                 productList = toProductList(listDataCollection?.data ?: emptyList()),
-                total = listDataCollection?.totalRecords ?: 0
+                totalRecords = listDataCollection?.totalRecords ?: 0
             )
         }
         else -> ProductListResponse(
             productList = emptyList(),
-            total = 0
+            totalRecords = 0
         )
     }
 
@@ -71,7 +71,7 @@ class ProductListEntityDataMapper @Inject constructor() {
                 stock = toStockResponse(data.stock),
                 price = toPriceResponse(data.price),
                 imageUrl = toProductImage(data.images?.getOrNull(0)),
-                attributeBadge = toAttributeBadge(data.attributeBadges),
+                attributeBadges = toAttributeBadge(data.attributeBadges),
                 priorityBadge = productListQueryToProductPriorityBadge(data.priorityBadges),
                 campaignBadge = toProductCampaignBadgeResponse(data.campaignBadge)
             )
@@ -82,7 +82,7 @@ class ProductListEntityDataMapper @Inject constructor() {
                 stock = toStockResponse(data.stock),
                 price = toPriceResponse(data.price),
                 imageUrl = toProductImage(data.images?.getOrNull(0)),
-                attributeBadge = toAttributeBadge(data.attributeBadges),
+                attributeBadges = toAttributeBadge(data.attributeBadges),
                 priorityBadge = collectionItemsQueryToProductPriorityBadge(data.priorityBadges),
                 campaignBadge = toProductCampaignBadgeResponse(data.campaignBadge)
             )
@@ -93,7 +93,7 @@ class ProductListEntityDataMapper @Inject constructor() {
                 stock = toStockResponse(data.stock),
                 price = toPriceResponse(data.price),
                 imageUrl = toProductImage(data.images?.getOrNull(0)),
-                attributeBadge = toAttributeBadge(data.attributeBadges),
+                attributeBadges = toAttributeBadge(data.attributeBadges),
                 priorityBadge = suggestionProductByBrandQueryToProductPriorityBadge(data.priorityBadges),
                 campaignBadge = toProductCampaignBadgeResponse(data.campaignBadge)
             )
@@ -104,7 +104,7 @@ class ProductListEntityDataMapper @Inject constructor() {
                 stock = toStockResponse(data.stock),
                 price = toPriceResponse(data.price),
                 imageUrl = toProductImage(data.images?.getOrNull(0)),
-                attributeBadge = toAttributeBadge(data.attributeBadges),
+                attributeBadges = toAttributeBadge(data.attributeBadges),
                 priorityBadge = homeProductsFeedQueryToProductPriorityBadge(data.priorityBadges),
                 campaignBadge = toProductCampaignBadgeResponse(data.campaignBadge)
             )
@@ -136,10 +136,10 @@ class ProductListEntityDataMapper @Inject constructor() {
         priorityBadges: List<HomeProductsFeedQuery.PriorityBadge?>?
     ) = priorityBadges?.map {
         ProductPriorityBadgeResponse(
-            id = it?.badgeId ?: EMPTY_TEXT,
-            displayTitle = it?.displayName ?: EMPTY_TEXT,
-            icon = it?.iconCode ?: EMPTY_TEXT,
-            priority = it?.group
+            badgeId = it?.badgeId ?: EMPTY_TEXT,
+            displayName = it?.displayName ?: EMPTY_TEXT,
+            iconCode = it?.iconCode ?: EMPTY_TEXT,
+            group = it?.group
         )
     }?.toList() ?: emptyList()
 
@@ -147,10 +147,10 @@ class ProductListEntityDataMapper @Inject constructor() {
         priorityBadges: List<SuggestionProductByBrandQuery.PriorityBadge?>?
     ) = priorityBadges?.map {
         ProductPriorityBadgeResponse(
-            id = it?.badgeId ?: EMPTY_TEXT,
-            displayTitle = it?.displayName ?: EMPTY_TEXT,
-            icon = it?.iconCode ?: EMPTY_TEXT,
-            priority = it?.group
+            badgeId = it?.badgeId ?: EMPTY_TEXT,
+            displayName = it?.displayName ?: EMPTY_TEXT,
+            iconCode = it?.iconCode ?: EMPTY_TEXT,
+            group = it?.group
         )
     }?.toList() ?: emptyList()
 
@@ -158,10 +158,10 @@ class ProductListEntityDataMapper @Inject constructor() {
         priorityBadges: List<CollectionItemsQuery.PriorityBadge?>?
     ) = priorityBadges?.map {
         ProductPriorityBadgeResponse(
-            id = it?.badgeId ?: EMPTY_TEXT,
-            displayTitle = it?.displayName ?: EMPTY_TEXT,
-            icon = it?.iconCode ?: EMPTY_TEXT,
-            priority = it?.group
+            badgeId = it?.badgeId ?: EMPTY_TEXT,
+            displayName = it?.displayName ?: EMPTY_TEXT,
+            iconCode = it?.iconCode ?: EMPTY_TEXT,
+            group = it?.group
         )
     }?.toList() ?: emptyList()
 
@@ -169,10 +169,10 @@ class ProductListEntityDataMapper @Inject constructor() {
         dataList: List<ProductListQuery.PriorityBadge?>?
     ) = dataList?.map {
         ProductPriorityBadgeResponse(
-            id = it?.badgeId ?: EMPTY_TEXT,
-            displayTitle = it?.displayName ?: EMPTY_TEXT,
-            icon = it?.iconCode ?: EMPTY_TEXT,
-            priority = it?.group
+            badgeId = it?.badgeId ?: EMPTY_TEXT,
+            displayName = it?.displayName ?: EMPTY_TEXT,
+            iconCode = it?.iconCode ?: EMPTY_TEXT,
+            group = it?.group
         )
     }?.toList() ?: emptyList()
 

@@ -20,7 +20,7 @@ class ProfileEntityDataMapper @Inject constructor() {
         ProfileResponse(
             customerId = it.customerId.orEmpty(),
             gender = it.gender.orEmpty(),
-            countryCode = it.phoneCode.orEmpty(),
+            phoneCode = it.phoneCode.orEmpty(),
             mobileNumber = it.mobileNumber.orEmpty(),
             isMobileNumberActive = it.isMobileNumberActive ?: false,
             email = it.email.orEmpty(),
@@ -61,7 +61,7 @@ class ProfileEntityDataMapper @Inject constructor() {
     fun toProfilePresenterModel(profileResponse: ProfileResponse) = ProfilePresenterModel(
         customerId = profileResponse.customerId,
         gender = profileResponse.gender,
-        countryCode = "+66",
+        phoneCode = "+66",
         mobileNumber = profileResponse.mobileNumber,
         isMobileNumberActive = profileResponse.isMobileNumberActive,
         email = profileResponse.email,
@@ -70,12 +70,12 @@ class ProfileEntityDataMapper @Inject constructor() {
     )
 
     /**
-     * The response's level string is carried as memberGroupName. Both date fields are converted
+     * The response's level string is carried as level. Both date fields are converted
      * with toDate, so a 0.0 default reaches toDate as well.
      */
     fun toMemberPresenterModel(memberResponse: MemberResponse) = MemberPresenterModel(
         memberId = memberResponse.memberId,
-        memberGroupName = memberResponse.level,
+        level = memberResponse.level,
         expireDate = memberResponse.expireDate.toDate(),
         memberPoint = memberResponse.memberPoint,
         firstName = memberResponse.firstName,

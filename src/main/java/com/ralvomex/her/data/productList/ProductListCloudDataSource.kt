@@ -36,10 +36,10 @@ class ProductListCloudDataSource(private val graphQLClient: GraphQLClient) : Pro
 
         val createCollection: ProductListQuery = ProductListQuery(
             keyword = params.keyword,
-            recordPerPage = Optional.presentIfNotNull(params.recordPerPage),
+            recordsPerPage = Optional.presentIfNotNull(params.recordPerPage),
             page = Optional.presentIfNotNull(params.page),
             filter = filter,
-            sort = Optional.presentIfNotNull(ProductListSortType.getSortTypeGraphQL(params.criteria, params.sortType))
+            sortBy = Optional.presentIfNotNull(ProductListSortType.getSortTypeGraphQL(params.criteria, params.sortType))
         )
         return graphQLClient.query(createCollection)
     }
@@ -49,8 +49,8 @@ class ProductListCloudDataSource(private val graphQLClient: GraphQLClient) : Pro
         // it goes out as an empty list.
         val productsAttributeFilterInputs = params.filterAttributes.map {
             ProductsAttributeFilterInput(
-                parentCode = Optional.presentIfNotNull(it.parentProductsFilterAttributeResponseCode),
-                code = Optional.presentIfNotNull(it.code)
+                code = Optional.presentIfNotNull(it.parentProductsFilterAttributeResponseCode),
+                value = Optional.presentIfNotNull(it.code)
             )
         }
 
@@ -66,10 +66,10 @@ class ProductListCloudDataSource(private val graphQLClient: GraphQLClient) : Pro
         // params.filterBrands is not used by this method.
         val createCollection: ProductListQuery = ProductListQuery(
             keyword = "",
-            recordPerPage = Optional.presentIfNotNull(params.recordPerPage),
+            recordsPerPage = Optional.presentIfNotNull(params.recordPerPage),
             page = Optional.presentIfNotNull(params.page),
             filter = filter,
-            sort = Optional.presentIfNotNull(ProductListSortType.getSortTypeGraphQL(params.criteria, params.sortType))
+            sortBy = Optional.presentIfNotNull(ProductListSortType.getSortTypeGraphQL(params.criteria, params.sortType))
         )
         return graphQLClient.query(createCollection)
     }
@@ -77,8 +77,8 @@ class ProductListCloudDataSource(private val graphQLClient: GraphQLClient) : Pro
     override suspend fun getProductListByCategory(params: GetProductListParam): Result<ProductListQuery.Data> {
         val productsAttributeFilterInputs = params.filterAttributes.map {
             ProductsAttributeFilterInput(
-                parentCode = Optional.presentIfNotNull(it.parentProductsFilterAttributeResponseCode),
-                code = Optional.presentIfNotNull(it.code)
+                code = Optional.presentIfNotNull(it.parentProductsFilterAttributeResponseCode),
+                value = Optional.presentIfNotNull(it.code)
             )
         }
 
@@ -96,10 +96,10 @@ class ProductListCloudDataSource(private val graphQLClient: GraphQLClient) : Pro
 
         val createCollection: ProductListQuery = ProductListQuery(
             keyword = "",
-            recordPerPage = Optional.presentIfNotNull(params.recordPerPage),
+            recordsPerPage = Optional.presentIfNotNull(params.recordPerPage),
             page = Optional.presentIfNotNull(params.page),
             filter = filter,
-            sort = Optional.presentIfNotNull(ProductListSortType.getSortTypeGraphQL(params.criteria, params.sortType))
+            sortBy = Optional.presentIfNotNull(ProductListSortType.getSortTypeGraphQL(params.criteria, params.sortType))
         )
         return graphQLClient.query(createCollection)
     }
@@ -115,29 +115,29 @@ class ProductListCloudDataSource(private val graphQLClient: GraphQLClient) : Pro
         )
 
         val createCollection: CollectionItemsQuery = CollectionItemsQuery(
-            code = params.keyword,
-            recordPerPage = Optional.presentIfNotNull(params.recordPerPage),
+            collectionCode = params.keyword,
+            recordsPerPage = Optional.presentIfNotNull(params.recordPerPage),
             page = Optional.presentIfNotNull(params.page),
-            sort = Optional.presentIfNotNull(ProductListSortType.getCollectionSortTypeGraphQL(params.sortType)),
+            sortBy = Optional.presentIfNotNull(ProductListSortType.getCollectionSortTypeGraphQL(params.sortType)),
             filter = Optional.presentIfNotNull(filter)
         )
         return graphQLClient.query(createCollection)
     }
 
     override suspend fun getSuggestionProductListByBrand(params: GetSuggestionProductListParam): Result<SuggestionProductByBrandQuery.Data> {
-        // sku is a required argument, so currentSku is passed as is; brandCode and recordPerPage
+        // currentSku is a required argument, so currentSku is passed as is; brandCode and recordPerPage
         // may be left absent.
         val query: SuggestionProductByBrandQuery = SuggestionProductByBrandQuery(
             brandCode = Optional.presentIfNotNull(params.brandCode),
-            sku = params.currentSku,
-            recordPerPage = Optional.presentIfNotNull(params.recordPerPage)
+            currentSku = params.currentSku,
+            recordsPerPage = Optional.presentIfNotNull(params.recordPerPage)
         )
         return graphQLClient.query(query)
     }
 
     override suspend fun getFeedProductList(params: GetFeedProductListParam): Result<HomeProductsFeedQuery.Data> {
         val query: HomeProductsFeedQuery = HomeProductsFeedQuery(
-            recordPerPage = Optional.presentIfNotNull(params.recordPerPage),
+            recordsPerPage = Optional.presentIfNotNull(params.recordPerPage),
             page = Optional.presentIfNotNull(params.page)
         )
         return graphQLClient.query(query)

@@ -17,7 +17,7 @@ interface MainRepository {
      */
     suspend fun sendFirebaseInstallationIdAndFcmToken(
         installationId: String,
-        notificationToken: String
+        notificationToken: String?
     ): String
     suspend fun getCurrentProfile(): ProfileResponse
     suspend fun getProviders(): List<String>

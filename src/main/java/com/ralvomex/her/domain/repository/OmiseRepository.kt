@@ -22,7 +22,7 @@ interface OmiseRepository {
         amount : Double,
         currency : CurrencyEnum,
         returnURI : String,
-        cardId : String
+        cardId : String?
     ): ChargeByOmiseResponse
     /**
      * Unlike chargeByOmise, this charge takes no processId or cardId. The plan is carried in

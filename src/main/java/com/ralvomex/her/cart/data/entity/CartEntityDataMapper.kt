@@ -72,12 +72,12 @@ class CartEntityDataMapper @Inject constructor() {
     fun toGuestCartResponse(guestCart: GuestCartQuery.GuestCart?) =
         CartResponse(
             cartId = guestCart?.cartId.orEmpty(),
-            shippingMethod = null,
-            shippingAddress = null,
+            shippingMethodResponse = null,
+            shippingAddressResponse = null,
             shippingType = guestCart?.shippingType.orEmpty(),
             itemCount = guestCart?.itemCount ?: 0,
             cartItems = toGuestCartItemsList(guestCart?.cartItems.orEmpty()),
-            taxInvoice = null,
+            taxInvoiceAddress = null,
             earnPoint = guestCart?.earnPoint,
             member = null,
             summary = toGuestCartSummaryResponse(guestCart?.summary),
@@ -97,7 +97,7 @@ class CartEntityDataMapper @Inject constructor() {
         coupons.forEach {
             CartCouponsResponse(
                 code = it?.code.orEmpty(),
-                couponError = toGuestCartCouponWarning(it?.warning?.cartWarningResponseFragment),
+                warning = toGuestCartCouponWarning(it?.warning?.cartWarningResponseFragment),
                 displayName = it?.displayName.orEmpty(),
                 isBankPromotion = it?.isBankPromotion ?: false,
                 image = toGuestCartCouponImage(it?.image)
@@ -145,7 +145,7 @@ class CartEntityDataMapper @Inject constructor() {
         coupons.forEach {
             CartCouponsResponse(
                 code = it?.code.orEmpty(),
-                couponError = toUserCartCouponWarning(it?.warning?.cartWarningResponseFragment),
+                warning = toUserCartCouponWarning(it?.warning?.cartWarningResponseFragment),
                 displayName = it?.displayName.orEmpty(),
                 isBankPromotion = it?.isBankPromotion ?: false,
                 image = toUserCartCouponImage(it?.image)
@@ -264,7 +264,7 @@ class CartEntityDataMapper @Inject constructor() {
             InstallmentResponse(
                 isInstallment = it.isInstallment ?: false,
                 minPriceInstallment = it.minPriceInstallment,
-                bankList = toGuestCartInstallmentBankList(it.banks)
+                banks = toGuestCartInstallmentBankList(it.banks)
             )
         }
     }
@@ -281,7 +281,7 @@ class CartEntityDataMapper @Inject constructor() {
                     bankCode = it?.bankCode.orEmpty(),
                     bankName = it?.bankName.orEmpty(),
                     isDisplay = it?.isDisplay ?: false,
-                    installmentMonthList = toGuestCartInstallmentDetailList(it?.installments)
+                    installments = toGuestCartInstallmentDetailList(it?.installments)
                 ).also {
                     bankList.add(it)
                 }
@@ -300,7 +300,7 @@ class CartEntityDataMapper @Inject constructor() {
             it.forEach {
                 InstallmentTermDetailResponse(
                     term = it?.term ?: 0,
-                    interest = it?.interests ?: 0.0,
+                    interests = it?.interests ?: 0.0,
                     pricePerMonth = it?.pricePerMonth ?: 0.0
                 ).also {
                     installmentDetailList.add(it)
@@ -317,14 +317,14 @@ class CartEntityDataMapper @Inject constructor() {
     fun toUserCartResponse(userCart: UserCartQuery.UserCart?) =
         CartResponse(
             cartId = userCart?.cartId.orEmpty(),
-            shippingMethod = userCartQueryShippingMethodToShippingMethodResponse(userCart?.shippingMethod),
-            shippingAddress = toShippingAddressResponse(userCart?.shippingAddress),
+            shippingMethodResponse = userCartQueryShippingMethodToShippingMethodResponse(userCart?.shippingMethod),
+            shippingAddressResponse = toShippingAddressResponse(userCart?.shippingAddress),
             shippingType = userCart?.shippingType.orEmpty(),
             itemCount = userCart?.itemCount ?: 0,
             cartItems = toUserCartItemsList(userCart?.cartItems.orEmpty()),
             earnPoint = userCart?.earnPoint,
             member = toUserCartMemberResponse(userCart?.member),
-            taxInvoice = toTaxInvoiceResponse(userCart?.taxInvoice),
+            taxInvoiceAddress = toTaxInvoiceResponse(userCart?.taxInvoice),
             summary = toUserCartSummaryResponse(userCart?.summary),
             coupons = toUserCartCoupons(userCart?.coupons),
             gwpItems = toUserCartGwpItemsList(userCart?.gwpItems.orEmpty()),
@@ -342,7 +342,7 @@ class CartEntityDataMapper @Inject constructor() {
             InstallmentResponse(
                 isInstallment = it.isInstallment ?: false,
                 minPriceInstallment = it.minPriceInstallment,
-                bankList = toUserCartInstallmentBankList(it.banks)
+                banks = toUserCartInstallmentBankList(it.banks)
             )
         }
     }
@@ -355,7 +355,7 @@ class CartEntityDataMapper @Inject constructor() {
                     bankCode = it?.bankCode.orEmpty(),
                     bankName = it?.bankName.orEmpty(),
                     isDisplay = it?.isDisplay ?: false,
-                    installmentMonthList = toUserCartInstallmentDetailList(it?.installments)
+                    installments = toUserCartInstallmentDetailList(it?.installments)
                 ).also {
                     bankList.add(it)
                 }
@@ -370,7 +370,7 @@ class CartEntityDataMapper @Inject constructor() {
             it.forEach {
                 InstallmentTermDetailResponse(
                     term = it?.term ?: 0,
-                    interest = it?.interests ?: 0.0,
+                    interests = it?.interests ?: 0.0,
                     pricePerMonth = it?.pricePerMonth ?: 0.0
                 ).also {
                     installmentDetailList.add(it)
@@ -789,7 +789,7 @@ class CartEntityDataMapper @Inject constructor() {
             // One entry is produced per input, in order, including null ones. shippingFee is
             // narrowed from Double to Float.
             CartShippingMethodsResponse(
-                shippingMethod = toShippingMethodResponse(it?.shippingMethod),
+                shippingMethodResponse = toShippingMethodResponse(it?.shippingMethod),
                 isDefault = it?.isDefault,
                 shippingFee = it?.shippingFee?.toFloat(),
                 warning = toCartWarningResponse(it?.warning)
@@ -848,7 +848,7 @@ class CartEntityDataMapper @Inject constructor() {
                 id = it.id.orEmpty(),
                 displayName = it.displayName.orEmpty(),
                 minimumPurchase = it.minimumPurchase?.toFloat(),
-                unixEndDate = it.unixEndDate?.toFloat(),
+                endDate = it.unixEndDate?.toFloat(),
                 couponCode = it.couponCode.orEmpty(),
                 promotionAppliedType = it.promotionAppliedType!!,
                 image = toCouponImageResponse(it.image)
@@ -881,7 +881,7 @@ class CartEntityDataMapper @Inject constructor() {
                 result?.applyCouponCodesToGuestCart?.conflictPromotionAppliedType?.let {
                     ConflictPromotion(
                         promotionAppliedType = it.promotionAppliedType,
-                        promotion = toConflictPromotionsAppliedTypeGuestCart(it.coupons)
+                        coupons = toConflictPromotionsAppliedTypeGuestCart(it.coupons)
                     )
                 }
         )
@@ -930,7 +930,7 @@ class CartEntityDataMapper @Inject constructor() {
                 result?.applyCouponCodesToUserCart?.conflictPromotionAppliedType?.let {
                     ConflictPromotion(
                         promotionAppliedType = it.promotionAppliedType,
-                        promotion = toConflictPromotionsAppliedTypeUserCart(it.coupons)
+                        coupons = toConflictPromotionsAppliedTypeUserCart(it.coupons)
                     )
                 }
         )
@@ -987,11 +987,11 @@ class CartEntityDataMapper @Inject constructor() {
             id = promotion.id.orEmpty(),
             displayName = promotion.displayName.orEmpty(),
             minimumPurchase = promotion.minimumPurchase?.toFloat() ?: -1.0f,
-            unixStartDate = promotion.unixStartDate?.toFloat(),
-            unixEndDate = promotion.unixEndDate?.toFloat(),
+            startDate = promotion.unixStartDate?.toFloat(),
+            endDate = promotion.unixEndDate?.toFloat(),
             promotionAppliedType = promotion.promotionAppliedType,
             image = toCouponDetailPromotionImage(promotion.image),
-            promotionApplications = promotion.applications ?: emptyList(),
+            applications = promotion.applications ?: emptyList(),
             memberTiers = promotion.memberTiers ?: emptyList()
         )
     }
@@ -1028,7 +1028,7 @@ class CartEntityDataMapper @Inject constructor() {
         coupons.forEach {
             CartCouponsResponse(
                 code = it.code.orEmpty(),
-                couponError = toValidateCouponListWarningGuestCart(it.warning),
+                warning = toValidateCouponListWarningGuestCart(it.warning),
                 discount = it.discount?.toFloat(),
             ).also { couponsResponse ->
                 cartCouponsResponses.add(couponsResponse)
@@ -1064,7 +1064,7 @@ class CartEntityDataMapper @Inject constructor() {
         coupons.forEach {
             CartCouponsResponse(
                 code = it.code.orEmpty(),
-                couponError = toValidateCouponListWarningUserCart(it.warning),
+                warning = toValidateCouponListWarningUserCart(it.warning),
                 discount = it.discount?.toFloat()
             ).also { couponsResponse ->
                 couponsResponses.add(couponsResponse)

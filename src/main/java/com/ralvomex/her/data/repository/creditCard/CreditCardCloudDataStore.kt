@@ -30,7 +30,7 @@ class CreditCardCloudDataStore(private val graphQLClient: GraphQLClient) : Credi
         // field out of the input instead of sending null. isDefault is non-null, so it is always
         // present.
         val saveCreditCardByOmiseInput = SaveCreditCardByOmiseInput(
-            token = Optional.presentIfNotNull(cardTokenId),
+            cardTokenId = Optional.presentIfNotNull(cardTokenId),
             cardId = Optional.presentIfNotNull(cardId),
             isDefault = Optional.presentIfNotNull(isDefault)
         )
@@ -41,7 +41,7 @@ class CreditCardCloudDataStore(private val graphQLClient: GraphQLClient) : Credi
         )
     }
 
-    override suspend fun deleteCreditCard(cardId: String?): Result<DeleteCardByOmiseMutation.Data> {
+    override suspend fun deleteCreditCard(cardId: String): Result<DeleteCardByOmiseMutation.Data> {
         return graphQLClient.mutate(
             DeleteCardByOmiseMutation(
                 cardId = cardId

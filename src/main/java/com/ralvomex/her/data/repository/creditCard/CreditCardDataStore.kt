@@ -19,7 +19,7 @@ interface CreditCardDataStore {
         isDefault: Boolean
     ): Result<SaveCreditCardByOmiseMutation.Data>
 
-    suspend fun deleteCreditCard(cardId: String?): Result<DeleteCardByOmiseMutation.Data>
+    suspend fun deleteCreditCard(cardId: String): Result<DeleteCardByOmiseMutation.Data>
 
     suspend fun setDefaultCreditCard(cardId: String?): Result<DefaultCreditCardByOmiseMutation.Data>
 }

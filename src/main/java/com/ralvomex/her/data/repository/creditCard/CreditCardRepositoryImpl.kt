@@ -23,13 +23,13 @@ class CreditCardRepositoryImpl @Inject constructor(
         }
         // A null response or card list reaches the mapper as null rather than as an empty list.
         return creditCardEntityDataMapper.toCreditCardsByOmiseResponse(
-            creditCardCardByOmiseList = creditCardByOmiseEntity?.creditCardsByOmise?.toMutableList()
+            creditCardsByOmise = creditCardByOmiseEntity?.creditCardsByOmise?.toMutableList()
         )
     }
 
     override suspend fun saveCreditCard(
-        cardTokenId: String?,
-        cardId: String?,
+        cardTokenId: String,
+        cardId: String,
         isDefault: Boolean
     ): String {
         val dataStore = creditCardDataStoreFactory.createCloud()
@@ -46,7 +46,7 @@ class CreditCardRepositoryImpl @Inject constructor(
         return creditCardByOmiseEntity?.saveCreditCardByOmise?.cardId ?: ""
     }
 
-    override suspend fun deleteCreditCard(cardId: String?): DeleteCardByOmiseResponse {
+    override suspend fun deleteCreditCard(cardId: String): DeleteCardByOmiseResponse {
         val dataStore = creditCardDataStoreFactory.createCloud()
         val deleteCardByOmise = when (val callResult = dataStore.deleteCreditCard(cardId)) {
             is Result.Error -> throw callResult.exception
@@ -56,7 +56,7 @@ class CreditCardRepositoryImpl @Inject constructor(
         return creditCardEntityDataMapper.toDeleteCardByOmiseResponse(deleteCardByOmise?.deleteCardByOmise)
     }
 
-    override suspend fun setDefaultCreditCard(cardId: String?): DefaultCreditCardByOmiseResponse {
+    override suspend fun setDefaultCreditCard(cardId: String): DefaultCreditCardByOmiseResponse {
         val dataStore = creditCardDataStoreFactory.createCloud()
         val defaultCreditCard = when (val callResult = dataStore.setDefaultCreditCard(cardId)) {
             is Result.Error -> throw callResult.exception

@@ -47,7 +47,7 @@ class MainCloudDataStore(private val graphQLClient: GraphQLClient) : MainDataSto
      */
     override suspend fun updateConsent(consentsInput: List<ConsentInput?>?): Result<UpdateConsentsMutation.Data> {
         return graphQLClient.mutate(UpdateConsentsMutation((UpdateConsentsInput(
-             Optional.presentIfNotNull(consentsInput)))))
+             Optional.presentIfNotNull(consentsInput?.filterNotNull())))))
     }
 
     override suspend fun checkConsent(): Result<CheckConsentsQuery.Data> {

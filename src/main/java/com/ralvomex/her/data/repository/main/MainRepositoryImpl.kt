@@ -34,7 +34,7 @@ class MainRepositoryImpl @Inject constructor(
 
     override suspend fun sendFirebaseInstallationIdAndFcmToken(
         installationId: String,
-        notificationToken: String
+        notificationToken: String?
     ): String = when (val result = mainDataStoreFactory.createCloud()
         .sendFirebaseInstallationIdAndFcmToken(installationId, notificationToken)) {
         is Result.Success -> result.data?.updateUserInstallationId?.id.orEmpty()

@@ -34,20 +34,20 @@ class OmiseCloudDataStore(private val graphQLClient: GraphQLClient) : OmiseDataS
         amount: Double,
         currency: CurrencyEnum,
         returnURI: String,
-        cardId: String
+        cardId: String?
     ): Result<ChargeByOmiseMutation.Data> {
-        // processId is sent in the customerId field. Every argument is non-null, so
-        // presentIfNotNull always yields Present and each field is always sent. merchantCode is
-        // fixed here, not taken from the caller.
+        // processId is sent in its own field. Only cardId may be null, and then presentIfNotNull
+        // leaves it out; every other field is always sent. merchant is fixed here, not taken from
+        // the caller.
         val input = ChargeByOmiseInput(
-            customerId = Optional.presentIfNotNull(processId),
+            processId = Optional.presentIfNotNull(processId),
             documentId = Optional.presentIfNotNull(documentId),
             documentType = Optional.presentIfNotNull(documentType),
-            merchantCode = Optional.presentIfNotNull(MerchantEnumType.FIRSTER),
+            merchant = Optional.presentIfNotNull(MerchantEnumType.FIRSTER),
             paymentMethod = Optional.presentIfNotNull(paymentMethod),
             amount = Optional.presentIfNotNull(amount),
             currency = Optional.presentIfNotNull(currency),
-            returnUri = Optional.presentIfNotNull(returnURI),
+            returnURI = Optional.presentIfNotNull(returnURI),
             cardId = Optional.presentIfNotNull(cardId)
         )
         // The card charge is sent through mutate. The result is not checked here; transaction
@@ -63,16 +63,16 @@ class OmiseCloudDataStore(private val graphQLClient: GraphQLClient) : OmiseDataS
         currency: CurrencyEnum,
         returnURI: String,
     ): Result<ChargeByOmisePromptPayMutation.Data> {
-        // Has the same fields as the card charge minus customerId and cardId. paymentMethod comes
+        // Has the same fields as the card charge minus processId and cardId. paymentMethod comes
         // from the PromptPay enum instead of the card one.
         val input = ChargeByOmisePromptpayInput(
             documentId = Optional.presentIfNotNull(documentId),
             documentType = Optional.presentIfNotNull(documentType),
-            merchantCode = Optional.presentIfNotNull(MerchantEnumType.FIRSTER),
+            merchant = Optional.presentIfNotNull(MerchantEnumType.FIRSTER),
             paymentMethod = Optional.presentIfNotNull(paymentMethod),
             amount = Optional.presentIfNotNull(amount),
             currency = Optional.presentIfNotNull(currency),
-            returnUri = Optional.presentIfNotNull(returnURI)
+            returnURI = Optional.presentIfNotNull(returnURI)
         )
         return graphQLClient.mutate(ChargeByOmisePromptPayMutation(input))
     }
@@ -86,16 +86,16 @@ class OmiseCloudDataStore(private val graphQLClient: GraphQLClient) : OmiseDataS
         returnURI: String,
         installment: OmiseInstallmentInput
     ): Result<ChargeByOmiseInstallmentMutation.Data> {
-        // Has the card charge fields without customerId and cardId, plus the installment plan,
+        // Has the card charge fields without processId and cardId, plus the installment plan,
         // which is also always sent as Present.
         val input = ChargeByOmiseInstallmentInput(
             documentId = Optional.presentIfNotNull(documentId),
             documentType = Optional.presentIfNotNull(documentType),
-            merchantCode = Optional.presentIfNotNull(MerchantEnumType.FIRSTER),
+            merchant = Optional.presentIfNotNull(MerchantEnumType.FIRSTER),
             paymentMethod = Optional.presentIfNotNull(paymentMethod),
             amount = Optional.presentIfNotNull(amount),
             currency = Optional.presentIfNotNull(currency),
-            returnUri = Optional.presentIfNotNull(returnURI),
+            returnURI = Optional.presentIfNotNull(returnURI),
             installment = Optional.presentIfNotNull(installment)
         )
         return graphQLClient.mutate(ChargeByOmiseInstallmentMutation(input))

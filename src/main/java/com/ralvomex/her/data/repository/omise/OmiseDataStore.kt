@@ -24,7 +24,7 @@ interface OmiseDataStore {
         amount: Double,
         currency: CurrencyEnum,
         returnURI: String,
-        cardId: String
+        cardId: String?
     ): Result<ChargeByOmiseMutation.Data>
 
 

@@ -28,7 +28,7 @@ class OmiseRepositoryImpl @Inject constructor(
         amount: Double,
         currency: CurrencyEnum,
         returnURI: String,
-        cardId: String
+        cardId: String?
     ): ChargeByOmiseResponse {
         val result = omiseDataStoreFactory.createCloud().chargeByOmise(processId, documentId, documentType, paymentMethod, amount, currency, returnURI, cardId)
         // A failed Result is rethrown as its exception, so callers get either a mapped response or

@@ -29,10 +29,10 @@ class ProductListDetailRepositoryImpl @Inject constructor(
                         id = it.brand?.id ?: "",
                         code = it.brand?.code ?: "",
                         name = it.brand?.name ?: "",
-                        detail = it.brand?.description  ?: "",
-                        images = it.brand?.imageSection?.appBanner?.images?.map { it.toImageUrl() } ?: listOf(),
+                       description = it.brand?.description  ?: "",
+                       bannerList = it.brand?.imageSection?.appBanner?.images?.map { it.toImageUrl() } ?: listOf(),
                         logo = it.brand?.logo.toImageUrl(),
-                        subCategories = listOf()
+                       subCategoryList = listOf()
                     )
                 }
             }
@@ -43,10 +43,10 @@ class ProductListDetailRepositoryImpl @Inject constructor(
             id = "",
             code = "",
             name = "",
-            detail = "",
-            images = listOf(),
+           description = "",
+           bannerList = listOf(),
             logo = "",
-            subCategories = listOf()
+           subCategoryList = listOf()
         )
     }
 
@@ -56,15 +56,15 @@ class ProductListDetailRepositoryImpl @Inject constructor(
         ){
             is Result.Success -> {
                 response.data?.let {
-                    // Category responses carry no detail or logo, so both are always empty.
+                    // Category responses carry no description or logo, so both are always empty.
                     return ProductListDetailResponse(
                         id = it.category?.id ?: "",
                         code = it.category?.code ?: "",
                         name = it.category?.name ?: "",
-                        detail = "",
-                        images = it.category?.imageSection?.appBanner?.images?.map { image -> image.toImageUrl() } ?: listOf(),
+                       description = "",
+                       bannerList = it.category?.imageSection?.appBanner?.images?.map { image -> image.toImageUrl() } ?: listOf(),
                         logo = "",
-                        subCategories = it.category?.subCategories?.toList().toSubCategoryList()
+                       subCategoryList = it.category?.subCategories?.toList().toSubCategoryList()
                     )
                 }
             }
@@ -75,10 +75,10 @@ class ProductListDetailRepositoryImpl @Inject constructor(
             id = "",
             code = "",
             name = "",
-            detail = "",
-            images = listOf(),
+           description = "",
+           bannerList = listOf(),
             logo = "",
-            subCategories = listOf()
+           subCategoryList = listOf()
         )
     }
 
@@ -94,10 +94,10 @@ class ProductListDetailRepositoryImpl @Inject constructor(
                         id = "",
                         code = it.collectionDetail?.code ?: "",
                         name = it.collectionDetail?.name ?: "",
-                        detail = "",
-                        images = it.collectionDetail?.imageSection?.appBanner?.images?.map { image -> image.toImageUrl() } ?: listOf(),
+                       description = "",
+                       bannerList = it.collectionDetail?.imageSection?.appBanner?.images?.map { image -> image.toImageUrl() } ?: listOf(),
                         logo = "",
-                        subCategories = listOf()
+                       subCategoryList = listOf()
                     )
                 }
             }
@@ -108,10 +108,10 @@ class ProductListDetailRepositoryImpl @Inject constructor(
             id = "",
             code = "",
             name = "",
-            detail = "",
-            images = listOf(),
+           description = "",
+           bannerList = listOf(),
             logo = "",
-            subCategories = listOf()
+           subCategoryList = listOf()
         )
     }
 
