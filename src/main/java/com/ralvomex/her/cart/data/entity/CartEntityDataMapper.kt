@@ -824,10 +824,10 @@ class CartEntityDataMapper @Inject constructor() {
         if (data == null) return emptyList()
         data.couponsRecommend.let { couponsRecommend ->
             if (couponsRecommend != null) {
-                couponsRecommend.forEach {
+                couponsRecommend.filterNotNull().forEach {
                     CouponRecommendResponse(
                         promotionAppliedType = it.promotionAppliedType!!,
-                        coupons = toCouponRecommendList(it.coupons)
+                        coupons = toCouponRecommendList(it.coupons?.filterNotNull())
                     ).also { couponsRecommendResponse ->
                         couponsRecommendList.add(couponsRecommendResponse)
                     }
@@ -989,7 +989,7 @@ class CartEntityDataMapper @Inject constructor() {
             minimumPurchase = promotion.minimumPurchase?.toFloat() ?: -1.0f,
             startDate = promotion.unixStartDate?.toFloat(),
             endDate = promotion.unixEndDate?.toFloat(),
-            promotionAppliedType = promotion.promotionAppliedType,
+            promotionAppliedType = promotion.promotionAppliedType!!,
             image = toCouponDetailPromotionImage(promotion.image),
             applications = promotion.applications ?: emptyList(),
             memberTiers = promotion.memberTiers ?: emptyList()
@@ -1013,7 +1013,7 @@ class CartEntityDataMapper @Inject constructor() {
      */
     fun toValidateCouponsGuestCartResponse(validateCouponsGuestCart: ValidateCouponsGuestCartQuery.ValidateCouponsGuestCart?): ValidateCouponResponse {
         return ValidateCouponResponse(
-            coupons = toValidateCouponsListGuestCart(validateCouponsGuestCart?.coupons),
+            coupons = toValidateCouponsListGuestCart(validateCouponsGuestCart?.coupons?.filterNotNull()),
             totalDiscount = validateCouponsGuestCart?.totalDiscount?.toFloat()
         )
     }
@@ -1087,17 +1087,17 @@ class CartEntityDataMapper @Inject constructor() {
      * A null list gives an empty list. Each entry keeps displayName and couponCode as they come,
      * without the empty-string default used elsewhere.
      */
-    fun toBankCouponsRecommendResponse(bankCouponsRecommend: List<BankCouponsRecommendQuery.BankCouponsRecommend>?): List<CouponRecommend> {
+    fun toBankCouponsRecommendResponse(bankCouponsRecommend: List<BankCouponsRecommendQuery.BankCouponsRecommend?>?): List<CouponRecommend> {
         val bankCouponsRecommendResponse: MutableList<CouponRecommend> = mutableListOf()
         bankCouponsRecommend.let { couponsRecommend ->
             if(couponsRecommend != null){
-                couponsRecommend.forEach {
+                couponsRecommend.filterNotNull().forEach {
                     CouponRecommend(
                         id = it.id.orEmpty(),
                         displayName = it.displayName,
                         couponCode = it.couponCode,
                         minimumPurchase = it.minimumPurchase?.toFloat(),
-                        promotionAppliedType = it.promotionAppliedType,
+                        promotionAppliedType = it.promotionAppliedType!!,
                         image = toBankCouponImageResponse(it.image)
                     ).also { couponRecommend ->
                         bankCouponsRecommendResponse.add(couponRecommend)

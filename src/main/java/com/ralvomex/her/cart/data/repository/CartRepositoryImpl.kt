@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Cart repository that routes every call to the factory's cloud store. Failures are rethrown as
  * the wrapped exception instead of being returned as Result, so callers must catch them.
  */
-class CartRepositoryImpl @Inject constructor(
+class CartRepositoryImpl @Inject internal constructor(
     private val cartDataStoreFactory: CartDataStoreFactory,
     private val cartEntityDataMapper: CartEntityDataMapper
 ):CartRepository {
@@ -55,14 +55,14 @@ class CartRepositoryImpl @Inject constructor(
      * The nullable guestCart is handed to the mapper unchanged, so the mapper decides what a
      * missing cart becomes.
      */
-    override suspend fun guestCart(cartId: String, cardToken: String): CartResponse {
+    override suspend fun guestCart(cartId: String, cardToken: String?): CartResponse {
         return when(val result = cartDataStoreFactory.createCloud().guestCart(cartId, cardToken)){
             is Result.Error -> throw result.exception
             is Result.Success -> cartEntityDataMapper.toGuestCartResponse(result.data?.guestCart)
         }
     }
 
-    override suspend fun userCart(cartId: String, cardToken: String): CartResponse {
+    override suspend fun userCart(cartId: String, cardToken: String?): CartResponse {
         return when(val result = cartDataStoreFactory.createCloud().userCart(cartId, cardToken)){
             is Result.Error -> throw result.exception
             is Result.Success -> cartEntityDataMapper.toUserCartResponse(result.data?.userCart)
@@ -104,7 +104,7 @@ class CartRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun applyUserPromoCode(cartId: String, coupons: List<String>, cardToken: String): ApplyCouponResponse {
+    override suspend fun applyUserPromoCode(cartId: String, coupons: List<String>, cardToken: String?): ApplyCouponResponse {
         return when(val result = cartDataStoreFactory.createCloud().applyUserPromoCode(cartId, coupons, cardToken)){
             is Result.Error -> throw result.exception
             is Result.Success -> cartEntityDataMapper.toApplyCouponUserCartResponse(result.data)
@@ -155,7 +155,7 @@ class CartRepositoryImpl @Inject constructor(
     override suspend fun couponDetail(couponCode: String): CouponDetailResponse {
         return when(val result = cartDataStoreFactory.createCloud().couponDetail(couponCode)){
             is Result.Error -> throw result.exception
-            is Result.Success -> cartEntityDataMapper.toCouponDetailResponse(result.data?.couponDetail)
+            is Result.Success -> cartEntityDataMapper.toCouponDetailResponse(result.data?.couponDetail)!!
         }
     }
 
@@ -169,7 +169,7 @@ class CartRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun validateCouponsUserCart(cartId: String, coupons: List<ValidateCouponsCartCouponDataInput>, cardToken: String): ValidateCouponResponse {
+    override suspend fun validateCouponsUserCart(cartId: String, coupons: List<ValidateCouponsCartCouponDataInput>, cardToken: String?): ValidateCouponResponse {
         return when(val result = cartDataStoreFactory.createCloud().validateCouponsUserCart(cartId, coupons, cardToken)){
             is Result.Error -> throw result.exception
             is Result.Success -> cartEntityDataMapper.toValidateCouponsUserCartResponse(result.data?.validateCouponsUserCart)

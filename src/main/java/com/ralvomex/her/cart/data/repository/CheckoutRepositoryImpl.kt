@@ -17,7 +17,7 @@ import com.ralvomex.her.type.OrderInstallmentDetailInput
 import com.ralvomex.her.type.PaymentMethodEnum
 import javax.inject.Inject
 
-class CheckoutRepositoryImpl @Inject constructor(
+class CheckoutRepositoryImpl @Inject internal constructor(
     private val checkoutDataStoreFactory: CheckoutDataStoreFactory,
     private val cartEntityDataMapper: CartEntityDataMapper,
     private val createOrderEntityDataMapper: CreateOrderEntityDataMapper

@@ -15,8 +15,8 @@ interface CartRepository {
     /**
      * cartId may be null. cardToken may be left out, and then defaults to null.
      */
-    suspend fun guestCart(cartId: String?,cardToken: String?=null): CartResponse
-    suspend fun userCart(cartId: String?,cardToken: String?=null): CartResponse
+    suspend fun guestCart(cartId: String,cardToken: String?=null): CartResponse
+    suspend fun userCart(cartId: String,cardToken: String?=null): CartResponse
     suspend fun updateUserCartItem(
         cartId: String,
         cartItemId: String,

@@ -15,12 +15,12 @@ interface CheckoutRepository {
      */
     suspend fun createOrder(
         cartId: String,
-        paymentMethod: PaymentMethodEnum?,
+        paymentMethod: PaymentMethodEnum,
         amount: Double,
-        currency: CurrencyEnum?,
-        gwps: List<CartItemsResponse>,
-        isAcceptGwpIncorrect: Boolean?,
-        installment: OrderInstallmentDetailInput,
+        currency: CurrencyEnum,
+        gwps: List<CartItemsResponse>?,
+        isAcceptGwpIncorrect: Boolean,
+        installment: OrderInstallmentDetailInput?,
         cardToken: String?
     ): CreateOrderResponse
 

@@ -22,16 +22,15 @@ class CreateOrderUseCase @Inject constructor(
         // Each collection of this cold flow calls createOrder again, so re-collecting or retrying
         // the flow sends another order request.
         return flow {
-            // Names differ from the repository's: amount goes to paymentAmount, gwpsFromCartPage
-            // to gwp, isAcceptGwpIncorrect to ackGWPIncorrectFields.
+            // gwpsFromCartPage goes to the repository's gwps.
             emit(
                 checkoutRepository.createOrder(
                     cartId = params.cartId,
                     paymentMethod = params.paymentMethod,
-                    paymentAmount = params.amount,
-                    paymentCurrency = params.currency,
-                    gwp = params.gwpsFromCartPage,
-                    ackGWPIncorrectFields = params.isAcceptGwpIncorrect,
+                    amount = params.amount,
+                    currency = params.currency,
+                    gwps = params.gwpsFromCartPage,
+                    isAcceptGwpIncorrect = params.isAcceptGwpIncorrect,
                     installment = params.installment,
                     cardToken = params.cardToken
                 )

@@ -19,13 +19,13 @@ class DeleteCartItemUseCase @Inject constructor(
          * The cart id is read once, when execute is called. A missing id becomes an empty string
          * and is still sent to the repository.
          */
-        val cartId = preferences.cartId ?: ""
+        val cartId = preferences.getCartId() ?: ""
         return flow {
             // Signed-in users and guests use separate cart endpoints
-            if (preferences.userProfile != null) {
+            if (preferences.getUserProfile() != null) {
                 emit(
                     cartRepository.deleteUserCartItems(
-                        uuid = cartId,
+                        cartId = cartId,
                         cartItemIdList = params.cartItemIdList
                     )
                 )

@@ -18,11 +18,11 @@ class DeletePointDiscountUseCase @Inject constructor(
      */
     override fun execute(params: Unit): Flow<String> {
         // A missing cart id falls back to an empty string and is still sent.
-        val cartId = preferences.cartId ?: ""
+        val cartId = preferences.getCartId() ?: ""
         return flow {
             emit(
                 cartRepository.deletePointDiscountUserCart(
-                    uuid = cartId
+                    cartId = cartId
                 )
             )
         }

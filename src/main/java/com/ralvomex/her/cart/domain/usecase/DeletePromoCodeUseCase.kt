@@ -14,14 +14,14 @@ class DeletePromoCodeUseCase @Inject constructor(
     dispatchers: UseCaseDispatchers
 ) : BaseUseCase<DeletePromoCodeUseCase.Params, String>(dispatchers){
     override fun execute(params: Params): Flow<String> {
-        val cartId = preferences.cartId ?: ""
+        val cartId = preferences.getCartId() ?: ""
         // Guests (no profile) use the guest cart endpoint
-        return if (null == preferences.userProfile) {
+        return if (null == preferences.getUserProfile()) {
             flow {
                 emit(
                     cartRepository.removeGuestPromoCode(
-                        uuid = cartId,
-                        couponCode = params.coupons
+                        cartId = cartId,
+                        coupons = params.coupons
                     )
                 )
             }
@@ -29,8 +29,8 @@ class DeletePromoCodeUseCase @Inject constructor(
             flow {
                 emit(
                     cartRepository.removeUserPromoCode(
-                        uuid = cartId,
-                        couponCode = params.coupons
+                        cartId = cartId,
+                        coupons = params.coupons
                     )
                 )
             }

@@ -35,8 +35,8 @@ import com.ralvomex.her.type.ValidateCouponsCartInput
 internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : CartDataStore {
 
     override suspend fun updateGuestCartItem(
-        cartId: String?,
-        cartItemId: String?,
+        cartId: String,
+        cartItemId: String,
         quantity: Int,
     ): Result<UpdateGuestCartItemMutation.Data> {
         // quantity is a non-null Int, so the field is always present. A quantity of zero is sent
@@ -50,8 +50,8 @@ internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : Ca
     }
 
     override suspend fun updateUserCartItem(
-        cartId: String?,
-        cartItemId: String?,
+        cartId: String,
+        cartItemId: String,
         quantity: Int,
     ): Result<UpdateUserCartItemMutation.Data> {
         val input = UpdateCartItemInput(
@@ -87,11 +87,10 @@ internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : Ca
     )
 
     override suspend fun deleteGuestCartItems(
-        cartId: String?,
-        cartItemIdList: List<String?>?,
+        cartId: String,
+        cartItemIdList: List<String>,
     ): Result<DeleteGuestCartItemsMutation.Data> {
-        // A null list leaves cartItemIds absent, while an empty list is sent as present but empty.
-        // Null entries inside the list pass through unchanged.
+        // The list is always sent, an empty list as present but empty.
         val input = DeleteCartItemsInput(
             cartItemIds = Optional.presentIfNotNull(cartItemIdList)
         )
@@ -101,8 +100,8 @@ internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : Ca
     }
 
     override suspend fun deleteUserCartItems(
-        cartId: String?,
-        cartItemIdList: List<String?>?,
+        cartId: String,
+        cartItemIdList: List<String>,
     ): Result<DeleteUserCartItemsMutation.Data> {
         val input = DeleteCartItemsInput(
             cartItemIds = Optional.presentIfNotNull(cartItemIdList)
@@ -123,7 +122,7 @@ internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : Ca
      */
     override suspend fun applyGuestPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
     ): Result<ApplyCouponCodesToGuestCartMutation.Data> {
         val input = ApplyCouponCodesToCartInput(
             coupons = coupons
@@ -135,7 +134,7 @@ internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : Ca
 
     override suspend fun applyUserPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
         cardToken: String?,
     ): Result<ApplyCouponCodesToUserCartMutation.Data> {
         // Only cardToken is optional here. coupons is passed as a plain list, so an empty list is
@@ -154,7 +153,7 @@ internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : Ca
      */
     override suspend fun removeGuestPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
     ): Result<DeleteCouponCodesFromGuestCartMutation.Data> {
         val input = DeleteCouponCodesFromCartInput(coupons)
         return graphQLClient.mutate(
@@ -164,7 +163,7 @@ internal class CartCloudDataStore(private val graphQLClient: GraphQLClient) : Ca
 
     override suspend fun removeUserPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
     ): Result<DeleteCouponCodesFromUserCartMutation.Data> {
         val input = DeleteCouponCodesFromCartInput(coupons)
         return graphQLClient.mutate(

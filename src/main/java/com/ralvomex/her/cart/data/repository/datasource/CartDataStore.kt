@@ -27,17 +27,17 @@ import com.ralvomex.her.type.ValidateCouponsCartCouponDataInput
 internal interface CartDataStore {
 
     /**
-     * cartId and cartItemId are nullable here, while most other calls require a non-null cartId.
+     * cartId and cartItemId are required, as the mutation's arguments are.
      */
     suspend fun updateGuestCartItem(
-        cartId: String?,
-        cartItemId: String?,
+        cartId: String,
+        cartItemId: String,
         quantity: Int,
     ): Result<UpdateGuestCartItemMutation.Data>
 
     suspend fun updateUserCartItem(
-        cartId: String?,
-        cartItemId: String?,
+        cartId: String,
+        cartItemId: String,
         quantity: Int,
     ): Result<UpdateUserCartItemMutation.Data>
 
@@ -55,40 +55,39 @@ internal interface CartDataStore {
     ): Result<UserCartQuery.Data>
 
     /**
-     * A null list means no item ids are sent at all, which is different from passing an empty
-     * list.
+     * The item ids are always sent; an empty list goes out as present but empty.
      */
     suspend fun deleteGuestCartItems(
-        cartId: String?,
-        cartItemIdList: List<String?>?,
+        cartId: String,
+        cartItemIdList: List<String>,
     ): Result<DeleteGuestCartItemsMutation.Data>
 
     suspend fun deleteUserCartItems(
-        cartId: String?,
-        cartItemIdList: List<String?>?,
+        cartId: String,
+        cartItemIdList: List<String>,
     ): Result<DeleteUserCartItemsMutation.Data>
 
     suspend fun validateCart(cartId: String): Result<ValidateCartQuery.Data>
 
     suspend fun applyGuestPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
     ): Result<ApplyCouponCodesToGuestCartMutation.Data>
 
     suspend fun applyUserPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
         cardToken: String?,
     ): Result<ApplyCouponCodesToUserCartMutation.Data>
 
     suspend fun removeGuestPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
     ): Result<DeleteCouponCodesFromGuestCartMutation.Data>
 
     suspend fun removeUserPromoCode(
         cartId: String,
-        coupons: List<String?>,
+        coupons: List<String>,
     ): Result<DeleteCouponCodesFromUserCartMutation.Data>
 
     /**

@@ -36,10 +36,10 @@ internal class CheckoutCloudDataStore(
         // non-null, so only installment can be absent.
         val input = OrderPaymentInput(
             merchant = Optional.presentIfNotNull(MerchantEnumType.FIRSTER),
-            type = Optional.presentIfNotNull(paymentMethod),
+            paymentMethod = Optional.presentIfNotNull(paymentMethod),
             amount = Optional.presentIfNotNull(amount),
             currency = Optional.presentIfNotNull(currency),
-            installment = Optional.presentIfNotNull(installment)
+            installmentDetail = Optional.presentIfNotNull(installment)
         )
         // A null gwps stays null and leaves the field absent, while an empty list is sent as an
         // empty array. Within each entry, a null sku or quantity is left absent.
