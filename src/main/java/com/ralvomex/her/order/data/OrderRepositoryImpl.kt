@@ -110,7 +110,7 @@ class OrderRepositoryImpl @Inject constructor(
     paymentMethod: PaymentMethodEnum,
     amount: Double,
     currency: CurrencyEnum,
-    installmentDetail: RePaymentInstallmentDetail
+    installmentDetail: RePaymentInstallmentDetail?
   ): RePaymentResponse {
     // amount is passed through unchanged as a Double. No rounding or currency conversion happens
     // in this layer.

@@ -20,10 +20,10 @@ class BlogEntityMapper @Inject constructor() {
             id = data.id ?: 0,
             link = data.link ?: "",
             imageUrl = data.featureImageSrcList?.firstOrNull()?.featureImageSrcMedium?.firstOrNull().toString(),
-            publishDate = data.publishDate ?: "",
+            publishData = data.publishDate ?: "",
             title = data.title?.rendered?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }.toString(),
-            excerpt = data.excerpt?.rendered?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }.toString(),
-            categorise = data.categorise?.map { it.name ?: "" }?.filter { it.isNotEmpty() } ?: listOf(),
+            description = data.excerpt?.rendered?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }.toString(),
+            tags = data.categorise?.map { it.name ?: "" }?.filter { it.isNotEmpty() } ?: listOf(),
             status = data.status
         )
     }

@@ -29,32 +29,32 @@ class HomeEntityDataMapper @Inject constructor() {
   fun toHomeResponse(data: PageQuery.Data?): HomeResponse {
     val app = data?.page?.app
     return HomeResponse(
-      banners = toBannerList(app?.heroBanners),
-      popularCategory = toPopularCategory(app?.popularCategory),
+      heroBannerList = toBannerList(app?.heroBanners),
+      categorise = toPopularCategory(app?.popularCategory),
       bestPrice = toBestPrice(app?.bestPrice),
-      memberBanner = toImageUrl(app?.memberBanner?.appBanner?.image),
-      specialPromotions = toSpecialPromotionsResponse(app?.specialPromotion),
+      memberBannerUrl = toImageUrl(app?.memberBanner?.appBanner?.image),
+      specialPromotion = toSpecialPromotionsResponse(app?.specialPromotion),
       topics = toTopicsList(app?.topics),
       whatHot = toWhatHot(app?.whatHot),
-      brandOfThisMonth = toBrandOfThisMonth(app?.brandOfThisMonth),
-      blogUrl = app?.blog?.title ?: EMPTY_TEXT
+      brands = toBrandOfThisMonth(app?.brandOfThisMonth),
+      blogTitle = app?.blog?.title ?: EMPTY_TEXT
     )
   }
 
   fun toPopularCategory(data: PageQuery.PopularCategory?) = PopularCategoryResponse(
     title = data?.title ?: EMPTY_TEXT,
-    category = data?.categoryCodes?.toList() ?: emptyList()
+    categoryCodeList = data?.categoryCodes?.toList() ?: emptyList()
   )
 
   fun toBestPrice(data: PageQuery.BestPrice?) = BestPriceResponse(
-    title = data?.title ?: EMPTY_TEXT,
-    description = data?.description ?: EMPTY_TEXT,
+    slider = data?.title ?: EMPTY_TEXT,
+    date = data?.description ?: EMPTY_TEXT,
     collectionCode = data?.collectionCode ?: EMPTY_TEXT
   )
 
   fun toSpecialPromotionsResponse(data: PageQuery.SpecialPromotion?) = SpecialPromotionsResponse(
     title = data?.title ?: EMPTY_TEXT,
-    banners = toBannerList(data?.banners)
+    bannerList = toBannerList(data?.banners)
   )
 
   /**
@@ -80,12 +80,12 @@ class HomeEntityDataMapper @Inject constructor() {
 
   fun toWhatHot(data: PageQuery.WhatHot?) = WhatHotResponse(
     title = data?.title ?: EMPTY_TEXT,
-    banners = toBannerList(data?.banners)
+    bannerList = toBannerList(data?.banners)
   )
 
   fun toBrandOfThisMonth(data: PageQuery.BrandOfThisMonth?) = BrandOfThisMonthResponse(
     title = data?.title ?: EMPTY_TEXT,
-    brandCodes = data?.brandCodes ?: emptyList()
+    brandCodeList = data?.brandCodes ?: emptyList()
   )
 
   /**
@@ -101,28 +101,28 @@ class HomeEntityDataMapper @Inject constructor() {
   fun toBanner(data: Any?): BannerResponse {
     return when (data) {
       is PageQuery.HeroBanner -> BannerResponse(
-        page = data.appBanner?.link ?: EMPTY_TEXT,
-        image = toImageUrl(data.appBanner?.image)
+        link = data.appBanner?.link ?: EMPTY_TEXT,
+        imageUrl = toImageUrl(data.appBanner?.image)
       )
 
       is PageQuery.Banner -> BannerResponse(
-        page = data.appBanner?.link ?: EMPTY_TEXT,
-        image = toImageUrl(data.appBanner?.image)
+        link = data.appBanner?.link ?: EMPTY_TEXT,
+        imageUrl = toImageUrl(data.appBanner?.image)
       )
 
       is PageQuery.Banner1 -> BannerResponse(
-        page = data.appBanner?.link ?: EMPTY_TEXT,
-        image = toImageUrl(data.appBanner?.image)
+        link = data.appBanner?.link ?: EMPTY_TEXT,
+        imageUrl = toImageUrl(data.appBanner?.image)
       )
 
       is PageQuery.Banner2 -> BannerResponse(
-        page = data.appBanner?.link ?: EMPTY_TEXT,
-        image = toImageUrl(data.appBanner?.image)
+        link = data.appBanner?.link ?: EMPTY_TEXT,
+        imageUrl = toImageUrl(data.appBanner?.image)
       )
 
       else -> BannerResponse(
-        page = EMPTY_TEXT,
-        image = EMPTY_TEXT
+        link = EMPTY_TEXT,
+        imageUrl = EMPTY_TEXT
       )
     }
   }
@@ -149,7 +149,7 @@ class HomeEntityDataMapper @Inject constructor() {
       HomeCategoryResponse(
         code = it.code ?: EMPTY_TEXT,
         name = it.name ?: EMPTY_TEXT,
-        image = toImageUrl(it.thumbnail)
+        thumbnailUrl = toImageUrl(it.thumbnail)
       )
     } ?: emptyList()
 
@@ -158,7 +158,7 @@ class HomeEntityDataMapper @Inject constructor() {
       HomeBrandResponse(
         code = it.code ?: EMPTY_TEXT,
         name = it.name ?: EMPTY_TEXT,
-        logo = toImageUrl(it.logo)
+        logoUrl = toImageUrl(it.logo)
       )
     } ?: emptyList()
 }

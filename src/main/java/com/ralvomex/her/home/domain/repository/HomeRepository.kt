@@ -9,7 +9,7 @@ interface HomeRepository {
     /**
      * pageId is nullable here, so a caller may fetch a page by pageCode alone.
      */
-    suspend fun getHome(pageCode: String, pageId: String?): HomeResponse
+    suspend fun getHome(pageCode: String, pageId: String): HomeResponse
     suspend fun getHomeCategorise(params: CategoryParam): List<HomeCategoryResponse>
     suspend fun getHomeBrands(brandsCodeList: List<String>): List<HomeBrandResponse>
 }

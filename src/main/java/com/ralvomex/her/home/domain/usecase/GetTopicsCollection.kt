@@ -23,18 +23,18 @@ class GetTopicsCollection @Inject constructor(
                 // 3 products; 2 topics with 2 collections each make 4 calls.
                 val productList = productListRepository.getProductListByCollection(
                     GetProductListParam(
-                        productListType = ProductListType.COLLECTION,
-                        collectionCode = it.collectionCode,
+                        criteria = ProductListType.COLLECTION,
+                        keyword = it.collectionCode,
                         sortType = ProductListSortType.getDefaultSortTypeCode(ProductListType.COLLECTION),
-                        brandCodes = emptyList(),
-                        categoryCodes = emptyList(),
-                        productLimit = 3,
-                        productPage = 1
+                        filterBrands = emptyList(),
+                        filterCategories = emptyList(),
+                        recordPerPage = 3,
+                        page = 1
                     )
                 ).productList
 
                 return@collection it.copy(
-                    productList = productList
+                    products = productList
                 )
             }
 

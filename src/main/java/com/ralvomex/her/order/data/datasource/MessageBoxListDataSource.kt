@@ -34,7 +34,7 @@ class MessageBoxListDataSource @Inject constructor(
       val response = orderRepository.messageBoxList(
         recordPerPage = 15,
         page = page,
-        messageType = messageTypeEnumType
+        messageTypeEnumType = messageTypeEnumType
       )
       // An empty page ends forward paging, and the first page has no previous key.
       LoadResult.Page(

@@ -67,8 +67,8 @@ class OrderEntityMapper @Inject constructor() {
      */
     fun toOrderListResponse(orderListData: OrdersQuery.Orders?): OrderListResponse {
         return OrderListResponse(
-            totalRecords = orderListData?.totalRecords ?: 0,
-            recordsPerPage = orderListData?.recordsPerPage ?: 0,
+            totalRecord = orderListData?.totalRecords ?: 0,
+            recordPerPage = orderListData?.recordsPerPage ?: 0,
             data = toOrderDataResponse(orderListData?.data?.toMutableList())
         )
     }
@@ -84,9 +84,9 @@ class OrderEntityMapper @Inject constructor() {
                 paymentStatus = it?.paymentStatus ?: "",
                 pickUpStore = toPickUpStoreResponse(it?.pickUpStore),
                 subOrders = toSubOrderDataResponse(it?.subOrders),
-                createdOn = it?.createdOn ?: -1.0,
+                createOn = it?.createdOn ?: -1.0,
                 grandTotal = it?.grandTotal?.toFloat(),
-                image = toOrdersListImage(it?.images),
+                images = toOrdersListImage(it?.images),
                 gwpImages = toOrdersListGwpImage(it?.gwpImages),
                 orderChannel = it?.orderChannel ?: "online"
             )
@@ -112,7 +112,7 @@ class OrderEntityMapper @Inject constructor() {
     fun toSubOrderDataResponse(subOrdersList: List<OrdersQuery.SubOrder?>?): List<SubOrderDataResponse> {
         return subOrdersList?.map {
             SubOrderDataResponse(
-                subOrderReferenceId = it?.subOrderReferenceId ?: "",
+                subOrderId = it?.subOrderReferenceId ?: "",
                 shippingMethod = it?.shippingMethod ?: ""
             )
         } ?: listOf()
@@ -146,7 +146,7 @@ class OrderEntityMapper @Inject constructor() {
             earnPoint = orderDetail?.earnPoint,
             createdOn = orderDetail?.createdOn?.toLong() ?: 0L,
             shippingAddress = toShippingAddress(orderDetail?.shippingAddress),
-            shipping = orderDetail?.shippings?.first().let { toShippingResponse(it) },
+            shippings = orderDetail?.shippings?.first().let { toShippingResponse(it) },
             payment = toPaymentResponse(orderDetail?.payment),
             subOrders = toListSubOrderResponse(orderDetail?.subOrders, orderDetail?.orderChannel ?: "online"),
             summary = toOrderSummaryResponse(orderDetail?.summary),
@@ -156,7 +156,7 @@ class OrderEntityMapper @Inject constructor() {
             taxInvoice = toTaxInvoiceOrderResponse(orderDetail?.taxInvoice),
             shippingType = orderDetail?.shippingType ?: "",
             orderChannel = orderDetail?.orderChannel ?: "online",
-            pickup = toOrderDetailPickupResponse(orderDetail?.pickUp),
+            pickUp = toOrderDetailPickupResponse(orderDetail?.pickUp),
             purchasePlace = toPurchasePlaceResponse(orderDetail?.purchasePlace),
         )
     }
@@ -242,10 +242,10 @@ class OrderEntityMapper @Inject constructor() {
             address = taxInvoice?.address ?: "",
             province = fullProvince,
             district = toBaseResourceResponse(taxInvoice?.district),
-            subDistrict = fullSubDistrict,
+            subdistrict = fullSubDistrict,
             postalCode = taxInvoice?.postalCode ?: "",
             country = toBaseResourceResponse(taxInvoice?.country),
-            fullAddress = toTaxFullAddress(taxInvoice, fullSubDistrict, fullDistrict, fullProvince)
+            taxFullAddress = toTaxFullAddress(taxInvoice, fullSubDistrict, fullDistrict, fullProvince)
         )
     }
 
@@ -333,7 +333,7 @@ class OrderEntityMapper @Inject constructor() {
                 trackingNumber = it?.trackingNumber ?: "",
                 storeName = it?.storeName ?: "",
                 items = toListOrderItemResponse(it?.items, orderChannel),
-                gwpItems = toListOrderGWPItemsResponse(it?.gwps),
+                gwps = toListOrderGWPItemsResponse(it?.gwps),
                 displayStatus = it?.displayStatus ?: "",
                 orderChannel = orderChannel,
                 creditNotes = toListCreditNoteResponse(it?.creditNotes),
@@ -355,7 +355,7 @@ class OrderEntityMapper @Inject constructor() {
                 sku = it?.sku ?: "",
                 brandName = it?.brandName ?: "",
                 productName = it?.productName ?: "",
-                variations = toListOrderProductVariationResponse(it?.variations),
+                variation = toListOrderProductVariationResponse(it?.variations),
                 quantity = it?.quantity ?: 0,
                 image = toImageResponse(it?.image)
             )
@@ -378,7 +378,7 @@ class OrderEntityMapper @Inject constructor() {
                 sku = it?.sku ?: "",
                 brandName = it?.brandName ?: "",
                 productName = it?.productName ?: "",
-                variations = toListVariationsResponse(it?.variations),
+                variation = toListVariationsResponse(it?.variations),
                 price = toPriceResponse(it?.price),
                 quantity = it?.quantity ?: 0,
                 stock = toStockResponse(it?.stock),
@@ -481,16 +481,16 @@ class OrderEntityMapper @Inject constructor() {
 
     fun toShippingAddress(shippingAddress: OrderDetailQuery.ShippingAddress?): ShippingAddressResponse {
         return ShippingAddressResponse(
-            firstName = shippingAddress?.firstName ?: "",
-            lastName = shippingAddress?.lastName ?: "",
+            firstname = shippingAddress?.firstName ?: "",
+            lastname = shippingAddress?.lastName ?: "",
             phoneCode = shippingAddress?.phoneCode ?: "",
-            mobileNumber = shippingAddress?.mobileNumber ?: "",
+            phoneNumber = shippingAddress?.mobileNumber ?: "",
             email = shippingAddress?.email ?: "",
             address = shippingAddress?.address ?: "",
             district = shippingAddress?.district ?: "",
-            subdistrict = shippingAddress?.subdistrict ?: "",
+            subDistrict = shippingAddress?.subdistrict ?: "",
             province = shippingAddress?.province ?: "",
-            postalCode = shippingAddress?.postalCode ?: "",
+            postCode = shippingAddress?.postalCode ?: "",
             country = shippingAddress?.country ?: ""
         )
     }
@@ -507,7 +507,7 @@ class OrderEntityMapper @Inject constructor() {
                 reasonCode = it?.reasonCode ?: "",
                 returnBurnPoint = it?.returnBurnPoint ?: 0,
                 returnEarnPoint = it?.returnEarnPoint ?: 0,
-                type = it?.status,
+                status = it?.status,
                 items = toListItemsCreditNote(it?.items),
                 summary = toSummaryResponse(it?.summary)
             )
@@ -586,7 +586,7 @@ class OrderEntityMapper @Inject constructor() {
             coupons = orderDetailThankyou?.coupons?.map { it!! } ?: emptyList(),
             taxInvoice = toTaxInvoiceOrderResponse(orderDetailThankyou?.taxInvoice),
             shippingType = orderDetailThankyou?.shippingType ?: "",
-            pickup = toOrderDetailThankyouPickup(orderDetailThankyou?.pickUp),
+            pickUp = toOrderDetailThankyouPickup(orderDetailThankyou?.pickUp),
             orderChannel = orderDetailThankyou?.orderChannel ?: "online",
         )
     }
@@ -597,7 +597,7 @@ class OrderEntityMapper @Inject constructor() {
                 sku = it?.sku ?: "",
                 brandName = it?.brandName ?: "",
                 productName = it?.productName ?: "",
-                variations = toListOrderProductVariationResponse1(it?.variations),
+                variation = toListOrderProductVariationResponse1(it?.variations),
                 quantity = it?.quantity ?: 0,
                 image = toImageResponse(it?.image)
             )
@@ -676,10 +676,10 @@ class OrderEntityMapper @Inject constructor() {
             address = taxInvoice?.address ?: "",
             province = fullProvince,
             district = fullDistrict,
-            subDistrict = fullSubDistrict,
+            subdistrict = fullSubDistrict,
             postalCode = taxInvoice?.postalCode ?: "",
             country = toBaseResourceResponse(taxInvoice?.country),
-            fullAddress = toTaxFullAddress(taxInvoice, fullSubDistrict, fullDistrict, fullProvince)
+            taxFullAddress = toTaxFullAddress(taxInvoice, fullSubDistrict, fullDistrict, fullProvince)
         )
     }
 
@@ -750,7 +750,7 @@ class OrderEntityMapper @Inject constructor() {
                 sku = it?.sku ?: "",
                 brandName = it?.brandName ?: "",
                 productName = it?.productName ?: "",
-                variations = toListOfVariationResponse(it?.variations),
+                variation = toListOfVariationResponse(it?.variations),
                 price = toPriceResponse(it?.price),
                 quantity = it?.quantity ?: 0,
                 stock = toStockResponse(it?.stock),
@@ -818,16 +818,16 @@ class OrderEntityMapper @Inject constructor() {
 
     fun toShippingAddressResponse(shippingAddress: OrderDetailThankyouQuery.ShippingAddress?): ShippingAddressResponse {
         return ShippingAddressResponse(
-            firstName = shippingAddress?.firstName ?: "",
-            lastName = shippingAddress?.lastName ?: "",
+            firstname = shippingAddress?.firstName ?: "",
+            lastname = shippingAddress?.lastName ?: "",
             phoneCode = shippingAddress?.phoneCode ?: "",
-            mobileNumber = shippingAddress?.mobileNumber ?: "",
+            phoneNumber = shippingAddress?.mobileNumber ?: "",
             email = shippingAddress?.email ?: "",
             address = shippingAddress?.address ?: "",
             district = shippingAddress?.district ?: "",
-            subdistrict = shippingAddress?.subdistrict ?: "",
+            subDistrict = shippingAddress?.subdistrict ?: "",
             province = shippingAddress?.province ?: "",
-            postalCode = shippingAddress?.postalCode ?: "",
+            postCode = shippingAddress?.postalCode ?: "",
             country = shippingAddress?.country ?: ""
         )
     }
@@ -891,8 +891,8 @@ class OrderEntityMapper @Inject constructor() {
             earnPoint = rePaymentDetail?.earnPoint ?: 0,
             coupons = rePaymentDetail?.coupons?.map { return@map it ?: "" } ?: emptyList(),
             summary = toRepaymentOrderSummaryResponse(rePaymentDetail?.summary),
-            orderType = rePaymentDetail?.orderChannel ?: "online",
-            installment = toRepaymentInstallment(rePaymentDetail?.installment)
+            orderChannel = rePaymentDetail?.orderChannel ?: "online",
+            installmentResponse = toRepaymentInstallment(rePaymentDetail?.installment)
         )
     }
 
@@ -916,7 +916,7 @@ class OrderEntityMapper @Inject constructor() {
                 stock = it?.stock ?: 0,
                 productName = it?.productName ?: "",
                 brandName = it?.brandName ?: "",
-                variations = toListOrderProductVariationResponseRepaymentDetail(it?.variations),
+                variation = toListOrderProductVariationResponseRepaymentDetail(it?.variations),
                 image = toImageResponse(it?.image),
             )
         } ?: emptyList()
@@ -949,7 +949,7 @@ class OrderEntityMapper @Inject constructor() {
                 price = toPriceResponse(it?.price),
                 productName = it?.productName ?: "",
                 brandName = it?.brandName ?: "",
-                variations = toOrderProductVariationResponse(it?.variations),
+                variation = toOrderProductVariationResponse(it?.variations),
                 image = toImageResponse(it?.image),
                 orderChannel = orderChannel
             )
@@ -994,7 +994,7 @@ class OrderEntityMapper @Inject constructor() {
      */
     fun toRePaymentResponse(rePayment: RePaymentMutation.RePayment?): RePaymentResponse {
         return RePaymentResponse(
-            id = rePayment?.id
+            orderReferenceId = rePayment?.id
         )
     }
 

@@ -30,7 +30,7 @@ class OrderCloudDataStore(
 ) : OrderDataStore {
   override suspend fun getOrderDetailThankYou(orderId: String):
     Result<OrderDetailThankyouQuery.Data> {
-    val query = OrderDetailThankyouQuery(orderId = orderId)
+    val query = OrderDetailThankyouQuery(orderReferenceId = orderId)
     return graphQLClient.query(query = query)
   }
 
@@ -40,20 +40,20 @@ class OrderCloudDataStore(
     orderChannelInputEnumType: OrderChannelInputEnumType
   ): Result<OrdersQuery.Data> {
     val query = OrdersQuery(
-      recordPerPage = recordPerPage,
+      recordsPerPage = recordPerPage,
       page = page,
-      orderChannelType = orderChannelInputEnumType
+      orderChannel = orderChannelInputEnumType
     )
     return graphQLClient.query(query = query)
   }
 
   override suspend fun orderDetail(orderId: String): Result<OrderDetailQuery.Data> {
-    val query = OrderDetailQuery(orderId = orderId)
+    val query = OrderDetailQuery(orderReferenceId = orderId)
     return graphQLClient.query(query = query)
   }
 
   override suspend fun repaymentDetail(orderId: String): Result<RepaymentDetailQuery.Data> {
-    val query = RepaymentDetailQuery(orderId = orderId)
+    val query = RepaymentDetailQuery(orderReferenceId = orderId)
     return graphQLClient.query(query = query)
   }
 
@@ -61,7 +61,7 @@ class OrderCloudDataStore(
    * This is a mutation, so it goes through mutate rather than query.
    */
   override suspend fun validateRePayment(orderId: String): Result<ValidateRePaymentMutation.Data> {
-    val query = ValidateRePaymentMutation(orderId = orderId)
+    val query = ValidateRePaymentMutation(orderReferenceId = orderId)
     return graphQLClient.mutate(mutation = query)
   }
 
@@ -70,12 +70,12 @@ class OrderCloudDataStore(
     paymentMethod: PaymentMethodEnum,
     amount: Double,
     currency: CurrencyEnum,
-    installmentDetail: RePaymentInstallmentDetail
+    installmentDetail: RePaymentInstallmentDetail?
   ): Result<RePaymentMutation.Data> {
 
     // The merchant is always FIRSTER, and the caller cannot choose it. The arguments are
-    // positional, so their order must match the generated input constructor. Every value here is
-    // non-null, so every Optional is present.
+    // positional, so their order must match the generated input constructor. Only a null
+    // installmentDetail is left absent; every other Optional is present.
     val paymentInput = RePaymentInput(
       Optional.presentIfNotNull(
         RePaymentPaymentInput(
@@ -88,7 +88,7 @@ class OrderCloudDataStore(
       )
     )
 
-    val query = RePaymentMutation(orderId = orderId, input = paymentInput)
+    val query = RePaymentMutation(orderReferenceId = orderId, input = paymentInput)
 
     return graphQLClient.mutate(mutation = query)
   }
@@ -100,7 +100,7 @@ class OrderCloudDataStore(
   ): Result<MessageBoxesQuery.Data> {
     // recordPerPage and page pass through unchanged, with no defaults or bounds applied here.
     val query = MessageBoxesQuery(
-      recordPerPage = recordPerPage,
+      recordsPerPage = recordPerPage,
       page = page,
       messageType = messageType
     )

@@ -41,7 +41,7 @@ interface OrderDataStore {
     paymentMethod: PaymentMethodEnum,
     amount: Double,
     currency: CurrencyEnum,
-    installmentDetail: RePaymentInstallmentDetail
+    installmentDetail: RePaymentInstallmentDetail?
   ): Result<RePaymentMutation.Data>
   suspend fun messageBoxes(
     recordPerPage: Int,

@@ -12,8 +12,8 @@ class CategoryEntityDataMapper @Inject constructor() {
             CategoryResponse(
                 code = it?.code ?: "",
                 name = it?.name ?: "",
-                thumbnail = toCategoryIcon(it?.imageSection?.thumbnail),
-                banners = toCategoryBanner(it?.imageSection?.appBanner?.images)
+                icon = toCategoryIcon(it?.imageSection?.thumbnail),
+                bannerList = toCategoryBanner(it?.imageSection?.appBanner?.images)
             )
         } ?: emptyList()
     }
@@ -22,7 +22,7 @@ class CategoryEntityDataMapper @Inject constructor() {
      * Each image becomes "baseUri/filePath", e.g. "base" and "x.png" give "base/x.png". A null
      * part is interpolated as the text "null".
      */
-    fun toCategoryBanner(data: List<CategoryQuery.Image>?): List<String> {
+    fun toCategoryBanner(data: List<CategoryQuery.Image?>?): List<String> {
         return data?.map {
             "${it?.baseUri}/${it?.filePath}"
         } ?: emptyList()
@@ -44,5 +44,5 @@ class CategoryEntityDataMapper @Inject constructor() {
      * A null result or null brandCodes gives an empty code list.
      */
     fun toExclusiveBrandsResponse(result: ExclusiveBrandsQuery.Data?): ExclusiveBrandsResponse =
-        ExclusiveBrandsResponse(result?.exclusiveBrands?.brandCodes ?: emptyList())
+        ExclusiveBrandsResponse(result?.exclusiveBrands?.brandCodes?.filterNotNull() ?: emptyList())
 }

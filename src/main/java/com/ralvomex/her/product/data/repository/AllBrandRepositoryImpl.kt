@@ -17,7 +17,7 @@ class AllBrandRepositoryImpl @Inject constructor(
      * A null organizationCodes is passed to the cloud store unchanged. A failed Result is
      * rethrown, so callers get an exception rather than a Result.
      */
-    override suspend fun getAllBrand(organizationCodes: List<String>?): List<BrandsResponse> {
+    override suspend fun getAllBrand(organizationCodes: List<String>): List<BrandsResponse> {
         // This when is used as a value, so it must cover every Result case; adding a case to
         // Result breaks compilation here.
         return when (val result: Result<BrandsQuery.Data> = allBrandDataStoreFactory.createCloud()

@@ -16,7 +16,7 @@ class CategoryRepositoryImpl @Inject constructor(
     private val categoryEntityDataMapper: CategoryEntityDataMapper
 ) : CategoryRepository {
 
-    override suspend fun getCategory(organization: String?): List<CategoryResponse> {
+    override suspend fun getCategory(organization: String): List<CategoryResponse> {
         // Any value that does not map to a known code comes back as UNKNOWN__.
         val organizationFormat = OrganizationCodeEnumType.safeValueOf(organization)
         // UNKNOWN__ is replaced with null, so the query receives either a known code or null,

@@ -18,7 +18,7 @@ class SearchSuggestionRepositoryImpl @Inject constructor(
      * Null params go to the cloud store as they are. An error Result is thrown, so callers must
      * catch it.
      */
-    override suspend fun getSearchSuggestion(searchSuggestionParams: SearchSuggestionParams?): SearchSuggestionResponse {
+    override suspend fun getSearchSuggestion(searchSuggestionParams: SearchSuggestionParams): SearchSuggestionResponse {
         return when (val result: Result<SearchSuggestionQuery.Data> = searchDataStoreFactory.createCloud()
             .getSearchSuggestion(searchSuggestionParams)) {
             is Result.Success -> searchEntityDataMapper.toSearchSuggestion(result.data)

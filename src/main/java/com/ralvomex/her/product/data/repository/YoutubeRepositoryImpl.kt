@@ -11,6 +11,6 @@ class YoutubeRepositoryImpl @Inject constructor(
     /**
      * Always reads from the cloud store; the entity comes back without mapping.
      */
-    override suspend fun getVideoDetail(url: String?, format: String?): YoutubeDetailEntity = youtubeCloudDataStoreFactory.createCloud().getVideoDetail(url)
+    override suspend fun getVideoDetail(url: String, format: String): YoutubeDetailEntity = youtubeCloudDataStoreFactory.createCloud().getVideoDetail(url, format)
 
 }

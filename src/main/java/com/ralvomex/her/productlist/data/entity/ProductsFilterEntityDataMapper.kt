@@ -39,10 +39,10 @@ class ProductsFilterEntityDataMapper @Inject constructor() {
 
         return ProductsFilterResponse(
             brands = brands,
-            category = category,
-            attribute = attribute,
+            categorise = category,
+            attributes = attribute,
             variations = variation,
-            priceRange = priceRange
+            priceFilter = priceRange
         )
     }
 
@@ -53,8 +53,8 @@ class ProductsFilterEntityDataMapper @Inject constructor() {
     fun toProductsFilterPriceResponse(
         prices: ProductFilterQuery.PriceFilter?
     ): ProductsFilterPriceResponse = ProductsFilterPriceResponse(
-        minPrice = prices?.min ?: 0.0,
-        maxPrice = prices?.max ?: 0.0
+        min = prices?.min ?: 0.0,
+        max = prices?.max ?: 0.0
     )
 
     /**
@@ -69,7 +69,7 @@ class ProductsFilterEntityDataMapper @Inject constructor() {
                 code = attribute?.code ?: EMPTY_TEXT,
                 name = attribute?.name ?: EMPTY_TEXT,
                 false,
-                attributeValues = toProductsFilterAttributeValueResponse(attribute?.attributeValues)
+                productsFilterAttributeValueResponse = toProductsFilterAttributeValueResponse(attribute?.attributeValues)
             )
         }
 
@@ -112,10 +112,10 @@ class ProductsFilterEntityDataMapper @Inject constructor() {
 
         return ProductsFilterResponse(
             brands = brands,
-            category = categories,
-            attribute = emptyList(),
+            categorise = categories,
+            attributes = emptyList(),
             variations = emptyList(),
-            priceRange = null
+            priceFilter = null
         )
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 class GetProductListDetailUseCase @Inject constructor(
     private val productListDetailRepository: ProductListDetailRepository,
     dispatchers: UseCaseDispatchers
-) : BaseUseCase<GetProductListDetailParam, ProductListDetailResponse>(dispatchers) {
+) : BaseUseCase<GetProductListDetailParam, ProductListDetailResponse?>(dispatchers) {
 
     /**
      * Nullable result: SEARCH emits a single null without calling the repository.

@@ -27,7 +27,7 @@ class CustomerEntityDataMapper @Inject constructor() {
                 firstName = it?.firstName ?: "",
                 lastName = it?.lastName ?: "",
                 phoneCode = it?.phoneCode ?: "",
-                mobileNumber = it?.mobileNumber.orEmpty(),
+                phoneNumber = it?.mobileNumber.orEmpty(),
                 email = it?.email.orEmpty(),
                 address = it?.address.orEmpty(),
                 province = AddressCodeResponse(code = it?.province?.code.orEmpty(), label = it?.province?.label.orEmpty()),
@@ -36,8 +36,8 @@ class CustomerEntityDataMapper @Inject constructor() {
                     code = it?.subdistrict?.code.orEmpty(),
                     label = it?.subdistrict?.label.orEmpty()
                 ),
-                postalCode = it?.postalCode.orEmpty(),
-                region = AddressCodeResponse(code = it?.country?.code.orEmpty(), label = it?.country?.label.orEmpty()),
+                postcode = it?.postalCode.orEmpty(),
+                country = AddressCodeResponse(code = it?.country?.code.orEmpty(), label = it?.country?.label.orEmpty()),
                 isDefault = it?.isDefault ?: false,
                 createdOn = it?.createdOn ?: 0.0,
                 modifiedOn = it?.modifiedOn ?: 0.0

@@ -53,12 +53,12 @@ class ResourceEntityDataMapper @Inject constructor() {
 
     /**
      * The country, province, district and subdistrict overloads differ only in the query type.
-     * Each unwraps the shared BaseResourceLocaleResponse fragment. A null list gives no objects,
+     * Each unwraps the shared BaseResourceLocaleResponse fragment. A null list gives no resources,
      * and a null entry gives an empty code and empty labels.
      */
     fun toAddressResourceResponse(dataList: GetCountriesLocaleQuery.Resources?): AddressResourceResponse {
         return AddressResourceResponse(
-            objects = dataList?.countriesLocale?.map {
+            resource = dataList?.countriesLocale?.map {
                 toResourceAllLanguageResponse(it?.baseResourceLocaleResponse)
             } ?: emptyList()
         )
@@ -66,7 +66,7 @@ class ResourceEntityDataMapper @Inject constructor() {
 
     fun toAddressResourceResponse(dataList: GetProvincesLocaleQuery.Resources?): AddressResourceResponse {
         return AddressResourceResponse(
-            objects = dataList?.provincesLocale?.map {
+            resource = dataList?.provincesLocale?.map {
                 toResourceAllLanguageResponse(it?.baseResourceLocaleResponse)
             } ?: emptyList()
         )
@@ -74,7 +74,7 @@ class ResourceEntityDataMapper @Inject constructor() {
 
     fun toAddressResourceResponse(dataList: GetDistrictsLocaleQuery.Resources?): AddressResourceResponse {
         return AddressResourceResponse(
-            objects = dataList?.districtsLocale?.map {
+            resource = dataList?.districtsLocale?.map {
                 toResourceAllLanguageResponse(it?.baseResourceLocaleResponse)
             } ?: emptyList()
         )
@@ -82,7 +82,7 @@ class ResourceEntityDataMapper @Inject constructor() {
 
     fun toAddressResourceResponse(dataList: GetSubdistrictsLocaleQuery.Resources?): AddressResourceResponse {
         return AddressResourceResponse(
-            objects = dataList?.subdistrictsLocale?.map {
+            resource = dataList?.subdistrictsLocale?.map {
                 toResourceAllLanguageResponse(it?.baseResourceLocaleResponse)
             } ?: emptyList()
         )
@@ -93,7 +93,7 @@ class ResourceEntityDataMapper @Inject constructor() {
      */
     fun toAddressResourceResponse(dataList: GetPostalCodesQuery.Resources?): AddressResourceResponse {
         return AddressResourceResponse(
-            objects = dataList?.postalCodes?.map {
+            resource = dataList?.postalCodes?.map {
                 toResourceAllLanguageResponse(it)
             } ?: emptyList()
         )

@@ -13,8 +13,8 @@ class MemberRepositoryImpl @Inject constructor(
 ) : MemberRepository {
 
     override suspend fun registerMember(
-        firstName: String?,
-        lastName: String?,
+        firstName: String,
+        lastName: String,
         birthdate: Double
     ): String {
         // Each call asks the factory for the cloud store; a Result.Error is rethrown, so failures
@@ -32,8 +32,8 @@ class MemberRepositoryImpl @Inject constructor(
     }
 
     override suspend fun checkExistedMember(
-        mobileNumber: String?,
-        phoneCode: String?
+        mobileNumber: String,
+        phoneCode: String
     ): ExistMemberResponse {
         return when (val result = memberDataStoreFactory.createCloud().checkExistedMember(mobileNumber, phoneCode)) {
             is Result.Error -> throw result.exception

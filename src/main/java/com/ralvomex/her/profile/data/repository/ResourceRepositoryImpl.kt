@@ -43,7 +43,7 @@ class ResourceRepositoryImpl @Inject constructor(
      * province, district, sub-district; codes are passed on unchecked, null included.
      */
     override suspend fun getProvinceList(
-        countryCode: String?
+        countryCode: String
     ): AddressResourceResponse {
         return when (val result = mResourceDataStoreFactory.createCloud().getProvinceList(countryCode)) {
             is Result.Error -> throw result.exception
@@ -54,8 +54,8 @@ class ResourceRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getDistrictsList(
-        countryCode: String?,
-        provinceCode: String?
+        countryCode: String,
+        provinceCode: String
     ): AddressResourceResponse {
         return when (val result = mResourceDataStoreFactory.createCloud().getDistrictsList(countryCode, provinceCode)) {
             is Result.Error -> throw result.exception
@@ -67,9 +67,9 @@ class ResourceRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getSubDistrictsList(
-        countryCode: String?,
-        provinceCode: String?,
-        districtCode: String?
+        countryCode: String,
+        provinceCode: String,
+        districtCode: String
     ): AddressResourceResponse {
         return when (val result = mResourceDataStoreFactory.createCloud().getSubDistrictsList(countryCode, provinceCode, districtCode)) {
             is Result.Error -> throw result.exception
@@ -83,10 +83,10 @@ class ResourceRepositoryImpl @Inject constructor(
      * All four parent codes are needed here, so a null at any level is forwarded as is.
      */
     override suspend fun getPostalList(
-        countryCode: String?,
-        provinceCode: String?,
-        districtCode: String?,
-        subDistrictCode: String?
+        countryCode: String,
+        provinceCode: String,
+        districtCode: String,
+        subDistrictCode: String
     ): AddressResourceResponse {
         return when (val result = mResourceDataStoreFactory.createCloud().getPostalList(countryCode, provinceCode, districtCode, subDistrictCode)) {
             is Result.Error -> throw result.exception

@@ -22,14 +22,14 @@ class TaxInvoiceRepositoryImpl @Inject constructor(
      * an exception being thrown.
      */
     override suspend fun createTaxInvoice(
-        type: String?, taxInvoiceId: String?, companyName: String?, branchType: String?,
-        branchCode: String?, firstName: String?, lastName: String?, phoneCode: String?,
-        mobileNumber: String?, email: String?, address: String?, provinceCode: String?,
-        districtCode: String?, subDistrictCode: String?, postalCode: String?, countryCode: String?
+        type: String, taxInvoiceId: String, companyName: String?, branchType: String?,
+        branchCode: String?, firstName: String?, lastName: String?, phoneCode: String,
+        mobileNumber: String, email: String, address: String, provinceCode: String,
+        districtCode: String, subDistrictCode: String, postalCode: String, countryCode: String
     ): TaxInvoiceResponse {
         val taxInvoiceDataStore = taxInvoiceDataStoreFactory.createCloud()
 
-        // Arguments are passed by name because all sixteen are String? and this call lists them in
+        // Arguments are passed by name because all sixteen are Strings and this call lists them in
         // a different order than the signature. Switching to positional arguments would silently
         // swap fields.
         return when (val taxInvoiceEntity = taxInvoiceDataStore.createTaxInvoice(
@@ -46,9 +46,9 @@ class TaxInvoiceRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateTaxInvoice(
-        type: String?, taxInvoiceId: String?, companyName: String?, branchType: String?, branchCode: String?,
-        firstName: String?, lastName: String?, phoneCode: String?, mobileNumber: String?, email: String?,
-        address: String?, provinceCode: String?, districtCode: String?, subDistrictCode: String?, postalCode: String?, countryCode: String?
+        type: String, taxInvoiceId: String, companyName: String?, branchType: String?, branchCode: String?,
+        firstName: String?, lastName: String?, phoneCode: String, mobileNumber: String, email: String,
+        address: String, provinceCode: String, districtCode: String, subDistrictCode: String, postalCode: String, countryCode: String
 
     ): TaxInvoiceResponse {
         val taxInvoiceDataStore = taxInvoiceDataStoreFactory.createCloud()

@@ -14,7 +14,7 @@ interface CustomerRepository {
         userType: UserType,
         moduleType: ModuleType,
         userName: String,
-        phoneCode: String,
+        phoneCode: String?,
     ): AccountStatusType
 
     /**
@@ -26,7 +26,7 @@ interface CustomerRepository {
     /**
      * gender is nullable, so callers may pass null in place of a value.
      */
-    suspend fun updateGender(gender: String?): String
+    suspend fun updateGender(gender: String): String
     suspend fun mergeCart(cartId: String): String
     suspend fun getShippingAddress(): List<CustomerAddressResponse>
     /**

@@ -14,11 +14,11 @@ import javax.inject.Inject
  */
 class StoreDataMapper @Inject constructor() {
     /**
-     * A null response gives status false and an empty store list.
+     * A null response gives isCache false and an empty store list.
      */
     fun toStoreListResponse(response: StoresQuery.Stores?): StoreListResponse {
         return StoreListResponse(
-                status = response?.isCache ?: false,
+                isCache = response?.isCache ?: false,
                 data = toStoreListData(response?.data)
         )
     }
@@ -62,7 +62,7 @@ class StoreDataMapper @Inject constructor() {
 
     fun toStoreDetailResponse(response: StoreDetailQuery.StoreDetail?): StoreDetailResponse {
         return StoreDetailResponse(
-                status = response?.isCache ?: false,
+                isCache = response?.isCache ?: false,
                 data = toStoreDetailData(response?.data)
         )
     }

@@ -15,7 +15,7 @@ class BlogCloudDataStore @Inject constructor(private val blogApi: BlogApi) : Blo
             params.recordPerPage,
             params.fields,
             params.status
-        )
+        ).orEmpty()
     }
 
     /**

@@ -23,11 +23,11 @@ class HomeCloudDataStore(private val graphQLClient: GraphQLClient) : HomeDataSto
         )
 
     /**
-     * The parameters are non-null, so presentIfNotNull always marks them present; an empty list is
-     * still sent, not omitted.
+     * A null organizationCode is left out; the list is non-null, so presentIfNotNull always marks
+     * it present and an empty list is still sent, not omitted.
      */
     @Throws(IOException::class)
-    override suspend fun getHomeCategorise(categoryCodeList: List<String>, organizationCode: String) =
+    override suspend fun getHomeCategorise(categoryCodeList: List<String>, organizationCode: String?) =
         graphQLClient.query(
             CategoriesCardsQuery(
                 Optional.presentIfNotNull(categoryCodeList),

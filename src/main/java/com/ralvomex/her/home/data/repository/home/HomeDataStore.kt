@@ -14,7 +14,7 @@ interface HomeDataStore {
     @Throws(IOException::class)
     suspend fun getHomeCategorise(
         categoryCodeList: List<String>,
-        organizationCode: String
+        organizationCode: String?
     ): Result<CategoriesCardsQuery.Data>
 
     /**

@@ -25,18 +25,18 @@ class ProductsFilterCloudDataStore @Inject constructor(
 
     @Throws(IOException::class)
     override suspend fun getProductsFilterByKeyword(params: ProductsFilterParam): Result<ProductFilterQuery.Data> {
-        // presentIfNotNull on an empty list is always present, so the empty brandCodes and
-        // categoryCodes are sent, not omitted. organisation is omitted only when
+        // presentIfNotNull on an empty list is always present, so the empty brands and
+        // categories are sent, not omitted. organizations is omitted only when
         // params.organization is null.
         return graphQLClient.query(
             ProductFilterQuery(
                 keyword = params.keyword,
-                filterBy = ProductsSearchFilterInput(
-                    brandCodes = Optional.presentIfNotNull(listOf()),
-                    organisation = Optional.presentIfNotNull(params.organization),
-                    categoryCodes = Optional.presentIfNotNull(listOf())
+                filter = ProductsSearchFilterInput(
+                    brands = Optional.presentIfNotNull(listOf()),
+                    organizations = Optional.presentIfNotNull(params.organization),
+                    categories = Optional.presentIfNotNull(listOf())
                 ),
-                page = ProductFilterByPageEnumType.SEARCH
+                filterPage = ProductFilterByPageEnumType.SEARCH
             )
         )
     }
@@ -44,33 +44,33 @@ class ProductsFilterCloudDataStore @Inject constructor(
     @Throws(IOException::class)
     override suspend fun getProductsFilterByBrandCode(params: ProductsFilterParam): Result<ProductFilterQuery.Data> {
         // The keyword is sent empty, and params.keyword becomes the only brand code. For example,
-        // "ABC" gives brandCodes ["ABC"].
+        // "ABC" gives brands ["ABC"].
         return graphQLClient.query(
             ProductFilterQuery(
                 keyword = "",
-                filterBy = ProductsSearchFilterInput(
-                    brandCodes = Optional.presentIfNotNull(listOf(params.keyword)),
-                    organisation = Optional.presentIfNotNull(params.organization),
-                    categoryCodes = Optional.presentIfNotNull(listOf())
+                filter = ProductsSearchFilterInput(
+                    brands = Optional.presentIfNotNull(listOf(params.keyword)),
+                    organizations = Optional.presentIfNotNull(params.organization),
+                    categories = Optional.presentIfNotNull(listOf())
                 ),
-                page = ProductFilterByPageEnumType.BRAND
+                filterPage = ProductFilterByPageEnumType.BRAND
             )
         )
     }
 
     @Throws(IOException::class)
     override suspend fun getProductsFilterByCategoryCode(params: ProductsFilterParam): Result<ProductFilterQuery.Data> {
-        // This mirrors the brand lookup: params.keyword becomes the only category code, and page
+        // This mirrors the brand lookup: params.keyword becomes the only category code, and filterPage
         // is CATEGORY.
         return graphQLClient.query(
             ProductFilterQuery(
                 keyword = "",
-                filterBy = ProductsSearchFilterInput(
-                    brandCodes = Optional.presentIfNotNull(listOf()),
-                    organisation = Optional.presentIfNotNull(params.organization),
-                    categoryCodes = Optional.presentIfNotNull(listOf(params.keyword))
+                filter = ProductsSearchFilterInput(
+                    brands = Optional.presentIfNotNull(listOf()),
+                    organizations = Optional.presentIfNotNull(params.organization),
+                    categories = Optional.presentIfNotNull(listOf(params.keyword))
                 ),
-                page = ProductFilterByPageEnumType.CATEGORY
+                filterPage = ProductFilterByPageEnumType.CATEGORY
             )
         )
     }

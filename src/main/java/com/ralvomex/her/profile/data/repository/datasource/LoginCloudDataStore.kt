@@ -62,7 +62,7 @@ class LoginCloudDataStore(
         graphQLClient.query(SessionTokenQuery(moduleCodeType))
 
     /**
-     * isAcceptedTerm is hardcoded to true, so every call accepts the terms and only marketing
+     * isFirsterConsentAccepted is hardcoded to true, so every call accepts the terms and only marketing
      * consent varies. presentIfNotNull is only given non-null values here, so each field is always
      * sent as present.
      */
@@ -73,8 +73,8 @@ class LoginCloudDataStore(
         AcceptConsentsMutation(
             input = Optional.presentIfNotNull(
                 AcceptConsentsInput(
-                    isAcceptedTerm = Optional.presentIfNotNull(true),
-                    isAcceptedMarketingConsent = Optional.presentIfNotNull(
+                    isFirsterConsentAccepted = Optional.presentIfNotNull(true),
+                    isMarketingConsentAccepted = Optional.presentIfNotNull(
                         isAcceptedMarketingConsent
                     ),
                 )
@@ -83,10 +83,10 @@ class LoginCloudDataStore(
     )
 
     /**
-     * A null gender is passed straight into the input, and nothing here rejects it.
+     * The gender is passed straight into the input, and nothing here checks it.
      */
     @Throws(IOException::class)
-    override suspend fun updateGender(gender: String?): Result<UpdateGenderMutation.Data> =
+    override suspend fun updateGender(gender: String): Result<UpdateGenderMutation.Data> =
         graphQLClient.mutate(
             UpdateGenderMutation(
                 input = UpdateGenderInput(
@@ -96,7 +96,7 @@ class LoginCloudDataStore(
         )
 
     @Throws(IOException::class)
-    override suspend fun updateEmail(email: String?): Result<UpdateEmailMutation.Data> =
+    override suspend fun updateEmail(email: String): Result<UpdateEmailMutation.Data> =
         graphQLClient.mutate(
             UpdateEmailMutation(
                 input = UpdateEmailInput(
@@ -107,9 +107,9 @@ class LoginCloudDataStore(
 
     @Throws(IOException::class)
     override suspend fun updatePhoneNumber(
-        token: String?,
-        phoneCode: String?,
-        mobileNumber: String?
+        token: String,
+        phoneCode: String,
+        mobileNumber: String
     ): Result<UpdatePhoneNumberMutation.Data> =
         graphQLClient.mutate(
             UpdatePhoneNumberMutation(
@@ -131,17 +131,17 @@ class LoginCloudDataStore(
      */
     @Throws(IOException::class)
     override suspend fun createShippingAddress(
-        firstName: String?,
-        lastName: String?,
-        phoneCode: String?,
-        mobileNumber: String?,
-        email: String?,
-        address: String?,
-        provinceCode: String?,
-        districtCode: String?,
-        subdistrictCode: String?,
-        postalCode: String?,
-        countryCode: String?,
+        firstName: String,
+        lastName: String,
+        phoneCode: String,
+        mobileNumber: String,
+        email: String,
+        address: String,
+        provinceCode: String,
+        districtCode: String,
+        subdistrictCode: String,
+        postalCode: String,
+        countryCode: String,
         isDefault: Boolean
     ): Result<CreateShippingAddressMutation.Data> =
         graphQLClient.mutate(
@@ -168,18 +168,18 @@ class LoginCloudDataStore(
      */
     @Throws(IOException::class)
     override suspend fun updateShippingAddress(
-        id: String?,
-        firstName: String?,
-        lastName: String?,
-        phoneCode: String?,
-        mobileNumber: String?,
-        email: String?,
-        address: String?,
-        provinceCode: String?,
-        districtCode: String?,
-        subdistrictCode: String?,
-        postalCode: String?,
-        countryCode: String?,
+        id: String,
+        firstName: String,
+        lastName: String,
+        phoneCode: String,
+        mobileNumber: String,
+        email: String,
+        address: String,
+        provinceCode: String,
+        districtCode: String,
+        subdistrictCode: String,
+        postalCode: String,
+        countryCode: String,
         isDefault: Boolean
     ): Result<UpdateShippingAddressMutation.Data> =
         graphQLClient.mutate(
@@ -206,7 +206,7 @@ class LoginCloudDataStore(
      * A null addressId is forwarded unchanged.
      */
     @Throws(IOException::class)
-    override suspend fun deleteShippingAddress(addressId: String?): Result<DeleteShippingAddressMutation.Data> =
+    override suspend fun deleteShippingAddress(addressId: String): Result<DeleteShippingAddressMutation.Data> =
         graphQLClient.mutate(DeleteShippingAddressMutation(addressId))
 
     @Throws(IOException::class)

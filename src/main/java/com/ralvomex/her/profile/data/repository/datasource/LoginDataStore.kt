@@ -43,14 +43,14 @@ interface LoginDataStore {
     ): Result<AcceptConsentsMutation.Data>
 
      @Throws(IOException::class)
-     suspend fun updateGender(gender: String?): Result<UpdateGenderMutation.Data>
+     suspend fun updateGender(gender: String): Result<UpdateGenderMutation.Data>
 
      @Throws(IOException::class)
-     suspend fun updateEmail(email: String?): Result<UpdateEmailMutation.Data>
+     suspend fun updateEmail(email: String): Result<UpdateEmailMutation.Data>
 
      @Throws(IOException::class)
      suspend fun updatePhoneNumber(
-        token: String?, phoneCode: String?, mobileNumber: String?
+        token: String, phoneCode: String, mobileNumber: String
     ): Result<UpdatePhoneNumberMutation.Data>
 
      @Throws(IOException::class)
@@ -58,17 +58,17 @@ interface LoginDataStore {
 
      @Throws(IOException::class)
      suspend fun createShippingAddress(
-        firstName: String?,
-        lastName: String?,
-        phoneCode: String?,
-        mobileNumber: String?,
-        email: String?,
-        address: String?,
-        provinceCode: String?,
-        districtCode: String?,
-        subdistrictCode: String?,
-        postalCode: String?,
-        countryCode: String?,
+        firstName: String,
+        lastName: String,
+        phoneCode: String,
+        mobileNumber: String,
+        email: String,
+        address: String,
+        provinceCode: String,
+        districtCode: String,
+        subdistrictCode: String,
+        postalCode: String,
+        countryCode: String,
         isDefault: Boolean
     ): Result<CreateShippingAddressMutation.Data>
 
@@ -77,23 +77,23 @@ interface LoginDataStore {
       */
      @Throws(IOException::class)
      suspend fun updateShippingAddress(
-        id: String?,
-        firstName: String?,
-        lastName: String?,
-        phoneCode: String?,
-        mobileNumber: String?,
-        email: String?,
-        address: String?,
-        provinceCode: String?,
-        districtCode: String?,
-        subdistrictCode: String?,
-        postalCode: String?,
-        countryCode: String?,
+        id: String,
+        firstName: String,
+        lastName: String,
+        phoneCode: String,
+        mobileNumber: String,
+        email: String,
+        address: String,
+        provinceCode: String,
+        districtCode: String,
+        subdistrictCode: String,
+        postalCode: String,
+        countryCode: String,
         isDefault: Boolean
     ): Result<UpdateShippingAddressMutation.Data>
 
      @Throws(IOException::class)
-     suspend fun deleteShippingAddress(addressId: String?): Result<DeleteShippingAddressMutation.Data>
+     suspend fun deleteShippingAddress(addressId: String): Result<DeleteShippingAddressMutation.Data>
 
      /**
       * Both cart operations require non-null ids, unlike the nullable profile and address fields.

@@ -9,9 +9,8 @@ import com.ralvomex.her.type.OrganizationCodeEnumType
 
 class CategoryCloudDataSource(private val graphQLClient: GraphQLClient) : CategoryDataSource {
 
-    override suspend fun getCategory(organizationCode: OrganizationCodeEnumType): Result<CategoryQuery.Data> {
-        // organizationCode is non-null, so this argument is always Present and never left out of
-        // the query.
+    override suspend fun getCategory(organizationCode: OrganizationCodeEnumType?): Result<CategoryQuery.Data> {
+        // A null organizationCode is left out of the query; any other is sent as Present.
         val query = CategoryQuery(Optional.presentIfNotNull(organizationCode))
         return graphQLClient.query(query)
     }

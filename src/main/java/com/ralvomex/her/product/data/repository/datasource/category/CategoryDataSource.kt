@@ -9,6 +9,6 @@ import com.ralvomex.her.type.OrganizationCodeEnumType
  * Category data and exclusive brands, where only getCategory is scoped by organization code.
  */
 interface CategoryDataSource {
-    suspend fun getCategory(organizationCode: OrganizationCodeEnumType): Result<CategoryQuery.Data>
+    suspend fun getCategory(organizationCode: OrganizationCodeEnumType?): Result<CategoryQuery.Data>
     suspend fun getExclusiveBrands(): Result<ExclusiveBrandsQuery.Data>
 }
