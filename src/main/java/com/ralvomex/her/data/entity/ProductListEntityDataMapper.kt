@@ -27,7 +27,7 @@ class ProductListEntityDataMapper @Inject constructor() {
         null, is ProductListQuery.Data -> {
             val listDataSearch = (data as? ProductListQuery.Data)?.productsSearch
             ProductListResponse(
-                productList = toProductList(listDataSearch?.data ?: emptyList()),
+                productList = toProductList(listDataSearch?.data),
                 totalRecords = listDataSearch?.totalRecords ?: 0
             )
         }
@@ -36,7 +36,7 @@ class ProductListEntityDataMapper @Inject constructor() {
             // total comes from the server's totalRecords, not from the list size, so it can be
             // larger than the number of cards on one page.
             ProductListResponse(
-                productList = toProductList(listDataCollection?.data ?: emptyList()),
+                productList = toProductList(listDataCollection?.data),
                 totalRecords = listDataCollection?.totalRecords ?: 0
             )
         }

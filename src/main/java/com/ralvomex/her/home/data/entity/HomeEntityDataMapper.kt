@@ -43,7 +43,7 @@ class HomeEntityDataMapper @Inject constructor() {
 
   fun toPopularCategory(data: PageQuery.PopularCategory?) = PopularCategoryResponse(
     title = data?.title ?: EMPTY_TEXT,
-    categoryCodeList = data?.categoryCodes?.toList() ?: emptyList()
+    categoryCodeList = data?.categoryCodes?.filterNotNull() ?: emptyList()
   )
 
   fun toBestPrice(data: PageQuery.BestPrice?) = BestPriceResponse(
@@ -85,7 +85,7 @@ class HomeEntityDataMapper @Inject constructor() {
 
   fun toBrandOfThisMonth(data: PageQuery.BrandOfThisMonth?) = BrandOfThisMonthResponse(
     title = data?.title ?: EMPTY_TEXT,
-    brandCodeList = data?.brandCodes ?: emptyList()
+    brandCodeList = data?.brandCodes?.filterNotNull() ?: emptyList()
   )
 
   /**

@@ -69,7 +69,7 @@ class ProductsFilterEntityDataMapper @Inject constructor() {
                 code = attribute?.code ?: EMPTY_TEXT,
                 name = attribute?.name ?: EMPTY_TEXT,
                 false,
-                productsFilterAttributeValueResponse = toProductsFilterAttributeValueResponse(attribute?.attributeValues)
+                productsFilterAttributeValueResponse = toProductsFilterAttributeValueResponse(attribute?.attributeValues).toMutableList()
             )
         }
 
