@@ -13,7 +13,7 @@ class PaymentEntityDataMapper @Inject constructor() {
      */
     fun toOmiseTokenResponse(tokenEntity: Token): OmiseTokenResponse {
         return OmiseTokenResponse(
-            id = tokenEntity.id!!,
+            tokenId = tokenEntity.id!!,
             used = tokenEntity.used,
             card = toOmiseCardResponse(tokenEntity.card!!)
         )
@@ -31,7 +31,7 @@ class PaymentEntityDataMapper @Inject constructor() {
             brand = cardEntity.brand.toString(),
             expirationMonth = cardEntity.expirationMonth,
             expirationYear = cardEntity.expirationYear,
-            fingerprint = cardEntity.fingerprint.toString(),
+            fingerPrint = cardEntity.fingerprint.toString(),
             securityCodeCheck = cardEntity.securityCodeCheck,
             false,
         )
