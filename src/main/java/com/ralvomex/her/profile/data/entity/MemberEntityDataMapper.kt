@@ -21,7 +21,7 @@ class MemberEntityDataMapper @Inject constructor() {
             email = memberCheckExisted?.email,
             mobileNumber = memberCheckExisted?.mobileNumber ?: "",
             phoneCode = memberCheckExisted?.phoneCode ?: "",
-            memberProviders = toMemberProviders(memberCheckExisted?.providers)
+            provider = toMemberProviders(memberCheckExisted?.providers)
         )
 
     /**
