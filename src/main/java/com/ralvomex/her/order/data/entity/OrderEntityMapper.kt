@@ -146,7 +146,7 @@ class OrderEntityMapper @Inject constructor() {
             earnPoint = orderDetail?.earnPoint,
             createdOn = orderDetail?.createdOn?.toLong() ?: 0L,
             shippingAddress = toShippingAddress(orderDetail?.shippingAddress),
-            shippings = orderDetail?.shippings?.first().let { toShippingResponse(it) },
+            shippings = orderDetail?.shippings?.firstOrNull().let { toShippingResponse(it) },
             payment = toPaymentResponse(orderDetail?.payment),
             subOrders = toListSubOrderResponse(orderDetail?.subOrders, orderDetail?.orderChannel ?: "online"),
             summary = toOrderSummaryResponse(orderDetail?.summary),
