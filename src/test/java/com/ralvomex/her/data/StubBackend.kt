@@ -1,0 +1,67 @@
+package com.ralvomex.her.data
+
+import android.app.Application
+import com.google.gson.Gson
+import com.ralvomex.her.libraries.data.net.ApiConnectionImpl
+import com.ralvomex.her.libraries.data.net.SessionManagerImpl
+import com.ralvomex.her.libraries.data.net.TokenManagerImpl
+import com.ralvomex.her.libraries.data.net.base.ClientCreator
+import com.ralvomex.her.libraries.domain.dispatcher.UseCaseDispatchersImpl
+import com.ralvomex.her.libraries.domain.model.TokenData
+import com.ralvomex.her.libraries.domain.usecase.Result
+import com.ralvomex.her.pref.CustomerPrefImpl
+import com.ralvomex.stub.StubServer
+import com.seldavel.authentication.service.Authentication
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The stand-in servers in stubs/ and the app's own network, token, preference and dispatcher
+ * classes joined as the app joins them, for the data and domain tests.
+ */
+class StubBackend {
+    val stub: StubServer = StubServer.start()
+    val app: Application = RuntimeEnvironment.getApplication()
+    val tokenManager = TokenManagerImpl(app)
+    val pref = CustomerPrefImpl(app)
+    val dispatchers = UseCaseDispatchersImpl(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+    val api: ApiConnectionImpl
+
+    init {
+        for (key in listOf("her.graphql.url", "her.omise.graphql.url")) System.setProperty(key, stub.graphQLUrl())
+        System.setProperty("her.auth.url", stub.baseUrl())
+        System.setProperty("omise.vault.url", stub.baseUrl())
+        api = ApiConnectionImpl(ClientCreator(SessionManagerImpl(app), tokenManager), app, Authentication(app), tokenManager)
+    }
+
+    /** Signs the demo member in at the sign-in stand-in and stores the tokens, as the app's login does. */
+    fun logIn() {
+        val connection = URL(stub.baseUrl() + "/oauth/token").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write("""{"grant_type":"password","username":"demo@shop.example","password":"demo-pass-1"}""".toByteArray())
+        }
+        val body = Gson().fromJson(connection.inputStream.reader(), Map::class.java)
+        tokenManager.setToken(TokenData(body["access_token"] as String, body["token_type"] as String?, null, body["refresh_token"] as String?))
+    }
+
+    fun stop() {
+        stub.stop()
+        for (key in listOf("her.graphql.url", "her.omise.graphql.url", "her.auth.url", "omise.vault.url")) System.clearProperty(key)
+    }
+}
+
+/** The use case's single result: its data, or the failure it carries. */
+fun <R> Flow<Result<R>>.single(): Result<R> = runBlocking { first() }
+
+fun <R> Result<R>.data(): R = when (this) {
+    is Result.Success -> data
+    is Result.Error -> throw AssertionError("expected success", exception)
+}
