@@ -23,11 +23,11 @@ constructor(
         if (tokenManager.isLoggedIn()){
             flow {
                 // params is the SKU. Each call adds exactly one unit to the stored cart.
-                emit(cartRepository.addUserCartItem(preferences.getCartId() ?: "", params, 1))
+                emit(cartRepository.addUserCartItem(preferences.cartId ?: "", params, 1))
             }
         } else {
             flow {
-                emit(cartRepository.addGuestCartItem(preferences.getCartId() ?: "",params,1))
+                emit(cartRepository.addGuestCartItem(preferences.cartId ?: "",params,1))
             }
         }
 }

@@ -27,7 +27,7 @@ class GetMyProfileUseCase @Inject constructor(
         // call made, while a failed fetch skips it.
         analytic.didGetCurrentUser(response.customerId)
         // Stored before emit, so collectors see the saved profile already updated.
-        customerPref.setUserProfile(profileEntityDataMapper.toProfilePresenterModel(response))
+        customerPref.userProfile = profileEntityDataMapper.toProfilePresenterModel(response)
         emit(response)
     }
 }

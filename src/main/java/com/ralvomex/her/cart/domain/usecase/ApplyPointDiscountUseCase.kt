@@ -17,7 +17,7 @@ class ApplyPointDiscountUseCase @Inject constructor(
     override fun execute(params: Params): Flow<String> {
         // A missing stored cart id becomes an empty string, so the call is still made. The id is
         // read when execute runs, not when the flow is collected.
-        val cartId = preferences.getCartId() ?: ""
+        val cartId = preferences.cartId ?: ""
 
         return flow {
             // This always targets the user cart. It does not check for a stored profile.

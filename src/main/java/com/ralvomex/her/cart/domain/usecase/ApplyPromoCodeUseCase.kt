@@ -18,11 +18,11 @@ class ApplyPromoCodeUseCase @Inject constructor(
     override fun execute(params: Params): Flow<ApplyCouponResponse> {
         // The cart id is read once, when execute runs. The profile check below runs later, each
         // time the flow is collected.
-        val cartId = preferences.getCartId() ?: ""
+        val cartId = preferences.cartId ?: ""
 
         return flow {
             // Logged-in users apply the code to their own cart, guests to the guest cart
-            if (preferences.getUserProfile() != null) {
+            if (preferences.userProfile != null) {
                 emit(cartRepository.applyUserPromoCode(cartId, params.coupons, params.cardToken))
             } else {
                 // The guest path drops params.cardToken.

@@ -19,10 +19,10 @@ class DeleteCartItemUseCase @Inject constructor(
          * The cart id is read once, when execute is called. A missing id becomes an empty string
          * and is still sent to the repository.
          */
-        val cartId = preferences.getCartId() ?: ""
+        val cartId = preferences.cartId ?: ""
         return flow {
             // Signed-in users and guests use separate cart endpoints
-            if (preferences.getUserProfile() != null) {
+            if (preferences.userProfile != null) {
                 emit(
                     cartRepository.deleteUserCartItems(
                         cartId = cartId,

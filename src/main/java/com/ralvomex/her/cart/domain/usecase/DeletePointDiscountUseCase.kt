@@ -18,7 +18,7 @@ class DeletePointDiscountUseCase @Inject constructor(
      */
     override fun execute(params: Unit): Flow<String> {
         // A missing cart id falls back to an empty string and is still sent.
-        val cartId = preferences.getCartId() ?: ""
+        val cartId = preferences.cartId ?: ""
         return flow {
             emit(
                 cartRepository.deletePointDiscountUserCart(

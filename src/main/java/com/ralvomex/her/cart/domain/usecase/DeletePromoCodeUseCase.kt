@@ -14,9 +14,9 @@ class DeletePromoCodeUseCase @Inject constructor(
     dispatchers: UseCaseDispatchers
 ) : BaseUseCase<DeletePromoCodeUseCase.Params, String>(dispatchers){
     override fun execute(params: Params): Flow<String> {
-        val cartId = preferences.getCartId() ?: ""
+        val cartId = preferences.cartId ?: ""
         // Guests (no profile) use the guest cart endpoint
-        return if (null == preferences.getUserProfile()) {
+        return if (null == preferences.userProfile) {
             flow {
                 emit(
                     cartRepository.removeGuestPromoCode(

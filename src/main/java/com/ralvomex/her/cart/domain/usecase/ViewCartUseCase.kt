@@ -18,10 +18,10 @@ class ViewCartUseCase @Inject constructor(
     override fun execute(params: Params): Flow<CartResponse> {
         // A missing stored cart id becomes an empty string, so the repository is still called
         // instead of the flow failing.
-        val cartId = preferences.getCartId() ?: kotlin.run { "" }
+        val cartId = preferences.cartId ?: kotlin.run { "" }
         // Guest or signed-in is decided when execute runs, by whether a user profile is stored,
         // not later when the flow is collected.
-        return if (preferences.getUserProfile() == null) {
+        return if (preferences.userProfile == null) {
             flow {
                 emit(cartRepository.guestCart(cartId, params.cardToken))
             }

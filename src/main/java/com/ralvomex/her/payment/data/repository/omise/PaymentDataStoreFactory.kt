@@ -14,6 +14,6 @@ class PaymentDataStoreFactory @Inject constructor(
     fun createCloud(): PaymentCloudDataStore =
         PaymentCloudDataStore(
             paymentEntityDataMapper,
-            omiseClient.getOmiseClient(),
+            omiseClient.omiseClient,
         )
 }
