@@ -2,6 +2,7 @@ package com.ralvomex.her.ui.compose.dynamicTheme
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 
 import com.ralvomex.her.ui.compose.dynamicTheme.themeA.ThemeA
@@ -17,6 +18,7 @@ object DynamicTheme {
      * Both the default variant and isDarkTheme are read at call time. A call made before the
      * DynamicTheme composable runs gets ThemeVariantA in light mode.
      */
+    @JvmName("getColor_WaAFU9c")
     fun getColor(themeVariant: ThemeVariant = globalThemeVariant, colorName: FirsterColorName): Color {
         return when (themeVariant) {
             ThemeVariant.ThemeVariantA -> ThemeA.getColor(colorName, isDarkTheme)
@@ -37,4 +39,20 @@ object DynamicTheme {
             ThemeVariant.ThemeVariantB -> ThemeB.getDimen(dimenName)
         }
     }
+
+    // The current variant's token, for callers that name only the token.
+    fun getColor(name: FirsterColorName): Color = getColor(globalThemeVariant, name)
+
+    fun getTypography(name: FirsterTypographyName): TextStyle = getTypography(globalThemeVariant, name)
+
+    fun getDimen(name: FirsterDimenName): Dp = getDimen(globalThemeVariant, name)
+
+    // The Faker names stand for the Firster tokens that they match.
+    fun getColor(colorName: FakerColorName): Color = getColor(colorName = colorName.firsterColorName)
+
+    fun getTextStyle(textName: FakerTextName): TextStyle = getTypography(typographyName = textName.firsterTypographyName)
+
+    // The body text family of the current variant.
+    fun getFontFamily(): FontFamily =
+        getTypography(typographyName = FirsterTypographyName.SlTypographyTextBody1Normal).fontFamily ?: FontFamily.Default
 }

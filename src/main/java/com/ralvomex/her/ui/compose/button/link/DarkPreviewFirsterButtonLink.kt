@@ -2,6 +2,7 @@ package com.ralvomex.her.ui.compose.button.link
 
 import androidx.compose.runtime.Composable
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
+import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 
 /**
  * These lambdas can only be invoked inside a composition. None of them sets a theme, so the dark
@@ -12,7 +13,7 @@ val darkLinkLargeEnable = @Composable {
         size = FirsterButtonSize.Large,
         onClick = {},
         text = "Dark_Link_Large_Enable",
-        enabled = true
+        enable = true
     )
 }
 
@@ -21,7 +22,7 @@ val darkLinkMediumEnable = @Composable {
         size = FirsterButtonSize.Medium,
         onClick = {},
         text = "Dark_Link_Medium_Enable",
-        enabled = true
+        enable = true
     )
 }
 
@@ -30,7 +31,7 @@ val darkLinkSmallEnable = @Composable {
         size = FirsterButtonSize.Small,
         onClick = {},
         text = "Dark_Link_Small_Enable",
-        enabled = true
+        enable = true
     )
 }
 
@@ -42,7 +43,7 @@ val darkLinkLargeDisable = @Composable {
         size = FirsterButtonSize.Large,
         onClick = {},
         text = "Dark_Link_Large_Disable",
-        enabled = false
+        enable = false
     )
 }
 
@@ -51,7 +52,7 @@ val darkLinkMediumDisable = @Composable {
         size = FirsterButtonSize.Medium,
         onClick = {},
         text = "Dark_Link_Medium_Disable",
-        enabled = false
+        enable = false
     )
 }
 
@@ -60,6 +61,55 @@ val darkLinkSmallDisable = @Composable {
         size = FirsterButtonSize.Small,
         onClick = {},
         text = "Dark_Link_Small_Disable",
-        enabled = false
+        enable = false
     )
+}
+
+/**
+ * Each function renders one size and enable pair inside DynamicTheme, so the theme's colours,
+ * dimensions and typography are available to the button.
+ */
+@Composable
+fun Dark_Preview_FirsterButtonLink_Large_Enable() {
+    DynamicTheme {
+        // This is the only preview that passes iconRes, so it is the one that shows the icon and
+        // its end padding.
+        FirsterButtonLink(size = FirsterButtonSize.Large, onClick = { }, text = "FirsterButtonLink" , iconRes = com.ralvomex.her.R.drawable.card_filter)
+    }
+}
+
+@Composable
+fun Dark_Preview_FirsterButtonLink_Medium_Enable() {
+    DynamicTheme {
+        FirsterButtonLink(size = FirsterButtonSize.Medium, onClick = { }, text = "FirsterButtonLink")
+    }
+}
+
+@Composable
+fun Dark_Preview_FirsterButtonLink_Small_Enable() {
+    DynamicTheme {
+        FirsterButtonLink(size = FirsterButtonSize.Small, onClick = { }, text = "FirsterButtonLink")
+    }
+}
+
+@Composable
+fun Dark_Preview_FirsterButtonLink_Large_Disable() {
+    DynamicTheme {
+        // With enable = false, the text takes the disabled content colour.
+        FirsterButtonLink(size = FirsterButtonSize.Large, onClick = { }, text = "FirsterButtonLink", enable = false)
+    }
+}
+
+@Composable
+fun Dark_Preview_FirsterButtonLink_Medium_Disable() {
+    DynamicTheme {
+        FirsterButtonLink(size = FirsterButtonSize.Medium, onClick = { }, text = "FirsterButtonLink", enable = false)
+    }
+}
+
+@Composable
+fun Dark_Preview_FirsterButtonLink_Small_Disable() {
+    DynamicTheme {
+        FirsterButtonLink(size = FirsterButtonSize.Small, onClick = { }, text = "FirsterButtonLink", enable = false)
+    }
 }

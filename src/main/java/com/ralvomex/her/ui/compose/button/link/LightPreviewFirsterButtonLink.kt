@@ -2,6 +2,8 @@ package com.ralvomex.her.ui.compose.button.link
 
 import androidx.compose.runtime.Composable
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
+import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
+import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 
 /**
  * These mirror the dark set, differing only in the text prefix. No theme is set here either, so
@@ -12,7 +14,7 @@ val lightLinkLargeEnable = @Composable {
         size = FirsterButtonSize.Large,
         onClick = {},
         text = "Light_Link_Large_Enable",
-        enabled = true
+        enable = true
     )
 }
 
@@ -21,7 +23,7 @@ val lightLinkMediumEnable = @Composable {
         size = FirsterButtonSize.Medium,
         onClick = {},
         text = "Light_Link_Medium_Enable",
-        enabled = true
+        enable = true
     )
 }
 
@@ -30,7 +32,7 @@ val lightLinkSmallEnable = @Composable {
         size = FirsterButtonSize.Small,
         onClick = {},
         text = "Light_Link_Small_Enable",
-        enabled = true
+        enable = true
     )
 }
 
@@ -42,7 +44,7 @@ val lightLinkLargeDisable = @Composable {
         size = FirsterButtonSize.Large,
         onClick = {},
         text = "Light_Link_Large_Disable",
-        enabled = false
+        enable = false
     )
 }
 
@@ -51,7 +53,7 @@ val lightLinkMediumDisable = @Composable {
         size = FirsterButtonSize.Medium,
         onClick = {},
         text = "Light_Link_Medium_Disable",
-        enabled = false
+        enable = false
     )
 }
 
@@ -60,6 +62,73 @@ val lightLinkSmallDisable = @Composable {
         size = FirsterButtonSize.Small,
         onClick = {},
         text = "Light_Link_Small_Disable",
-        enabled = false
+        enable = false
     )
+}
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonLink_Large_Enable() {
+    DynamicTheme {
+        FirsterButtonLink(size = FirsterButtonSize.Large, onClick = { }, text = "FirsterButtonLink")
+    }
+}
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonLink_Medium_Enable() {
+    DynamicTheme {
+        FirsterButtonLink(size = FirsterButtonSize.Medium, onClick = { }, text = "FirsterButtonLink")
+    }
+}
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonLink_Small_Enable() {
+    DynamicTheme {
+        FirsterButtonLink(size = FirsterButtonSize.Small, onClick = { }, text = "FirsterButtonLink")
+    }
+}
+
+/**
+ * The disabled variants differ from the enabled ones only by enable = false, which switches the
+ * label to the disabled colour.
+ */
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonLink_Large_Disable() {
+    DynamicTheme {
+        FirsterButtonLink(
+            size = FirsterButtonSize.Large,
+            onClick = { },
+            text = "FirsterButtonLink",
+            enable = false
+        )
+    }
+}
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonLink_Medium_Disable() {
+    DynamicTheme {
+        FirsterButtonLink(
+            size = FirsterButtonSize.Medium,
+            onClick = { },
+            text = "FirsterButtonLink",
+            enable = false
+        )
+    }
+}
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonLink_Small_Disable() {
+    DynamicTheme {
+        FirsterButtonLink(
+            size = FirsterButtonSize.Small,
+            onClick = { },
+            text = "FirsterButtonLink",
+            enable = false
+        )
+    }
 }

@@ -1,7 +1,9 @@
 package com.ralvomex.her.ui.compose.button.primary
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
+import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 
 // Holds the dark preview button lambdas, one per size and enabled state.
 object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
@@ -16,7 +18,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Large,
             onClick = {},
-            testTag = "Dark_Primary_Large_Enable",
+            text = "Dark_Primary_Large_Enable",
             enabled = true
         )
     }
@@ -25,7 +27,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Medium,
             onClick = {},
-            testTag = "Dark_Primary_Medium_Enable",
+            text = "Dark_Primary_Medium_Enable",
             enabled = true
         )
     }
@@ -34,7 +36,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Small,
             onClick = {},
-            testTag = "Dark_Primary_Small_Enable",
+            text = "Dark_Primary_Small_Enable",
             enabled = true
         )
     }
@@ -46,7 +48,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Large,
             onClick = {},
-            testTag = "Dark_Primary_Large_Disable",
+            text = "Dark_Primary_Large_Disable",
             enabled = false
         )
     }
@@ -55,7 +57,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Medium,
             onClick = {},
-            testTag = "Dark_Primary_Medium_Disable",
+            text = "Dark_Primary_Medium_Disable",
             enabled = false
         )
     }
@@ -64,8 +66,95 @@ object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Small,
             onClick = {},
-            testTag = "Dark_Primary_Small_Disable",
+            text = "Dark_Primary_Small_Disable",
             enabled = false
+        )
+    }
+}
+
+/**
+ * Dark-theme set: each size (Large, Medium, Small) first with enabled left at its default of true,
+ * then the same three with enabled = false.
+ */
+@Composable
+fun Dark_Preview_FirsterButtonPrimary_Large_Enable() {
+    // The button reads every colour and dimension through DynamicTheme, so each sample is wrapped
+    // in it.
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Large,
+            text = "Button",
+            onClick = {},
+        )
+    }
+}
+
+
+@Composable
+fun Dark_Preview_FirsterButtonPrimary_Medium_Enable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Medium,
+            text = "Button",
+            onClick = {}
+        )
+    }
+}
+
+@Composable
+fun Dark_Preview_FirsterButtonPrimary_Small_Enable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Small,
+            text = "Button",
+            onClick = {}
+        )
+    }
+}
+
+/**
+ * Disabled variants differ only in enabled, which moves the background, border and text to the
+ * disable tokens.
+ */
+@Composable
+fun Dark_Preview_FirsterButtonPrimary_Large_Disable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Large,
+            text = "Button",
+            onClick = {},
+            enabled = false,
+        )
+    }
+}
+
+
+@Composable
+fun Dark_Preview_FirsterButtonPrimary_Medium_Disable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Medium,
+            text = "Button",
+            onClick = {},
+            enabled = false,
+        )
+    }
+}
+
+@Composable
+fun Dark_Preview_FirsterButtonPrimary_Small_Disable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Small,
+            text = "Button",
+            onClick = {},
+            enabled = false,
         )
     }
 }

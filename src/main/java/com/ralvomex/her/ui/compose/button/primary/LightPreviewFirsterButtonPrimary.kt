@@ -1,7 +1,10 @@
 package com.ralvomex.her.ui.compose.button.primary
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
+import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
+import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 
 // Holds the light preview button lambdas, one per size and enabled state.
 object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
@@ -16,7 +19,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Large,
             onClick = {},
-            testTag = "Light_Primary_Large_Enable",
+            text = "Light_Primary_Large_Enable",
             enabled = true
         )
     }
@@ -25,7 +28,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Medium,
             onClick = {},
-            testTag = "Light_Primary_Medium_Enable",
+            text = "Light_Primary_Medium_Enable",
             enabled = true
         )
     }
@@ -34,7 +37,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Small,
             onClick = {},
-            testTag = "Light_Primary_Small_Enable",
+            text = "Light_Primary_Small_Enable",
             enabled = true
         )
     }
@@ -46,7 +49,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Large,
             onClick = {},
-            testTag = "Light_Primary_Large_Disable",
+            text = "Light_Primary_Large_Disable",
             enabled = false
         )
     }
@@ -55,7 +58,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Medium,
             onClick = {},
-            testTag = "Light_Primary_Medium_Disable",
+            text = "Light_Primary_Medium_Disable",
             enabled = false
         )
     }
@@ -64,8 +67,102 @@ object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
         FirsterButtonPrimary(
             size = FirsterButtonSize.Small,
             onClick = {},
-            testTag = "Light_Primary_Small_Disable",
+            text = "Light_Primary_Small_Disable",
             enabled = false
+        )
+    }
+}
+
+/**
+ * Annotated with FirsterPreviewLight. This set has the same layout as the dark one: three sizes
+ * enabled, then three disabled, all with the label "Button" and an empty onClick.
+ */
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonPrimary_Large_Enable() {
+    // DynamicTheme has to enclose the button because all of its colour and dimension tokens are
+    // read from it.
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Large,
+            text = "Button",
+            onClick = {}
+
+        )
+    }
+}
+
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonPrimary_Medium_Enable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Medium,
+            text = "Button",
+            onClick = {}
+        )
+    }
+}
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonPrimary_Small_Enable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Small,
+            text = "Button",
+            onClick = {}
+        )
+    }
+}
+
+/**
+ * Only enabled = false differs from the matching enabled sample, so the comparison shows just the
+ * disable tokens.
+ */
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonPrimary_Large_Disable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Large,
+            text = "Button",
+            enabled = false,
+            onClick = {}
+        )
+    }
+}
+
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonPrimary_Medium_Disable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Medium,
+            text = "Button",
+            enabled = false,
+            onClick = {}
+        )
+    }
+}
+
+@FirsterPreviewLight
+@Composable
+fun Light_Preview_FirsterButtonPrimary_Small_Disable() {
+    DynamicTheme {
+        FirsterButtonPrimary(
+            modifier = Modifier,
+            size = FirsterButtonSize.Small,
+            text = "Button",
+            enabled = false,
+            onClick = {}
         )
     }
 }
