@@ -62,8 +62,8 @@ class CarouselAdapter : RecyclerView.Adapter<CarouselAdapter.ViewHolder>() {
         fun bind(position: Int) {
             binding.imageViewItem.run {
                 loadImage(
-                    imageUrl = imageList[position].imageUrl,
-                    onReady = { drawable ->
+                    url = imageList[position].imageUrl,
+                    onLoadImageSuccess = { drawable ->
                         // Tint the background with the image's dominant colour
                         drawable.toBitmap().createPaletteAsync {
                             setBackgroundColor(it.getColor(SwatchType.DOMINANT))

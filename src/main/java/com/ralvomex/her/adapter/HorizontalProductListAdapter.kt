@@ -43,17 +43,17 @@ class HorizontalProductListAdapter : RecyclerView.Adapter<HorizontalProductListA
             this.setBrandName(product.brand.name)
             this.setProductName(product.name)
             this.setProductBadge(
-                total = product.stock.total,
-                priorityBadge = product.priorityBadge,
-                campaignBadge = product.campaignBadge
+                stock = product.stock.total,
+                priorityBadgeList = product.priorityBadge,
+                campaignBadgeResponse = product.campaignBadge
             )
             with(product.price) {
                 this@apply.setProductPrice(
                     price = this.price,
-                    priceSale = this.sale,
-                    priceSalePercent = this.salePercent,
-                    priceProductFlashsale = this.max,
-                    priceProductNet = this.min
+                    sale = this.sale,
+                    percent = this.salePercent,
+                    max = this.max,
+                    min = this.min
                 )
             }
             this.setProductAttribute(product.attributeBadges)
@@ -68,9 +68,9 @@ class HorizontalProductListAdapter : RecyclerView.Adapter<HorizontalProductListA
             when {
                 // With a single item, position 0 is also the last one. This branch wins, giving an
                 // xl start and an xs end margin.
-                position == 0 -> this.margin(startMargin = R.dimen.sl_padding_xl, endMargin = R.dimen.sl_padding_xs)
-                position == itemCount - 1 -> this.margin(startMargin = R.dimen.sl_padding_xs, endMargin = R.dimen.sl_padding_xl)
-                else -> this.margin(startMargin = R.dimen.sl_padding_xs, endMargin = R.dimen.sl_padding_xs)
+                position == 0 -> this.margin(left = R.dimen.sl_padding_xl, right = R.dimen.sl_padding_xs)
+                position == itemCount - 1 -> this.margin(left = R.dimen.sl_padding_xs, right = R.dimen.sl_padding_xl)
+                else -> this.margin(left = R.dimen.sl_padding_xs, right = R.dimen.sl_padding_xs)
             }
         }
     }

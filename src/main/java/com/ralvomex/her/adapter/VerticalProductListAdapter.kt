@@ -55,7 +55,7 @@ class VerticalProductListAdapter : RecyclerView.Adapter<VerticalProductListAdapt
                 setProductPrice(
                     price = price,
                     sale = sale,
-                    salePercent = salePercent,
+                    percent = salePercent,
                     max = max,
                     min = min
                 )

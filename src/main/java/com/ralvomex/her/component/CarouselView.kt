@@ -62,7 +62,7 @@ class CarouselView @JvmOverloads constructor(
         // carouselAdapter is assigned only here, so setImageList and setListener must run after
         // inflation finishes.
         carouselAdapter = CarouselAdapter()
-        carouselAdapter.setOnTouchImageListener {
+        carouselAdapter.onTouchImageListener = {
             isTouching.set(it)
             isAvoidOnce.set(true)
         }

@@ -37,8 +37,8 @@ class HorizontalProductCardView @JvmOverloads constructor(
         binding.imageViewProductImage.loadImage(
             url,
             scaleType = OptionScaleType.CENTER_CROP,
-            errorImage = R.drawable.ic_default_product,
-            placeHolderImage = R.drawable.ic_default_product
+            errorResId = R.drawable.ic_default_product,
+            placeholderResId = R.drawable.ic_default_product
         )
     }
 

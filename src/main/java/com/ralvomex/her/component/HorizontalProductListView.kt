@@ -35,15 +35,15 @@ class HorizontalProductListView(context: Context, attrs: AttributeSet? = null): 
     }
 
     fun showProductCardPadding(isShowProductCardPadding: Boolean) {
-        horizontalProductListAdapter.setShowProductCardPadding(isShowProductCardPadding)
+        horizontalProductListAdapter.isShowProductCardPadding = isShowProductCardPadding
     }
 
     /**
      * The click listener and the analytics source may be null. Both are passed to the adapter
      * unchanged.
      */
-    fun setProductList(productList: List<ProductCardResponse>, onProductItemClickListener: ((Int, ProductCardResponse, String) -> Unit)?, sourcePageForAnalytic: String?) {
-        horizontalProductListAdapter.setOnProductItemClickListener(onProductItemClickListener)
+    fun setProductList(productList: List<ProductCardResponse>, onProductItemClickListener: ((Int, ProductCardResponse, String?) -> Unit)?, sourcePageForAnalytic: String?) {
+        horizontalProductListAdapter.onProductItemClickListener = onProductItemClickListener
         horizontalProductListAdapter.setProductList(productList, sourcePageForAnalytic)
     }
 

@@ -78,14 +78,14 @@ class PickerView @JvmOverloads constructor(
     mIsEnabled = true
     // Default range runs from day 1 of 1900 to day 1 of 2100, both in GMT.
     maxDate = Calendar.getInstance().withOutTime {
-      this.timeZone = TimeZone.getTimeZone("GMT")
-      this.set(Calendar.DAY_OF_YEAR, 1)
-      this.set(Calendar.YEAR, 2100)
+      it.timeZone = TimeZone.getTimeZone("GMT")
+      it.set(Calendar.DAY_OF_YEAR, 1)
+      it.set(Calendar.YEAR, 2100)
     }.timeInMillis
     minDate = Calendar.getInstance().withOutTime {
-      this.timeZone = TimeZone.getTimeZone("GMT")
-      this.set(Calendar.DAY_OF_YEAR, 1)
-      this.set(Calendar.YEAR, 1900)
+      it.timeZone = TimeZone.getTimeZone("GMT")
+      it.set(Calendar.DAY_OF_YEAR, 1)
+      it.set(Calendar.YEAR, 1900)
     }.timeInMillis
   }
 
@@ -143,13 +143,13 @@ class PickerView @JvmOverloads constructor(
 
   private fun setupBirthDatePicker() {
     val maxPeriod = Calendar.getInstance().withOutTime {
-      this.timeZone = TimeZone.getTimeZone("GMT")
+      it.timeZone = TimeZone.getTimeZone("GMT")
     }.timeInMillis
     val minPeriod = Calendar.getInstance().withOutTime {
-      this.timeZone = TimeZone.getTimeZone("GMT")
+      it.timeZone = TimeZone.getTimeZone("GMT")
       // The earliest birth date is today minus MAX_AGE years, so a current year of Y gives Y -
       // 120.
-      this.set(Calendar.YEAR, this.get(Calendar.YEAR) - MAX_AGE)
+      it.set(Calendar.YEAR, it.get(Calendar.YEAR) - MAX_AGE)
     }.timeInMillis
     // This runs from onFinishInflate, so it overwrites any min or max set earlier for BIRTHDATE.
     setMinDate(minPeriod)

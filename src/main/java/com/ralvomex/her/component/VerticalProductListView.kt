@@ -44,7 +44,7 @@ class VerticalProductListView(context : Context, attributeSet: AttributeSet? = n
      * Both callbacks are optional. Passing null hands null to the adapter.
      */
     fun setProductList(productList: List<ProductCardResponse>, referenceCode: String, onProductItemClickListener:((position: Int, product: ProductCardResponse, referenceCode: String) -> Unit)? = null, onViewAttachToWindow:((product: ProductCardResponse) -> Unit)? = null) {
-        verticalProductListAdapter.setOnProductItemClickListener(onProductItemClickListener)
+        verticalProductListAdapter.onProductItemClickListener = onProductItemClickListener
         verticalProductListAdapter.setProductList(productList, referenceCode, onViewAttachToWindow)
     }
 }

@@ -92,7 +92,7 @@ fun AutoSlideHorizontalPager(
                 horizontalAlignment = Alignment.Start
             ) {
                 FirsterImage(
-                    imageRes = imageUrlList[index],
+                    imageUrl = imageUrlList[index],
                     modifier = Modifier
                         .fillMaxWidth()
                         .aspectRatio(1f)

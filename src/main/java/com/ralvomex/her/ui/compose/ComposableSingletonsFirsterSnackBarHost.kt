@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsFirsterSnackBarHost {
     /**
-     * actionLabel becomes the title and is null when the snackbar has no action.
+     * actionLabel carries the snackbar type and is null when the snackbar has no action.
      */
     internal val lambda1: @Composable (SnackbarData) -> Unit = { snackbarData ->
         FirsterSnackBar(
-            title = snackbarData.visuals.actionLabel,
-            text = snackbarData.visuals.message
+            type = snackbarData.visuals.actionLabel,
+            message = snackbarData.visuals.message
         )
 
     }

@@ -17,12 +17,12 @@ fun FirsterAlertDialogInfoWithoutSaving(
 ) {
     FirsterAlertDialog(
         onDismissRequest = onDismissRequest,
-        onConfirmClick = onConfirmClick,
-        onCancelClick = onCancelClick,
-        confirmAction = stringResource(R.string.unsave_pop_up_button_save_uppercase),
-        cancelAction = stringResource(R.string.unsave_pop_up_button_discard_uppercase),
+        onPositiveButtonClick = onConfirmClick,
+        onNegativeButtonClick = onCancelClick,
+        positiveButtonText = stringResource(R.string.unsave_pop_up_button_save_uppercase),
+        negativeButtonText = stringResource(R.string.unsave_pop_up_button_discard_uppercase),
         title = stringResource(R.string.unsave_pop_up_title),
-        description = stringResource(R.string.unsave_pop_up_desc),
+        desc = stringResource(R.string.unsave_pop_up_desc),
     )
 }
 

@@ -1,14 +1,19 @@
 package com.ralvomex.her.ui.compose
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -18,6 +23,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
@@ -74,7 +80,7 @@ fun FirsterBaseScreen(
             if (isShowTopBar)
                 FirsterAppBar(
                     navController = controller,
-                    title = topAppBarTitle,
+                    titleText = topAppBarTitle,
                     startDrawable = topAppBarStartDrawable,
                     onStartDrawableClick = {
                         onTopAppBarStartDrawableClick?.invoke()
@@ -84,7 +90,7 @@ fun FirsterBaseScreen(
                     onEndDrawableSearchClick = onEndDrawableSearchClick,
                     onEndDrawableShareClick = onEndDrawableShareClick,
                     badgeCount = badgeCount,
-                    topAppBarScrollBehavior = appBarScrollBehavior,
+                    scrollBehavior = appBarScrollBehavior,
                 )
         },
         bottomBar = bottomBar,
@@ -126,3 +132,30 @@ fun FirsterBaseScreen(
         }
     }
 }
+
+// One pull: the indicator shows while onPullToRefresh runs and for a moment after, then hides.
+private suspend fun pullToRefreshRoutine(
+    onPullToRefresh: () -> Unit,
+    isRefreshState: MutableState<Boolean>
+) {
+    isRefreshState.value = true
+    onPullToRefresh()
+    delay(PULL_TO_REFRESH_DURATION_MILLIS)
+    isRefreshState.value = false
+}
+
+@Composable
+private fun BoxScope.pullToRefreshIndicator(
+    state: PullToRefreshState,
+    isRefreshState: MutableState<Boolean>
+) {
+    PullToRefreshDefaults.Indicator(
+        state = state,
+        isRefreshing = isRefreshState.value,
+        modifier = Modifier.align(Alignment.TopCenter),
+        containerColor = DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated0),
+        color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorPrimaryContentDefault)
+    )
+}
+
+private const val PULL_TO_REFRESH_DURATION_MILLIS = 1000L

@@ -79,7 +79,7 @@ fun FirsterCheckboxPrimary(
         ) {
             Icon(
                 modifier = Modifier
-                    .size(DynamicTheme.getDimen(FirsterDimenName.SlSizingIconM)),
+                    .size(DynamicTheme.getDimen(FirsterDimenName.SlCompBtnContentIconMedium)),
                 imageVector = Icons.Rounded.Check,
                 contentDescription = "check"
             )

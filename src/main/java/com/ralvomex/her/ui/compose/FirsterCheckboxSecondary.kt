@@ -78,7 +78,7 @@ fun FirsterCheckboxSecondary(
         ) {
             Icon(
                 modifier = Modifier
-                    .size(DynamicTheme.getDimen(FirsterDimenName.SlSizingIconM)),
+                    .size(DynamicTheme.getDimen(FirsterDimenName.SlCompBtnContentIconMedium)),
                 imageVector = Icons.Rounded.Check,
                 contentDescription = "check"
             )

@@ -69,8 +69,8 @@ fun SmsCodeView(
                             false
                         }
                 FirsterTextField(
-                    textInput = enteredNumbers.getOrNull(index)?.trim() ?: "",
-                    onValueChanged = {
+                    value = enteredNumbers.getOrNull(index)?.trim() ?: "",
+                    onValueChange = {
                         if (TextUtils.isDigitsOnly(it)) {
                             // Typed input is applied only when freeFocus on this box returns true.
                             if (focusRequesters[index].freeFocus()) {
@@ -91,7 +91,6 @@ fun SmsCodeView(
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     modifier = modifier,
                     isError = false,
-                    isNumber = true,
                     maxLines = 1,
                     textAlign = TextAlign.Center
                 )

@@ -47,7 +47,7 @@ fun FirsterScrollableTabRow(
                         FirsterText(
                             text = tabTitle ,
                             style = tabTitleStyle,
-                            textColor = tabTitleColor,
+                            color = tabTitleColor,
                         )
                     }
                 )

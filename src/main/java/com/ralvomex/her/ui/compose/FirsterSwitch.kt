@@ -40,8 +40,8 @@ fun FirsterSwitch(
     onCheckedChanged: (Boolean) -> Unit,
     enabled: Boolean = true,
 ) {
-    val width = DynamicTheme.getDimen(firsterDimen = FirsterDimenName.SlSizingCompLg)
-    val height = DynamicTheme.getDimen(firsterDimen = FirsterDimenName.SlSizingCompXs)
+    val width = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlSizingCompLg)
+    val height = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlSizingCompXs)
     // Knob plus padding on both sides takes 18 + 3 * 2 = 24.dp of the height.
     val knobSize: Dp = 18.dp
     val knobPadding: Dp = 3.dp
@@ -51,29 +51,29 @@ fun FirsterSwitch(
     // first frame; later changes to checked reach it through the effect below.
     val colorBackground = remember { Animatable(if (checked) {
         if (enabled) {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgActiveNormal)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgActiveNormal)
         } else {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgActiveDisable)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgActiveDisable)
         }
     } else {
         if (enabled) {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgInactiveNormal)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgInactiveNormal)
         } else {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgInactiveDisable)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgInactiveDisable)
         }
     })}
     
     val colorKnob = remember { Animatable(if (checked) {
         if (enabled) {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobActiveNormal)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobActiveNormal)
         } else {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobActiveDisable)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobActiveDisable)
         }
     } else {
         if (enabled) {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobInactiveNormal)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobInactiveNormal)
         } else {
-            DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobInactiveDisable)
+            DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobInactiveDisable)
         }
     })}
     
@@ -88,40 +88,40 @@ fun FirsterSwitch(
                     // Both calls run in one coroutine, so the knob colour starts only after the
                     // background finishes: 500 ms then 1000 ms, 1500 ms in total.
                     colorBackground.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgActiveNormal),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgActiveNormal),
                         animationSpec = tween(durationMillis = 500)
                     )
                     colorKnob.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobActiveNormal),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobActiveNormal),
                         animationSpec = tween(durationMillis = 1000)
                     )
                 } else {
                     colorBackground.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgActiveDisable),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgActiveDisable),
                         animationSpec = tween(durationMillis = 500)
                     )
                     colorKnob.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobActiveDisable),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobActiveDisable),
                         animationSpec = tween(durationMillis = 1000)
                     )
                 }
             } else {
                 if (enabled) {
                     colorBackground.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgInactiveNormal),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgInactiveNormal),
                         animationSpec = tween(durationMillis = 500)
                     )
                     colorKnob.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobInactiveNormal),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobInactiveNormal),
                         animationSpec = tween(durationMillis = 1000)
                     )
                 } else {
                     colorBackground.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBgInactiveDisable),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgInactiveDisable),
                         animationSpec = tween(durationMillis = 500)
                     )
                     colorKnob.animateTo(
-                        targetValue = DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorKnobInactiveDisable),
+                        targetValue = DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorKnobInactiveDisable),
                         animationSpec = tween(durationMillis = 1000)
                     )
                 }
@@ -137,18 +137,18 @@ fun FirsterSwitch(
             .width(width)
             .height(height)
             .border(
-                width = DynamicTheme.getDimen(firsterDimen = FirsterDimenName.SlBorderWidthRegular),
+                width = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlBorderWidthRegular),
                 color = if (checked) {
                     if (enabled) {
-                        DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBorderActiveNormal)
+                        DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBorderActiveNormal)
                     } else {
-                        DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBorderActiveDisable)
+                        DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBorderActiveDisable)
                     }
                 } else {
                     if (enabled) {
-                        DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBorderInactiveNormal)
+                        DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBorderInactiveNormal)
                     } else {
-                        DynamicTheme.getColor(firsterColor = FirsterColorName.SlCompSwitchColorBorderInactiveDisable)
+                        DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBorderInactiveDisable)
                     }
                 }
             )

@@ -1,5 +1,7 @@
 package com.ralvomex.her.ui.compose
 
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -12,6 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 /**
  * Captures every argument of one FirsterTextDrawable call so that the same call can be run again
@@ -60,53 +63,48 @@ class FirsterTextDrawableLambda16(
 
     ) : Function2<Composer?, Int?, Unit> {
 
-    // The flags argument is not read. The six changed values captured at construction are passed
-    // on instead.
+    // The flags argument is not read. The first changed value captured at construction is passed
+    // on instead. A composable lambda is, once compiled, a function of the composer and the changed
+    // flags, so the call runs with the given composer.
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer?, flags: Int?) {
-        // The trailing changed values go by position, so their order must match
-        // FirsterTextDrawable's parameters. Swapping any two would hand one group's change state
-        // to another.
-        FirsterTextDrawable(
-            modifier = modifier,
-            text = text,
-            shouldShow = shouldShow,
-            color = color,
-            fontSize = fontSize,
-            fontStyle = fontStyle,
-            fontWeight = fontWeight,
-            fontFamily = fontFamily,
-            letterSpacing = letterSpacing,
-            textDecoration = textDecoration,
-            textAlign = textAlign,
-            lineHeight = lineHeight,
-            overflow = overflow,
-            softWrap = softWrap,
-            maxLines = maxLines,
-            minLines = minLines,
-            onTextLayout = onTextLayout,
-            style = style,
-            drawableTop = drawableTop,
-            drawableBottom = drawableBottom,
-            drawableStart = drawableStart,
-            drawableEnd = drawableEnd,
-            topColorFilter = topColorFilter,
-            bottomColorFilter = bottomColorFilter,
-            startColorFilter = startColorFilter,
-            endColorFilter = endColorFilter,
-            drawablePaddingTop = drawablePaddingTop,
-            drawablePaddingBottom = drawablePaddingBottom,
-            drawablePaddingStart = drawablePaddingStart,
-            drawablePaddingEnd = drawablePaddingEnd,
-            drawablePaddingStartFromParent = drawablePaddingStartFromParent,
-            drawablePaddingEndFromParent = drawablePaddingEndFromParent,
-            composer = composer,
-            changed,
-            changed1,
-            changed2,
-            changed3,
-            changed4,
-            changed5
-        )
+        val content: @Composable () -> Unit = {
+            FirsterTextDrawable(
+                modifier = modifier,
+                text = text,
+                isSensitive = shouldShow,
+                color = color,
+                fontSize = fontSize,
+                fontStyle = fontStyle,
+                fontWeight = fontWeight,
+                fontFamily = fontFamily,
+                letterSpacing = letterSpacing,
+                textDecoration = textDecoration,
+                textAlign = textAlign,
+                lineHeight = lineHeight,
+                overflow = overflow,
+                softWrap = softWrap,
+                maxLines = maxLines,
+                minLines = minLines,
+                onTextLayout = onTextLayout,
+                style = style ?: LocalTextStyle.current,
+                drawableTop = drawableTop,
+                drawableBottom = drawableBottom,
+                drawableStart = drawableStart,
+                drawableEnd = drawableEnd,
+                drawableTopColorFilter = topColorFilter,
+                drawableBottomColorFilter = bottomColorFilter,
+                drawableStartColorFilter = startColorFilter,
+                drawableEndColorFilter = endColorFilter,
+                drawablePaddingTop = drawablePaddingTop.dp,
+                drawablePaddingBottom = drawablePaddingBottom.dp,
+                drawablePaddingStart = drawablePaddingStart.dp,
+                drawablePaddingEnd = drawablePaddingEnd.dp,
+                drawablePaddingStartFromParent = drawablePaddingStartFromParent.dp,
+                drawablePaddingEndFromParent = drawablePaddingEndFromParent.dp
+            )
+        }
+        (content as (Composer?, Int) -> Unit)(composer, changed)
     }
 
 }

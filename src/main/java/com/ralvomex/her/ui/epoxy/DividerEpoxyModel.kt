@@ -25,7 +25,7 @@ class DividerEpoxyModel(
         divider.setBackgroundResource(colorDivider)
         // Height is set by mutating the existing layout params, so a relayout must be requested
         // below.
-        divider.layoutParams.height = divider.context.resToPx(resId = dividerHight)
+        divider.layoutParams.height = divider.context.resToPx(itemSpacingRes = dividerHight)
         divider.invalidate()
         divider.requestLayout()
     }

@@ -45,9 +45,9 @@ data class PaymentEpoxyModel(
      * These views hold card digits and the card brand image, so they are flagged sensitive for the
      * session-recording SDK.
      */
-    override fun setSensitiveView(binding: ItemPaymentBinding) {
-        binding.textViewCreditCardFourDigits.setSensitive()
-        binding.imageViewCard.setSensitive(true)
+    override fun ItemPaymentBinding.setSensitiveView() {
+        textViewCreditCardFourDigits.setSensitive()
+        imageViewCard.setSensitive(true)
     }
 
     /**
@@ -90,7 +90,8 @@ data class PaymentEpoxyModel(
         return result
     }
 
-    override fun bind(binding: ItemPaymentBinding) {
+    override fun ItemPaymentBinding.bind() {
+        val binding = this
         // Chips are added on every bind by showDefaultTag and showAllExpiredView, so clearing
         // first keeps a recycled view from stacking duplicate "default" or "expired" tags.
         binding.chipGroup.removeAllViews()
@@ -122,7 +123,7 @@ data class PaymentEpoxyModel(
                     hideAllExpiredView(binding)
                 } ?: run {
                     if (cardId != null) {
-                        val defaultCard = creditCardList.getDefaultCard()
+                        val defaultCard = getDefaultCard(creditCardList)
                         // A chosen card that is also the default gets the "default" chip through
                         // showDefaultCardUI; any other chosen card gets no chip.
                         if (defaultCard?.cardId == cardId) {
@@ -186,10 +187,10 @@ data class PaymentEpoxyModel(
     private fun showDefaultCardUI(binding: ItemPaymentBinding) {
         showLayoutCreditCardInfo(binding)
 
-        binding.textViewCreditCardFourDigits.text = "****${creditCardList.getDefaultCard()?.lastDigits}"
+        binding.textViewCreditCardFourDigits.text = "****${getDefaultCard(creditCardList)?.lastDigits}"
         showDefaultTag(binding)
-        handleExpireView(binding, creditCardList.getDefaultCard())
-        showCardImageBadge(binding, null, creditCardList.getDefaultCard())
+        handleExpireView(binding, getDefaultCard(creditCardList))
+        showCardImageBadge(binding, null, getDefaultCard(creditCardList))
     }
 
     private fun showOmiseTokenUI(binding: ItemPaymentBinding, omiseTokenResponse: OmiseTokenResponse) {
@@ -280,7 +281,7 @@ data class PaymentEpoxyModel(
         } else if (cardId != null) {
             cardId
         } else {
-            if (creditCardList.getDefaultCard() != null) creditCardList.getDefaultCard()?.cardId
+            if (getDefaultCard(creditCardList) != null) getDefaultCard(creditCardList)?.cardId
             else null
         }
     }

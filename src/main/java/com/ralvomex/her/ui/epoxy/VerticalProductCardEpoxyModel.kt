@@ -20,20 +20,20 @@ data class VerticalProductCardEpoxyModel(
 
     override fun RowVerticalProductCardBinding.bind() {
         with(productCardItem) {
-            setProductImage(imageUrl = product.imageUrl)
+            setProductImage(url = product.imageUrl)
             setBrandName(brandName = product.brand.name)
             setProductName(productName = product.name)
             setProductBadge(
                 stock = product.stock.total,
-                priorityBadge = product.priorityBadge,
-                campaignBadge = product.campaignBadge
+                priorityBadgeList = product.priorityBadge,
+                campaignBadgeResponse = product.campaignBadge
             )
             // Inside this block, price, sale and the rest refer to product.price's fields.
             with(product.price) {
                 setProductPrice(
                     price = price,
                     sale = sale,
-                    salePercent = salePercent,
+                    percent = salePercent,
                     max = max,
                     min = min
                 )

@@ -65,7 +65,7 @@ class OneTrustImpl @Inject constructor(
 
             override fun onHideBanner() {
                 // Closing the banner turns performance analytics off regardless of stored consent.
-                analytic.updateStatusAfterAcceptedPerformanceCookies(isEnabled = false)
+                analytic.updateStatusAfterAcceptedPerformanceCookies(isAcceptedPerformanceCookies = false)
                 onDismiss()
             }
 

@@ -7,7 +7,7 @@ fun getDefaultCard(
 ): CreditCardByOmiseResponse? {
     // Returns null for a null list or when no card is default.
     return creditCardList?.firstOrNull {
-        it.isDefault()
+        it.isDefault
     }
 }
 

@@ -158,7 +158,7 @@ class CartProduct @JvmOverloads constructor(
         onSelectQuantityListener: ((Int?) -> Unit)? = null
     ) {
         binding.cartQuantity.setQuantityProductNamePriceSku(quantity, useStock)
-        binding.cartQuantity.setOnSelectQuantityListener(onSelectQuantityListener)
+        binding.cartQuantity.onSelectQuantityListener = onSelectQuantityListener
         // Runs after the quantity is set so the stock message reflects the same quantity and stock
         // just passed in.
         showErrorInLineQuantity(shippingType, useStock, otherStock, quantity)

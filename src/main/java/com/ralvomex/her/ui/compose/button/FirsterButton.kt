@@ -2,9 +2,11 @@ package com.ralvomex.her.ui.compose.button
 
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -18,6 +20,7 @@ import com.ralvomex.her.extension.debouncedClick
 import com.ralvomex.her.extension.throttleClick
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
+import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 
@@ -36,6 +39,7 @@ fun FirsterBaseButton(
     colors: ButtonColors,
     modifier: Modifier = Modifier,
     @DrawableRes drawableRes: Int? = null,
+    badge: Int? = null,
     onClick: () -> Unit
 ) {
     // Minimum width is fixed per size, minimum height comes from the theme
@@ -93,5 +97,17 @@ fun FirsterBaseButton(
             },
             textAlign = TextAlign.Center
         )
+        // An optional count after the label, in a small round badge.
+        badge?.let { count ->
+            FirsterText(
+                text = count.toString(),
+                modifier = Modifier
+                    .padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs))
+                    .background(DynamicTheme.getColor(FirsterColorName.SlColorFunctionalForegroundError), CircleShape)
+                    .padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs)),
+                color = DynamicTheme.getColor(FirsterColorName.SlColorOnFunctionalContentHigh),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextTinyStrong)
+            )
+        }
     }
 }

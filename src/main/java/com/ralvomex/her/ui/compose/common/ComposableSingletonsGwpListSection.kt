@@ -14,6 +14,6 @@ import com.ralvomex.her.order.presenter.compose.previewConst.previewThankYouPend
 internal val previewOrderGwpListSection : @Composable () -> Unit = {
     OrderGwpListSection(
         modifier = Modifier.background(Color.White),
-        gwps = previewThankYouPending.gwps
+        gwpItems = previewThankYouPending.gwps
     )
 }

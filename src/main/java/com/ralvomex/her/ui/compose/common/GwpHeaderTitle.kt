@@ -60,7 +60,7 @@ fun GwpHeaderTitle() {
                 .fillMaxWidth()
                 .wrapContentHeight(),
             text = stringResource(R.string.cart_gwp_title),
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionStrong),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionStrong),
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
         )
     }

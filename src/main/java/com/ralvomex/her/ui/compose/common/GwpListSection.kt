@@ -88,12 +88,12 @@ fun OrderGwpRow(
     Row(modifier = modifier) {
         // The default product drawable is shown both while loading and when the image fails.
         FirsterImage(
-            url = gwp.image.imageUri,
+            imageUrl = gwp.image.imageUri,
             modifier = Modifier
                 .height(DynamicTheme.getDimen(FirsterDimenName.SlSizingCompXl))
                 .width(DynamicTheme.getDimen(FirsterDimenName.SlSizingCompXl)),
-            placeholder = R.drawable.ic_default_product,
-            error = R.drawable.ic_default_product,
+            placeholderResId = R.drawable.ic_default_product,
+            errorResId = R.drawable.ic_default_product,
         )
         // Weight 1f makes the text column fill the width left beside the fixed-size image.
         Column(

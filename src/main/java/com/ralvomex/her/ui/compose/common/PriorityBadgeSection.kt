@@ -61,7 +61,7 @@ fun PriorityBadge(
                     .padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlCompBadgeGapContentSmall)),
                 text = priorityBadge.displayName,
                 color = priorityForegroundColor,
-                textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionStrong),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionStrong),
             )
         }
     }

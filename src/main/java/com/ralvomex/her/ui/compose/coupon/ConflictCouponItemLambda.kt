@@ -53,7 +53,7 @@ internal class ConflictCouponItemLambda(
 
             // Coupon Logo
             FirsterImage(
-                url = coupon.image?.imageUri ?: "",
+                imageUrl = coupon.image?.imageUri ?: "",
                 modifier = Modifier
                     .size(
                         size = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlSizingCompXs)
@@ -63,8 +63,8 @@ internal class ConflictCouponItemLambda(
                         top.linkTo(parent.top)
                         bottom.linkTo(parent.bottom)
                     },
-                placeholder = R.drawable.ic_default_product,
-                error = R.drawable.ic_default_product
+                placeholderResId = R.drawable.ic_default_product,
+                errorResId = R.drawable.ic_default_product
             )
 
             // Container for display cpn name or cpn code
@@ -155,7 +155,7 @@ internal class ConflictCouponItemLambda(
                         bottom.linkTo(parent.bottom)
                         end.linkTo(parent.end)
                     },
-                isChecked = isSelected,
+                checked = isSelected,
                 onCheckedChange = remember(
                     key1 = lockCheckbox,
                     key2 = onCouponCheckChange,
@@ -169,7 +169,7 @@ internal class ConflictCouponItemLambda(
                         }
                     }
                 },
-                enable = isCouponAvailable
+                enabled = isCouponAvailable
             )
         }
         // This sits outside the ConstraintLayout and follows the row in the Column.

@@ -79,8 +79,7 @@ fun FirsterCoupon(
                 // to the parent's top and bottom, so they stretch to the height this helps set.
                 height = Dimension.value(
                     DynamicTheme.getDimen(
-                        fixedDimen = null,
-                        tokenDimen = FirsterDimenName.SlSizingCompSm
+                        dimenName = FirsterDimenName.SlSizingCompSm
                     )
                 )
             },
@@ -91,9 +90,9 @@ fun FirsterCoupon(
                     // The left badge, middle box and right badge must pick the same colour token
                     // for each state, or the coupon shape shows seams.
                     if (!it)
-                        DynamicTheme.getColor(fixedColor = null, tokenColor = couponNormalColor)
+                        DynamicTheme.getColor(colorName = couponNormalColor)
                     else
-                        DynamicTheme.getColor(fixedColor = null, tokenColor = couponExpiredColor)
+                        DynamicTheme.getColor(colorName = couponExpiredColor)
                 }
             )
         )
@@ -104,13 +103,11 @@ fun FirsterCoupon(
                     isWarning.let {
                         if (!it)
                             DynamicTheme.getColor(
-                                fixedColor = null,
-                                tokenColor = couponNormalColor
+                                colorName = couponNormalColor
                             )
                         else
                             DynamicTheme.getColor(
-                                fixedColor = null,
-                                tokenColor = couponExpiredColor
+                                colorName = couponExpiredColor
                             )
                     }
                 )
@@ -129,8 +126,7 @@ fun FirsterCoupon(
                 }
                 .padding(
                     horizontal = DynamicTheme.getDimen(
-                        fixedDimen = null,
-                        tokenDimen = FirsterDimenName.SlPaddingXs
+                        dimenName = FirsterDimenName.SlPaddingXs
                     ),
                     vertical = 0.dp
                 ),
@@ -143,8 +139,7 @@ fun FirsterCoupon(
                 modifier = Modifier
                     .padding(
                         horizontal = DynamicTheme.getDimen(
-                            fixedDimen = null,
-                            tokenDimen = FirsterDimenName.SlPaddingXs
+                            dimenName = FirsterDimenName.SlPaddingXs
                         ),
                         vertical = 0.dp
                     )
@@ -160,13 +155,11 @@ fun FirsterCoupon(
                             isWarning.let {
                                 if (!it)
                                     DynamicTheme.getColor(
-                                        fixedColor = null,
-                                        tokenColor = promoCodeBoxNormalColor
+                                        colorName = promoCodeBoxNormalColor
                                     )
                                 else
                                     DynamicTheme.getColor(
-                                        fixedColor = null,
-                                        tokenColor = promoCodeBoxExpiredColor
+                                        colorName = promoCodeBoxExpiredColor
                                     )
                             }
                         )
@@ -179,8 +172,7 @@ fun FirsterCoupon(
                     FirsterText(
                         modifier = Modifier.padding(
                             horizontal = DynamicTheme.getDimen(
-                                fixedDimen = null,
-                                tokenDimen = FirsterDimenName.SlPaddingXs
+                                dimenName = FirsterDimenName.SlPaddingXs
                             ),
                             vertical = 0.dp
                         ),
@@ -188,18 +180,15 @@ fun FirsterCoupon(
                         color = isWarning.let {
                             if (!it)
                                 DynamicTheme.getColor(
-                                    fixedColor = null,
-                                    tokenColor = promoCodeTextNormalColor
+                                    colorName = promoCodeTextNormalColor
                                 )
                             else
                                 DynamicTheme.getColor(
-                                    fixedColor = null,
-                                    tokenColor = promoCodeTextExpiredColor
+                                    colorName = promoCodeTextExpiredColor
                                 )
                         },
-                        fontTextStyle = DynamicTheme.getTypography(
-                            fixedTypography = null,
-                            tokenTypography = promoCodeTextStyle
+                        style = DynamicTheme.getTypography(
+                            typographyName = promoCodeTextStyle
                         )
                     )
                 }
@@ -219,8 +208,7 @@ fun FirsterCoupon(
                     modifier = Modifier
                         .padding(
                             start = DynamicTheme.getDimen(
-                                fixedDimen = null,
-                                tokenDimen = FirsterDimenName.SlPaddingXs
+                                dimenName = FirsterDimenName.SlPaddingXs
                             ), top = 0.dp, end = 0.dp, bottom = 0.dp
                         )
                         .throttleClick {
@@ -231,12 +219,10 @@ fun FirsterCoupon(
                         }
                         .size(
                             DynamicTheme.getDimen(
-                                fixedDimen = null,
-                                tokenDimen = FirsterDimenName.SlCompBtnContentIconSmall
+                                dimenName = FirsterDimenName.SlCompBtnContentIconSmall
                             ),
                             DynamicTheme.getDimen(
-                                fixedDimen = null,
-                                tokenDimen = FirsterDimenName.SlCompBtnContentIconSmall
+                                dimenName = FirsterDimenName.SlCompBtnContentIconSmall
                             )
                         ),
                     tint = isWarning.let {
@@ -247,8 +233,7 @@ fun FirsterCoupon(
                             Color.Unspecified
                         else
                             DynamicTheme.getColor(
-                                fixedColor = null,
-                                tokenColor = FirsterColorName.SlColorAccentContentRed
+                                colorName = FirsterColorName.SlColorAccentContentRed
                             )
                     }
                 )
@@ -274,9 +259,9 @@ fun FirsterCoupon(
             ColorFilter.tint(
                 isWarning.let {
                     if (!it)
-                        DynamicTheme.getColor(fixedColor = null, tokenColor = couponNormalColor)
+                        DynamicTheme.getColor(colorName = couponNormalColor)
                     else
-                        DynamicTheme.getColor(fixedColor = null, tokenColor = couponExpiredColor)
+                        DynamicTheme.getColor(colorName = couponExpiredColor)
                 }
             ),
         )

@@ -32,7 +32,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
  */
 @Composable
 fun CannotAccessNotificationDialog(onDialogGoToSettingClick: () -> Unit, onDialogDismiss: () -> Unit) {
-    FirsterDialog(dismissClick = onDialogDismiss) {
+    FirsterDialog(onDialogDismiss = onDialogDismiss) {
         // The outer horizontal padding comes before the background, so the card sits inset from
         // the dialog's edges. The second padding comes after it, so it spaces the content inside
         // the card.
@@ -67,8 +67,8 @@ fun CannotAccessNotificationDialog(onDialogGoToSettingClick: () -> Unit, onDialo
                 modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlSizingCompXs)),
                 text = stringResource(id = com.ralvomex.her.R.string.setting_notification_access_popup_title),
                 textAlign = TextAlign.Center,
-                textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
-                textColor = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
             )
             FirsterText(
                 modifier = Modifier.padding(
@@ -77,8 +77,8 @@ fun CannotAccessNotificationDialog(onDialogGoToSettingClick: () -> Unit, onDialo
                 ),
                 text = stringResource(id = com.ralvomex.her.R.string.setting_notification_access_popup_desc),
                 textAlign = TextAlign.Center,
-                textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
-                textColor = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium)
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
+                color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium)
             )
             // This top padding adds to the description's SlPaddingXl bottom padding, so the gap
             // above this button is SlPaddingXl + SlPaddingXl.

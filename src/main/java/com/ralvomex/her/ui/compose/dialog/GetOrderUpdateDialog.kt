@@ -33,7 +33,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
  */
 @Composable
 fun GetOrderUpdateDialog(onSendMeNotificationClick: () -> Unit, onDialogDismiss: () -> Unit) {
-    FirsterDialog(onDismissRequest = onDialogDismiss) {
+    FirsterDialog(onDialogDismiss = onDialogDismiss) {
         // The first padding sits outside the background, so it leaves an uncoloured margin; the
         // padding after clip sits inside it and spaces the content from the coloured edge.
         Column(

@@ -37,7 +37,7 @@ fun SaveYourEmailDialog(onClickSave: (String) -> Unit,
 
 ){
     // onDialogDismiss runs only for a dismiss raised by FirsterDialog, not for either button.
-    FirsterDialog(onDismiss = {onDialogDismiss()}) {
+    FirsterDialog(onDialogDismiss = {onDialogDismiss()}) {
         Column() {
             // The outer Column stacks the padded content above the button band in that order, and
             // only this part carries the padding.
@@ -78,13 +78,13 @@ fun SaveYourEmailDialog(onClickSave: (String) -> Unit,
                     )
                     //TextField
                     FirsterTextField(
-                        text = email ?: "",
+                        value = email ?: "",
                         modifier = Modifier
                             .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXs))
                             .fillMaxWidth(),
-                        isReadOnly = true,
-                        isEnabled = false,
-                        onTextChanged = {}
+                        readOnly = true,
+                        enabled = false,
+                        onValueChange = {}
                     )
                 }
             }

@@ -53,11 +53,11 @@ fun MessageBoxBottomSheet(
 
     FirsterBottomSheet(
         onDismiss = onDismiss,
-        sheetState = rememberModalBottomSheetState(
+        modalBottomSheetState = rememberModalBottomSheetState(
             skipPartiallyExpanded = true,
             confirmValueChange = { isCancelable.value }
         ),
-        bottomSheetContent = {
+        content = {
             Column(
                 modifier = modifier
                     .wrapContentHeight()
@@ -71,7 +71,7 @@ fun MessageBoxBottomSheet(
                 ) {
                     FirsterText(
                         text = stringResource(id = R.string.message_order_status_title),
-                        textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                        style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                         color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                         modifier = Modifier
                             .padding(all = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
@@ -174,7 +174,7 @@ fun HistoryMessageSection(
                 width = Dimension.fillToConstraints
             },
             text = historyMessageResponse.title,
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Strong),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Strong),
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
         )
 
@@ -190,7 +190,7 @@ fun HistoryMessageSection(
                     width = Dimension.fillToConstraints
                 },
             text = historyMessageResponse.message,
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
         )
 
@@ -209,7 +209,7 @@ fun HistoryMessageSection(
             text = "${historyMessageResponse.createdOn.times(1000).toDateHourMinuteSecond("dd/MM/yyyy")} - ${
                 historyMessageResponse.createdOn.times(1000).toDateHourMinuteSecond("HH:mm")
             }",
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentLow),
         )
 

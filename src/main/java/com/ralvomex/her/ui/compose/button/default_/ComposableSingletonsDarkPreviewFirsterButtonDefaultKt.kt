@@ -9,7 +9,7 @@ import com.ralvomex.her.ui.compose.button.FirsterButtonSize
  * nothing. No entry passes iconRes, so all rely on its default. Each text repeats the KDoc label
  * with Default inserted after Dark.
  */
-object `ComposableSingletons$DarkPreviewFirsterButtonDefaultKt` {
+object ComposableSingletonsDarkPreviewFirsterButtonDefaultKt {
     /**
      * Dark_Large_Enable
      */
@@ -18,7 +18,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Large,
             onClick = {},
             text = "Dark_Default_Large_Enable",
-            enable = true
+            enabled = true
         )
     }
 
@@ -30,7 +30,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Medium,
             onClick = {},
             text = "Dark_Default_Medium_Enable",
-            enable = true
+            enabled = true
         )
     }
 
@@ -42,7 +42,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Small,
             onClick = {},
             text = "Dark_Default_Small_Enable",
-            enable = true
+            enabled = true
         )
     }
 
@@ -54,7 +54,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Large,
             onClick = {},
             text = "Dark_Default_Large_Disable",
-            enable = false
+            enabled = false
         )
     }
 
@@ -66,7 +66,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Medium,
             onClick = {},
             text = "Dark_Default_Medium_Disable",
-            enable = false
+            enabled = false
         )
     }
 
@@ -78,7 +78,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Small,
             onClick = {},
             text = "Dark_Default_Small_Disable",
-            enable = false
+            enabled = false
         )
     }
 }

@@ -10,7 +10,7 @@ import com.ralvomex.her.ui.compose.button.FirsterButtonSize
  * which is why this file imports R. It is the only preview of a disabled button with
  * R.drawable.ic_cart_wishlist. The others keep the default iconRes.
  */
-object `ComposableSingletons$LightPreviewFirsterButtonDefaultKt` {
+object ComposableSingletonsLightPreviewFirsterButtonDefaultKt {
     /**
      * Light_Large_Enable
      */
@@ -19,7 +19,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Large,
             onClick = {},
             text = "Light_Default_Large_Enable",
-            enable = true
+            enabled = true
         )
     }
 
@@ -31,7 +31,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Medium,
             onClick = {},
             text = "Light_Default_Medium_Enable",
-            enable = true
+            enabled = true
         )
     }
 
@@ -43,7 +43,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Small,
             onClick = {},
             text = "Light_Default_Small_Enable",
-            enable = true
+            enabled = true
         )
     }
 
@@ -55,7 +55,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Large,
             onClick = {},
             text = "Light_Default_Large_Disable",
-            enable = false,
+            enabled = false,
             iconRes = R.drawable.ic_cart_wishlist
         )
     }
@@ -68,7 +68,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Medium,
             onClick = {},
             text = "Light_Default_Medium_Disable",
-            enable = false
+            enabled = false
         )
     }
 
@@ -80,7 +80,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonDefaultKt` {
             size = FirsterButtonSize.Small,
             onClick = {},
             text = "Light_Default_Small_Disable",
-            enable = false
+            enabled = false
         )
     }
 }

@@ -2,6 +2,7 @@ package com.ralvomex.her.ui.compose.button.default_
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 
 /**
@@ -12,7 +13,8 @@ import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 @Composable
 fun Dark_Preview_FirsterButtonDefault_Large_Enable() {
     DynamicTheme(
-        content = { FirsterButtonDefaultLarge(
+        content = { FirsterButtonDefault(
+            size = FirsterButtonSize.Large,
             text = "Text Button",
             onClick = { },
         ) }
@@ -23,7 +25,8 @@ fun Dark_Preview_FirsterButtonDefault_Large_Enable() {
 @Composable
 fun Dark_Preview_FirsterButtonDefault_Medium_Enable() {
     DynamicTheme(
-        content = { FirsterButtonDefaultMedium(
+        content = { FirsterButtonDefault(
+            size = FirsterButtonSize.Medium,
             text = "Text Button",
             onClick = { },
         ) }
@@ -34,7 +37,8 @@ fun Dark_Preview_FirsterButtonDefault_Medium_Enable() {
 @Composable
 fun Dark_Preview_FirsterButtonDefault_Small_Enable() {
     DynamicTheme(
-        content = { FirsterButtonDefaultSmall(
+        content = { FirsterButtonDefault(
+            size = FirsterButtonSize.Small,
             text = "Text Button",
             onClick = { },
         ) }
@@ -49,10 +53,11 @@ fun Dark_Preview_FirsterButtonDefault_Small_Enable() {
 @Composable
 fun Dark_Preview_FirsterButtonDefault_Large_Disable() {
     DynamicTheme(
-        content = { FirsterButtonDefaultLarge(
+        content = { FirsterButtonDefault(
+            size = FirsterButtonSize.Large,
             text = "Text Button",
             onClick = { },
-            enable = false,
+            enabled = false,
         ) }
     )
 }
@@ -61,10 +66,11 @@ fun Dark_Preview_FirsterButtonDefault_Large_Disable() {
 @Composable
 fun Dark_Preview_FirsterButtonDefault_Medium_Disable() {
     DynamicTheme(
-        content = { FirsterButtonDefaultMedium(
+        content = { FirsterButtonDefault(
+            size = FirsterButtonSize.Medium,
             text = "Text Button",
             onClick = { },
-            enable = false,
+            enabled = false,
         ) }
     )
 }
@@ -73,10 +79,11 @@ fun Dark_Preview_FirsterButtonDefault_Medium_Disable() {
 @Composable
 fun Dark_Preview_FirsterButtonDefault_Small_Disable() {
     DynamicTheme(
-        content = { FirsterButtonDefaultSmall(
+        content = { FirsterButtonDefault(
+            size = FirsterButtonSize.Small,
             text = "Text Button",
             onClick = { },
-            enable = false,
+            enabled = false,
         ) }
     )
 }

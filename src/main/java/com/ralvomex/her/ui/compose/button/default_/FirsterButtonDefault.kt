@@ -27,7 +27,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
  */
 @Composable
 fun FirsterButtonDefault(
-    size: FirsterButtonSize,
+    size: FirsterButtonSize = FirsterButtonSize.Large,
     onClick: () -> Unit,
     text: String,
     modifier: Modifier = Modifier,
@@ -97,7 +97,7 @@ fun FirsterButtonDefault(
                     color = if (enabled)DynamicTheme.getColor(
                         FirsterColorName.SlCompBtnColorContentDefault
                     ) else DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentDisable),
-                    textStyle = when (size) {
+                    style = when (size) {
                         FirsterButtonSize.Large -> DynamicTheme.getTypography(
                             FirsterTypographyName.SlTypographyExtraButtonLarge
                         )

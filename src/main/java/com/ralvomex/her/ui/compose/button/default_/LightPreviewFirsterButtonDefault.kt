@@ -3,6 +3,7 @@ package com.ralvomex.her.ui.compose.button.default_
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.ralvomex.her.R
+import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 
@@ -16,8 +17,8 @@ public fun Light_Preview_FirsterButtonDefault_Large_Enable() {
   DynamicTheme {
     // No size argument is passed here, so the parameter's default size is what this preview shows.
     FirsterButtonDefault(
-      enable = true,
-      label = stringResource(id = R.string.button_default),
+      enabled = true,
+      text = stringResource(id = R.string.button_default),
       onClick = {
       },
     )
@@ -29,9 +30,9 @@ public fun Light_Preview_FirsterButtonDefault_Large_Enable() {
 public fun Light_Preview_FirsterButtonDefault_Medium_Enable() {
   DynamicTheme {
     FirsterButtonDefault(
-      size = FirsterButtonDefaultSize.Medium,
-      label = stringResource(id = R.string.button_default),
-      enable = true,
+      size = FirsterButtonSize.Medium,
+      text = stringResource(id = R.string.button_default),
+      enabled = true,
       onClick = {
       },
     )
@@ -43,9 +44,9 @@ public fun Light_Preview_FirsterButtonDefault_Medium_Enable() {
 public fun Light_Preview_FirsterButtonDefault_Small_Enable() {
   DynamicTheme {
     FirsterButtonDefault(
-      size = FirsterButtonDefaultSize.Small,
-      label = stringResource(id = R.string.button_default),
-      enable = true,
+      size = FirsterButtonSize.Small,
+      text = stringResource(id = R.string.button_default),
+      enabled = true,
       onClick = {
       },
     )
@@ -58,8 +59,8 @@ public fun Light_Preview_FirsterButtonDefault_Large_Disable() {
   DynamicTheme {
     // Size is again left to its default; only enable differs from the enabled counterpart.
     FirsterButtonDefault(
-      label = stringResource(id = R.string.button_default),
-      enable = false,
+      text = stringResource(id = R.string.button_default),
+      enabled = false,
       onClick = {
       },
     )
@@ -71,9 +72,9 @@ public fun Light_Preview_FirsterButtonDefault_Large_Disable() {
 public fun Light_Preview_FirsterButtonDefault_Medium_Disable() {
   DynamicTheme {
     FirsterButtonDefault(
-      size = FirsterButtonDefaultSize.Medium,
-      label = stringResource(id = R.string.button_default),
-      enable = false,
+      size = FirsterButtonSize.Medium,
+      text = stringResource(id = R.string.button_default),
+      enabled = false,
       onClick = {
       },
     )
@@ -85,9 +86,9 @@ public fun Light_Preview_FirsterButtonDefault_Medium_Disable() {
 public fun Light_Preview_FirsterButtonDefault_Small_Disable() {
   DynamicTheme {
     FirsterButtonDefault(
-      size = FirsterButtonDefaultSize.Small,
-      label = stringResource(id = R.string.button_default),
-      enable = false,
+      size = FirsterButtonSize.Small,
+      text = stringResource(id = R.string.button_default),
+      enabled = false,
       onClick = {
       },
     )

@@ -1,20 +1,17 @@
 package com.ralvomex.her.ui.compose.button.ghost
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 
 /**
  * Six shared lambdas, one per size and enabled state (three sizes times two states). Each label
  * names theme, size and state so the renders can be told apart.
  */
-object `ComposableSingletons$DarkPreviewFirsterButtonGhostKt` {
+object ComposableSingletonsDarkPreviewFirsterButtonGhostKt {
     /**
      * Built once when the object loads, then reused. No two keys in this object are the same.
      */
-    internal var lambda_1: @Composable (() -> Unit) = composableLambdaInstance(
-        1332312992, false
-    ) {
+    internal var lambda_1: @Composable (() -> Unit) = @Composable {
         // onClick does nothing, so only the button's look is shown.
         FirsterButtonGhost(
             text = "Dark_Ghost_Large_Enable",
@@ -23,9 +20,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonGhostKt` {
             enabled = true)
     }
 
-    internal var lambda_2: @Composable (() -> Unit) = composableLambdaInstance(
-        -972569086, false
-    ) {
+    internal var lambda_2: @Composable (() -> Unit) = @Composable {
         FirsterButtonGhost(
             text = "Dark_Ghost_Medium_Enable",
             size = FirsterButtonSize.Medium,
@@ -33,9 +28,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonGhostKt` {
             enabled = true)
     }
 
-    internal var lambda_3: @Composable (() -> Unit) = composableLambdaInstance(
-        -1669383060, false
-    ) {
+    internal var lambda_3: @Composable (() -> Unit) = @Composable {
         FirsterButtonGhost(
             text = "Dark_Ghost_Small_Enable",
             size = FirsterButtonSize.Small,
@@ -46,9 +39,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonGhostKt` {
     /**
      * From here on enabled is false, giving the disabled look for each size.
      */
-    internal var lambda_4: @Composable (() -> Unit) = composableLambdaInstance(
-        -1385944309, false
-    ) {
+    internal var lambda_4: @Composable (() -> Unit) = @Composable {
         FirsterButtonGhost(
             text = "Dark_Ghost_Large_Disable",
             size = FirsterButtonSize.Large,
@@ -56,9 +47,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonGhostKt` {
             enabled = false)
     }
 
-    internal var lambda_5: @Composable (() -> Unit) = composableLambdaInstance(
-        177155305, false
-    ) {
+    internal var lambda_5: @Composable (() -> Unit) = @Composable {
         FirsterButtonGhost(
             text = "Dark_Ghost_Medium_Disable",
             size = FirsterButtonSize.Medium,
@@ -66,9 +55,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonGhostKt` {
             enabled = false)
     }
 
-    internal var lambda_6: @Composable (() -> Unit) = composableLambdaInstance(
-        50758591, false
-    ) {
+    internal var lambda_6: @Composable (() -> Unit) = @Composable {
         FirsterButtonGhost(
             text = "Dark_Ghost_Small_Disable",
             size = FirsterButtonSize.Small,

@@ -56,17 +56,33 @@ fun FirsterButtonGhost(
     FirsterBaseButton(
         size = size,
         text = text,
-        enabledTextColor = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentGhost),
-        disabledTextColor = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentDisable),
-        enabled = enabled,
-        buttonColor = ButtonDefaults.buttonColors(
+        textColorEnable = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentGhost),
+        textColorDisable = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentDisable),
+        isEnabled = enabled,
+        colors = ButtonDefaults.buttonColors(
             containerColor = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorBackgroundGhostNormal),
             contentColor = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorBackgroundGhostNormal),
             disabledContainerColor = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorBackgroundGhostDisable),
             disabledContentColor = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorBackgroundGhostDisable),
         ),
         onClick = onClick,
-        buttonModifier = customModifier,
-        count = count
+        modifier = customModifier,
+        badge = count
     )
+}
+
+// The shared previews of each size, which the dark and light previews wrap in a theme.
+@Composable
+fun Preview_FirsterButtonGhost_Large(enabled: Boolean = true) {
+    FirsterButtonGhost(size = FirsterButtonSize.Large, onClick = {}, text = "Text", enabled = enabled)
+}
+
+@Composable
+fun Preview_FirsterButtonGhost_Medium(enabled: Boolean = true) {
+    FirsterButtonGhost(size = FirsterButtonSize.Medium, onClick = {}, text = "Text", enabled = enabled)
+}
+
+@Composable
+fun Preview_FirsterButtonGhost_Small(enabled: Boolean = true) {
+    FirsterButtonGhost(size = FirsterButtonSize.Small, onClick = {}, text = "Text", enabled = enabled)
 }

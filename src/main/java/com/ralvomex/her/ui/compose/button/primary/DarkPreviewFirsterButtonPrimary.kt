@@ -6,7 +6,7 @@ import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 
 // Holds the dark preview button lambdas, one per size and enabled state.
-object `ComposableSingletons$DarkPreviewFirsterButtonPrimaryKt` {
+object ComposableSingletonsDarkPreviewFirsterButtonPrimaryKt {
 
     /**
      * Lambdas 1-3 are the enabled set in Large, Medium, Small order, and 4-6 repeat that order

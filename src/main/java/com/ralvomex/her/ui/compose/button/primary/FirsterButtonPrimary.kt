@@ -38,9 +38,9 @@ fun FirsterButtonPrimary(
             disabledContainerColor = DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundDisable),
             disabledContentColor = DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundDisable)
         ),
-        enabledTextColor = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnPrimaryContentHigh),
-        disabledTextColor = DynamicTheme.getColor(colorName = FirsterColorName.SlCompBtnColorContentDisable),
-        enabled = enabled,
+        textColorEnable = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnPrimaryContentHigh),
+        textColorDisable = DynamicTheme.getColor(colorName = FirsterColorName.SlCompBtnColorContentDisable),
+        isEnabled = enabled,
         badge = badge,
         onClick = onClick,
         modifier = modifier

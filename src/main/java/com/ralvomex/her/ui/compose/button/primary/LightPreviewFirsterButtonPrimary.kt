@@ -7,7 +7,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 
 // Holds the light preview button lambdas, one per size and enabled state.
-object `ComposableSingletons$LightPreviewFirsterButtonPrimaryKt` {
+object ComposableSingletonsLightPreviewFirsterButtonPrimaryKt {
 
     /**
      * The layout matches the dark set: 1-3 enabled, 4-6 disabled, with each group ordered Large,

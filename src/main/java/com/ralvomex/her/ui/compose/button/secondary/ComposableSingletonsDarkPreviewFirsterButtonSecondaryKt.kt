@@ -7,7 +7,7 @@ import com.ralvomex.her.ui.compose.button.FirsterButtonSize
  * Holds each button state as one lambda built once, so every recomposition gets the same instance
  * and the lambdas stay comparable by reference.
  */
-object `ComposableSingletons$DarkPreviewFirsterButtonSecondaryKt` {
+object ComposableSingletonsDarkPreviewFirsterButtonSecondaryKt {
 
     /**
      * Singleton wrapping the tracked content lambda so that it can be passed around by reference
@@ -104,7 +104,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonSecondaryKt` {
             onClick = {},
             text = "Dark_Secondary_Danger_Small_Enable",
             enabled = true,
-            isDanger = true,
+            isError = true,
         )
     }
 
@@ -118,7 +118,7 @@ object `ComposableSingletons$DarkPreviewFirsterButtonSecondaryKt` {
             onClick = {},
             text = "Dark_Secondary_Danger_Small_Disable",
             enabled = false,
-            isDanger = true,
+            isError = true,
         )
     }
 }

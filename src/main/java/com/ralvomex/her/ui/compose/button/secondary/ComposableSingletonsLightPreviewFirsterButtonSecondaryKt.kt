@@ -7,7 +7,7 @@ import com.ralvomex.her.ui.compose.button.FirsterButtonSize
  * Holds the same eight states as the dark set, each as a single lambda created once and reused by
  * reference across recompositions.
  */
-object `ComposableSingletons$LightPreviewFirsterButtonSecondaryKt` {
+object ComposableSingletonsLightPreviewFirsterButtonSecondaryKt {
 
     /**
      * Singleton wrapping the tracked content lambda so that it can be passed around by reference
@@ -104,7 +104,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonSecondaryKt` {
             onClick = {},
             text = "Dark_Secondary_Danger_Small_Enable",
             enabled = true,
-            isDanger = true,
+            isError = true,
         )
     }
 
@@ -118,7 +118,7 @@ object `ComposableSingletons$LightPreviewFirsterButtonSecondaryKt` {
             onClick = {},
             text = "Dark_Secondary_Danger_Small_Disable",
             enabled = false,
-            isDanger = true,
+            isError = true,
         )
     }
 }

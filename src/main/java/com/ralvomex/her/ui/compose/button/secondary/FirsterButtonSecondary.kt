@@ -44,16 +44,16 @@ fun FirsterButtonSecondary(
     FirsterBaseButton(
         size = size,
         text = text,
-        contentColor = if (!isError)DynamicTheme.getColor(name = FirsterColorName.SlCompBtnColorContentSecondaryNormal) else DynamicTheme.getColor(name = FirsterColorName.SlColorFunctionalContentError),
-        contentColorDisable = DynamicTheme.getColor(name = FirsterColorName.SlCompBtnColorContentDisable),
-        enabled = enabled,
+        textColorEnable = if (!isError)DynamicTheme.getColor(name = FirsterColorName.SlCompBtnColorContentSecondaryNormal) else DynamicTheme.getColor(name = FirsterColorName.SlColorFunctionalContentError),
+        textColorDisable = DynamicTheme.getColor(name = FirsterColorName.SlCompBtnColorContentDisable),
+        isEnabled = enabled,
         colors = ButtonDefaults.buttonColors(
             if (!isError) DynamicTheme.getColor(name = FirsterColorName.SlCompBtnColorBackgroundSecondaryNormal) else DynamicTheme.getColor(name = FirsterColorName.SlCompBtnColorBackgroundSecondaryDangerNormal),
             if (!isError) DynamicTheme.getColor(name = FirsterColorName.SlCompBtnColorBackgroundSecondaryNormal) else DynamicTheme.getColor(name = FirsterColorName.SlColorFunctionalContentError),
             DynamicTheme.getColor(name = FirsterColorName.SlColorBaseForegroundDisable) ,
             DynamicTheme.getColor(name = FirsterColorName.SlColorBaseForegroundDisable) ),
         modifier = modifier,
-        icon = icon,
+        drawableRes = icon,
         onClick = onClick
     )
 
