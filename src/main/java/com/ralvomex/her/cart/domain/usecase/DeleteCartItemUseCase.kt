@@ -25,7 +25,7 @@ class DeleteCartItemUseCase @Inject constructor(
             if (preferences.userProfile != null) {
                 emit(
                     cartRepository.deleteUserCartItems(
-                        uuid = cartId,
+                        cartId = cartId,
                         cartItemIdList = params.cartItemIdList
                     )
                 )
