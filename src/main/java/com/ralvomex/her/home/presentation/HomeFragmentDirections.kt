@@ -32,7 +32,7 @@ class HomeFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionToProductList
 
     @Suppress("UNCHECKED_CAST")
-    @SuppressWarnings("CAST_NEVER_SUCCEEDS")
+    @get:SuppressWarnings("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle
       get() {
         val result = Bundle()
@@ -64,7 +64,7 @@ class HomeFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionToProductDetail
 
     @Suppress("UNCHECKED_CAST")
-    @SuppressWarnings("CAST_NEVER_SUCCEEDS")
+    @get:SuppressWarnings("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle
       get() {
         val result = Bundle()
@@ -89,7 +89,7 @@ class HomeFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionToLogin
 
     @Suppress("UNCHECKED_CAST")
-    @SuppressWarnings("CAST_NEVER_SUCCEEDS")
+    @get:SuppressWarnings("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle
       get() {
         val result = Bundle()
@@ -110,7 +110,7 @@ class HomeFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionToCategory
 
     @Suppress("UNCHECKED_CAST")
-    @SuppressWarnings("CAST_NEVER_SUCCEEDS")
+    @get:SuppressWarnings("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle
       get() {
         val result = Bundle()
@@ -131,7 +131,7 @@ class HomeFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionToHomeLanding
 
     @Suppress("UNCHECKED_CAST")
-    @SuppressWarnings("CAST_NEVER_SUCCEEDS")
+    @get:SuppressWarnings("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle
       get() {
         val result = Bundle()
@@ -156,7 +156,7 @@ class HomeFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionToHomeLandingWithPopUptoInclusive
 
     @Suppress("UNCHECKED_CAST")
-    @SuppressWarnings("CAST_NEVER_SUCCEEDS")
+    @get:SuppressWarnings("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle
       get() {
         val result = Bundle()

@@ -53,9 +53,9 @@ class HomeLandingFragmentDirections private constructor() {
     val filterCategorise: Array<String>,
     val organizations: Array<String>? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToProductList
+    override val actionId: Int = R.id.actionToProductList
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The branch depends on the class of ProductListType, not on the value. A Kotlin enum is
       // Serializable, so it goes through putSerializable, and a type that is neither makes
@@ -84,9 +84,9 @@ class HomeLandingFragmentDirections private constructor() {
     val productSku: String,
     val navigationType: ProductNavigation = ProductNavigation.DETAIL
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToProductDetail
+    override val actionId: Int = R.id.actionToProductDetail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Unlike ActionToProductList, a type that is neither Parcelable nor Serializable is left out
       // of the bundle without error, so no navigationType is written.
@@ -104,9 +104,9 @@ class HomeLandingFragmentDirections private constructor() {
     val token: String?,
     val navigationType: ProfileNavigation = ProfileNavigation.LANDING_PAGE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToLogin
+    override val actionId: Int = R.id.actionToLogin
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProfileNavigation::class.java)) {
         result.putParcelable("navigationType", this.navigationType as Parcelable)
@@ -122,9 +122,9 @@ class HomeLandingFragmentDirections private constructor() {
   private data class ActionToCategory(
     val navigationType: CategoryNavigation = CategoryNavigation.CATEGORY
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToCategory
+    override val actionId: Int = R.id.actionToCategory
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CategoryNavigation::class.java)) {
         result.putParcelable("navigationType", this.navigationType as Parcelable)

@@ -157,13 +157,13 @@ class HomeLandingViewModel @Inject constructor(
         if (tokenManager.isLoggedIn()) {
             getMyProfileUseCase(Unit).onEach { result ->
                 result.result(
-                    onSuccess = {
+                    success = {
                         sendAction(Action.LoadProfileSuccess)
                     },
-                    onServerError = {
+                    apiException = {
                         sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                     },
-                    onFailure = {
+                    exception = {
                         sendEffect(ViewEffect(error = it.message))
                     }
                 )
@@ -177,7 +177,7 @@ class HomeLandingViewModel @Inject constructor(
         }.onEach { result ->
             sendAction(Action.Loaded)
             result.result(
-                onSuccess = {
+                success = {
                     sendAction(Action.LoadHomeSuccess(it))
                     val categoryCodeList = it.categorise.categoryCodeList.filter { !it.isNullOrEmpty() }
                     loadHomeCategorise(categoryCodeList, organization)
@@ -186,11 +186,11 @@ class HomeLandingViewModel @Inject constructor(
                     loadBlog()
                     loadPersonalizeProducts()
                 },
-                onServerError = {
+                apiException = {
                     sendAction(Action.LoadHomeSuccess(null))
                     sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                 },
-                onFailure = {
+                exception = {
                     sendAction(Action.LoadHomeSuccess(null))
                     sendEffect(ViewEffect(error = it.message))
                 }
@@ -201,14 +201,14 @@ class HomeLandingViewModel @Inject constructor(
     fun loadHomeCategorise(categoryCodeList: List<String>, organizationCode: String? = null) {
         getHomeCategoriseUseCase(CategoryParam(categoryCodeList, organizationCode)).onEach { result ->
             result.result(
-                onSuccess = {
+                success = {
                     sendAction(Action.LoadCategoriseSuccess(it))
                 },
-                onServerError = {
+                apiException = {
                     sendAction(Action.LoadCategoriseSuccess(null))
                     sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                 },
-                onFailure = {
+                exception = {
                     sendAction(Action.LoadCategoriseSuccess(null))
                     sendEffect(ViewEffect(error = it.message))
                 },
@@ -220,24 +220,25 @@ class HomeLandingViewModel @Inject constructor(
         // The best-price section always asks for the first page of up to 24 products, sorted by
         // the default sort for collections.
         val param = GetProductListParam(
-            productListType = ProductListType.COLLECTION,
+            criteria = ProductListType.COLLECTION,
             keyword = collectionCode,
-            sort = ProductListSortType.getDefaultSortTypeCode(ProductListType.COLLECTION),
-            categorise = emptyList(),
+            sortType = ProductListSortType.getDefaultSortTypeCode(ProductListType.COLLECTION),
+            filterBrands = emptyList(),
+            filterCategories = emptyList(),
             organizations = emptyList(),
             recordPerPage = BEST_PRICE_RECORD_PER_PAGE,
-            pageIndex = START_PAGE,
+            page = START_PAGE,
         )
         getCollectionProductListUseCase(param).onEach { result ->
             result.result(
-                onSuccess = {
+                success = {
                     sendAction(Action.LoadBestPriceSuccess(it.productList))
                 },
-                onServerError = {
+                apiException = {
                     sendAction(Action.LoadBestPriceSuccess(null))
                     sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                 },
-                onFailure = {
+                exception = {
                     sendAction(Action.LoadBestPriceSuccess(null))
                     sendEffect(ViewEffect(error = it.message))
                 },
@@ -250,14 +251,14 @@ class HomeLandingViewModel @Inject constructor(
         // collection.
         getTopicsCollection(topics).onEach {
             it.result(
-                onSuccess = {
+                success = {
                     sendAction(Action.LoadTopicsSuccess(it))
                 },
-                onServerError = {
+                apiException = {
                     sendAction(Action.LoadTopicsSuccess(null))
                     sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                 },
-                onFailure = {
+                exception = {
                     sendAction(Action.LoadTopicsSuccess(null))
                     sendEffect(ViewEffect(error = it.message))
                 }
@@ -270,14 +271,14 @@ class HomeLandingViewModel @Inject constructor(
         // the fields from getBlogFieldParam.
         getBlogUseCase(BlogParam(organization, BLOG_ORDER, BLOG_PER_PAGE, getBlogFieldParam(), BLOG_STATUS)).onEach { result ->
             result.result(
-                onSuccess = {
+                success = {
                     sendAction(Action.LoadBlogSuccess(it))
                 },
-                onServerError = {
+                apiException = {
                     sendAction(Action.LoadBlogSuccess(null))
                     sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                 },
-                onFailure = {
+                exception = {
                     sendAction(Action.LoadBlogSuccess(null))
                     sendEffect(ViewEffect(error = it.message))
                 },
@@ -299,21 +300,21 @@ class HomeLandingViewModel @Inject constructor(
                 sendAction(Action.LoadMore(false))
                 // On success the new products are appended and pageIndex moves to the next chunk.
                 // On any error the list is emptied and paging restarts at START_PAGE.
-                it.result(onSuccess = {
+                it.result(success = {
                     sendAction(
                         Action.LoadPersonalizeProductsSkusSuccess(
                             personalizeProducts = state.personalizeProducts + it,
                             pageIndex = state.pageIndex + 1
                         )
                     )
-                }, onServerError = {
+                }, apiException = {
                     sendAction(
                         Action.LoadPersonalizeProductsSkusSuccess(
                             personalizeProducts = emptyList(),
                             pageIndex = START_PAGE
                         )
                     )
-                }, onFailure = {
+                }, exception = {
                     sendAction(
                         Action.LoadPersonalizeProductsSkusSuccess(
                             personalizeProducts = emptyList(),
@@ -330,12 +331,12 @@ class HomeLandingViewModel @Inject constructor(
             sendAction(Action.LoadMore(true))
         }.onEach { result ->
             sendAction(Action.LoadMore(false))
-            result.result(onSuccess = {
+            result.result(success = {
                 sendAction(Action.LoadPersonalizeProductsSuccess(it.productsSkus.chunked(RECORD_PER_PAGE), it.recommendationId))
                 loadPersonalizeProductsSkus()
-            }, onServerError = {
+            }, apiException = {
                 sendAction(Action.LoadPersonalizeProductsSuccess(emptyList(), EMPTY_TEXT))
-            }, onFailure = {
+            }, exception = {
                 sendAction(Action.LoadPersonalizeProductsSuccess(emptyList(), EMPTY_TEXT))
             })
         }.launchIn(viewModelScope)
@@ -373,12 +374,12 @@ class HomeLandingViewModel @Inject constructor(
 
     fun navigateToProductList(productListType: ProductListType, keyword: String) {
         val directions = HomeLandingFragmentDirections.actionToProductList(
-            productListType = productListType,
+            criteria = productListType,
             keyword = keyword,
-            sort = ProductListSortType.getDefaultSortTypeCode(productListType),
-            brandCode = arrayOf(),
-            categoriseCode = arrayOf(),
-            organizationCode = arrayOf(state.organizationType.value.lowercase()),
+            sortType = ProductListSortType.getDefaultSortTypeCode(productListType),
+            filterBrands = arrayOf(),
+            filterCategorise = arrayOf(),
+            organizations = arrayOf(state.organizationType.value.lowercase()),
         )
         navManager.navigate(directions)
     }
@@ -425,13 +426,13 @@ class HomeLandingViewModel @Inject constructor(
             page = page,
             index = index,
             sku = product.sku,
-            className = null,
-            productName = product.name,
-            price = product.price_2,
-            basePrice = product.previousPrice?.toDouble(),
+            parentSKU = null,
+            name = product.name,
+            price = product.currentPrice.toDouble(),
+            previousPrice = product.previousPrice?.toDouble(),
             isOutOfStock = product.stock.total == 0,
-            productBrand = product.brand.code,
-            productVariantSize = null
+            brand = product.brand.code,
+            categories = null
         )
     }
 
@@ -444,12 +445,12 @@ class HomeLandingViewModel @Inject constructor(
             ProductCardModel(
                 index = index,
                 sku = product.sku,
-                className = null,
-                product.name,
+                parentSKU = null,
+                name = product.name,
                 price = product.price,
                 previousPrice = product.previousPrice,
                 brand = product.brand,
-                size = null
+                categories = null
             )
         }
             , referenceCode, page, recordPerPage)

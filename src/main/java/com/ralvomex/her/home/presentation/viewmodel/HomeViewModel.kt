@@ -291,13 +291,13 @@ class HomeViewModel @Inject constructor(
     fun loadBestPriceProduct(collectionCode: String) {
         getCollectionProductListUseCase(
             GetProductListParam(
-                listType = ProductListType.COLLECTION,
-                code = collectionCode,
-                sort = ProductListSortType.getDefaultSortTypeCode(ProductListType.COLLECTION),
-                categories = emptyList(),
-                units = emptyList(),
-                pageSize = BEST_PRICE_RECORD_PER_PAGE,
-                currentPage = START_PAGE,
+                criteria = ProductListType.COLLECTION,
+                keyword = collectionCode,
+                sortType = ProductListSortType.getDefaultSortTypeCode(ProductListType.COLLECTION),
+                filterCategories = emptyList(),
+                filterBrands = emptyList(),
+                recordPerPage = BEST_PRICE_RECORD_PER_PAGE,
+                page = START_PAGE,
             ),
         ).onEach { result ->
             result.result({
@@ -337,7 +337,7 @@ class HomeViewModel @Inject constructor(
             BlogParam(
                 path = BLOG_PATH,
                 order = BLOG_ORDER,
-                perPage = BLOG_PER_PAGE,
+                recordPerPage = BLOG_PER_PAGE,
                 fields = BLOG_FIELD,
                 status = BLOG_STATUS,
             ),
@@ -409,7 +409,7 @@ class HomeViewModel @Inject constructor(
         personalizeProductsUseCase(
             PersonalizeProductsUseCase.Params(
                 visitorId = snowplowDataProviding.getVisitorIdFunc(),
-                categoryGroup = OrganizationType.ALL.value,
+                organization = OrganizationType.ALL.value,
             ),
         )
             .onStart {
@@ -481,11 +481,11 @@ class HomeViewModel @Inject constructor(
      */
     fun navigateToProductList(productListType: ProductListType, keyword: String) {
         val action = HomeFragmentDirections.actionToProductList(
-            listType = productListType,
-            code = keyword,
-            sort = ProductListSortType.getDefaultSortTypeCode(productListType),
-            units = emptyArray(),
-            categories = emptyArray(),
+            criteria = productListType,
+            keyword = keyword,
+            sortType = ProductListSortType.getDefaultSortTypeCode(productListType),
+            filterBrands = emptyArray(),
+            filterCategorise = emptyArray(),
         )
         navManager.navigate(action)
     }
@@ -580,7 +580,7 @@ class HomeViewModel @Inject constructor(
             product.sku,
             null,
             product.name,
-            product.price,
+            product.currentPrice.toDouble(),
             product.previousPrice?.toDouble(),
             product.stock.total == 0,
             product.brand.code,
