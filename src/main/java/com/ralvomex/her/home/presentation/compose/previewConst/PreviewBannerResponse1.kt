@@ -8,7 +8,7 @@ import com.ralvomex.her.ui.model.base.BannerResponse
  */
 val previewBannerResponse1 = BannerResponse(
     link = "https://www.nordvale.example/category/lifestyle/winery?brands=riedel%2Ccoravin%2Cschott-zwiesel&page=1?utm_source=Homepage&utm_medium=BrandPromotion&utm_campaign=88Mom_LF_HD_Winery",
-    image = "https://img-dev.nordvale.example/uat/nordvale/contents/ztAHyCTdRJLRE55AaKDIYa69CLZ8OiEg/WINE-App.jpg"
+    imageUrl = "https://img-dev.nordvale.example/uat/nordvale/contents/ztAHyCTdRJLRE55AaKDIYa69CLZ8OiEg/WINE-App.jpg"
 )
 /**
  * The image is an empty string, so every preview using this banner includes one entry with no
@@ -16,15 +16,15 @@ val previewBannerResponse1 = BannerResponse(
  */
 val previewBannerResponse2 = BannerResponse(
     link = "https://www.nordvale.example/brand/blueair?utm_source=Homepage&utm_medium=BrandPromotion&utm_campaign=88Mom_LF_LF_Blueair",
-    image = ""
+    imageUrl = ""
 )
 
 val previewBannerResponse3 = BannerResponse(
     link = "https://www.nordvale.example/category/lifestyle/running?brands=ving-lifestyle%2Cysandal&page=1&sortBy=Newest?utm_source=Homepage&utm_medium=BrandPromotion&utm_campaign=88Mom_LF_SP_Ving_Ysandal",
-    image = "https://img-dev.nordvale.example/uat/nordvale/contents/gLq9H9kUODKP2LuBGpMHFYvxUl2tpzt0/SANDAL-App.jpg"
+    imageUrl = "https://img-dev.nordvale.example/uat/nordvale/contents/gLq9H9kUODKP2LuBGpMHFYvxUl2tpzt0/SANDAL-App.jpg"
 )
 
 val previewBannerResponse4 = BannerResponse(
     link = "https://www.nordvale.example/collection/tumbleracamping?utm_source=Homepage&utm_medium=BrandPromotion&utm_campaign=88Mom_LF_TV_Tumbleracamping",
-    image = "https://img-dev.nordvale.example/uat/nordvale/contents/gMhdwspPTyyCd9XO6NaeVyYkVMpZsb5b/YETI-STANLEY-HYDRO-FLASK-App.jpg"
+    imageUrl = "https://img-dev.nordvale.example/uat/nordvale/contents/gMhdwspPTyyCd9XO6NaeVyYkVMpZsb5b/YETI-STANLEY-HYDRO-FLASK-App.jpg"
 )

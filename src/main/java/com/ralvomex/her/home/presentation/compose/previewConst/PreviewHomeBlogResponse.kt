@@ -5,11 +5,11 @@ import com.ralvomex.her.home.domain.model.BlogResponse
 val previewHomeBlogResponseList = listOf(
     BlogResponse(
         id = 20824,
-        postUrl = "https://feed.beautystore.example/update/store-news/heritage_1974_balmain_paris_hair_couture/",
-        thumbnail = "https://img-feed.beautystore.example/prod/2024/04/05182257/4-300x300.png",
-        date = "5/04/2024",
-        postTitle = "HERITAGE 1974 COLLECTION น้ำหอมสำหรับเส้นผมคอลเลกชันใหม่ จาก BALMAIN PARIS HAIR COUTURE",
-        postContent = "HERITAGE 1974 COLLECTION น้ำหอมสำหรับเส้นผมคอลเลกชันใหม่ จาก BALMAIN PARIS HAIR COUTURE " +
+        link = "https://feed.beautystore.example/update/store-news/heritage_1974_balmain_paris_hair_couture/",
+        imageUrl = "https://img-feed.beautystore.example/prod/2024/04/05182257/4-300x300.png",
+        publishData = "5/04/2024",
+        title = "HERITAGE 1974 COLLECTION น้ำหอมสำหรับเส้นผมคอลเลกชันใหม่ จาก BALMAIN PARIS HAIR COUTURE",
+        description = "HERITAGE 1974 COLLECTION น้ำหอมสำหรับเส้นผมคอลเลกชันใหม่ จาก BALMAIN PARIS HAIR COUTURE " +
                 "BALMAIN PARIS HAIR COUTURE แบรนด์ทรงอิทธิพลสำหรับเส้นผมระดับโลก เผยโฉมคอลเลกชันใหม่ล่าสุด " +
                 "“HERITAGE 1974 COLLECTION” น้ำหอมสำหรับเส้นผมกับ 3 กลิ่นสุดเอ็กซ์คลูซีฟ สร้างสรรค์พิเศษเพื่อเฉลิมฉลองครบรอบ 50 ปี " +
                 "BALMAIN PARIS HAIR COUTURE ไอเท็มชิ้นสำคัญที่ออกแบบกลิ่นโดย Cécile Zarokian (เซซิล ซาโรเกียง) " +
@@ -23,11 +23,11 @@ val previewHomeBlogResponseList = listOf(
     ),
     BlogResponse(
         id = 19519,
-        postUrl = "https://feed.beautystore.example/update/store-news/amuse-new-items/",
-        thumbnail = "https://img-feed.beautystore.example/prod/2023/12/21131352/AMUSENPD_DEC23_FEED-SQ-300x300.jpg",
-        date = "21/12/2023",
-        postTitle = "มัดรวมเมคอัพ ที่สายเกาต้องเลิฟ จากแบรนด์ AMUSE",
-        postContent = "มัดรวมเมคอัพ ที่สายเกาต้องเลิฟ จากแบรนด์ AMUSE มาเเรงสุดไม่มีตก กับเมคอัพสายเกาสุดคิวท์! " +
+        link = "https://feed.beautystore.example/update/store-news/amuse-new-items/",
+        imageUrl = "https://img-feed.beautystore.example/prod/2023/12/21131352/AMUSENPD_DEC23_FEED-SQ-300x300.jpg",
+        publishData = "21/12/2023",
+        title = "มัดรวมเมคอัพ ที่สายเกาต้องเลิฟ จากแบรนด์ AMUSE",
+        description = "มัดรวมเมคอัพ ที่สายเกาต้องเลิฟ จากแบรนด์ AMUSE มาเเรงสุดไม่มีตก กับเมคอัพสายเกาสุดคิวท์! " +
                 "ที่ล่าสุดได้น้องวอนยองมาเป็น Amuse Girl คนใหม่ พกความน่ารัก สดใส มาเเบบเกินต้าน " +
                 "อดใจไม่ไหวอยากรีบพุ่งตัวไปตำเพราะไอเทมเเต่ละชิ้นที่น้องวอนยองใช้ Sold out เเล้ว Sold out อีก จนกดกันเเทบไม่ทัน " +
                 "นอกจากเเพคเกจจิ้งจะน่ารักน่าใช้ อีกทั้งไอเทมทุกชิ้นยังพกคุณภาพมาเเบบเเน่นๆ " +
@@ -42,11 +42,11 @@ val previewHomeBlogResponseList = listOf(
     ),
     BlogResponse(
         id = 19471,
-        postUrl = "https://feed.beautystore.example/update/store-news/chatecaille-precious-metal-collection/",
-        thumbnail = "https://img-feed.beautystore.example/prod/2023/12/08110822/23HOL_COLLECTION_QUARTERRGB_Vertical_RT7-e1702008522153-300x300.jpg",
-        date = "8/12/2023",
-        postTitle = "CHANTECAILLE HOLIDAY COLLECTION 2023 สัมผัสความเลอค่าแห่งทองคำกับ PRECIOUS METAL COLLECTION",
-        postContent = "CHANTECAILLE HOLIDAY COLLECTION 2023 สัมผัสความเลอค่าแห่งทองคำกับ PRECIOUS METAL COLLECTION   " +
+        link = "https://feed.beautystore.example/update/store-news/chatecaille-precious-metal-collection/",
+        imageUrl = "https://img-feed.beautystore.example/prod/2023/12/08110822/23HOL_COLLECTION_QUARTERRGB_Vertical_RT7-e1702008522153-300x300.jpg",
+        publishData = "8/12/2023",
+        title = "CHANTECAILLE HOLIDAY COLLECTION 2023 สัมผัสความเลอค่าแห่งทองคำกับ PRECIOUS METAL COLLECTION",
+        description = "CHANTECAILLE HOLIDAY COLLECTION 2023 สัมผัสความเลอค่าแห่งทองคำกับ PRECIOUS METAL COLLECTION   " +
                 "แรงบันดาลใจจากความมั่งคั่งแห่งทองคำบริสุทธิ์สู่คอลเลคชั่นสุดลิมิเต็ดจาก CHANTECAILLE HOLIDAY COLLECTION 2023 ภายใต้ชื่อ PRECIOUS METAL COLLECTION ที่สะท้อนความหรูหราและเลอค่าผ่านแพคเกจจิ้งที่ตกแต่งด้วยทองคำเปลว " +
                 "มาพร้อมเมคอัพประกายทองชมพูเพื่อเนรมิตลุคที่สง่างามตลอดเทศกาล " +
                 "PRECIOUS GOLD ILLUMINATING POWDER แป้งเนื้อเจลพิกเมนต์แน่น มอบผิวเรียบเนียน เจิดจรัสเปล่งประกายแวววาว ลงผลิตภัณฑ์บนโหนกแก้มหรือสันจมูกเพื่อเสริมลุคที่ดูหรูหรา มาพร้อมแพคเกจจิ้งสุดลิมิเต็ดตกแต่งด้วยทองคำเปลว  " +
@@ -58,31 +58,31 @@ val previewHomeBlogResponseList = listOf(
     ),
     BlogResponse(
         id = 19194,
-        postUrl = "https://feed.beautystore.example/update/store-news/holiday-gift-guide-2023/",
-        thumbnail = "https://img-feed.beautystore.example/prod/2023/11/15121234/Holiday_Gift_Guide_2023-300x300.jpg",
-        date = "15/11/2023",
-        postTitle = "Holiday Gift Guide 2023: Perfect Presents for Everyone",
-        postContent = "Check out our 2023 Holiday Gift Guide to find the perfect presents for your loved ones this festive season.",
+        link = "https://feed.beautystore.example/update/store-news/holiday-gift-guide-2023/",
+        imageUrl = "https://img-feed.beautystore.example/prod/2023/11/15121234/Holiday_Gift_Guide_2023-300x300.jpg",
+        publishData = "15/11/2023",
+        title = "Holiday Gift Guide 2023: Perfect Presents for Everyone",
+        description = "Check out our 2023 Holiday Gift Guide to find the perfect presents for your loved ones this festive season.",
         tags = listOf("Holiday Gifts", "2023"),
         status = "published"
     ),
     BlogResponse(
         id = 18971,
-        postUrl = "https://feed.beautystore.example/update/store-news/store_chat_shop/",
-        thumbnail = "https://img-feed.beautystore.example/prod/2023/10/04103105/AW-CHAT-AND-SNOP-1080x1080-1-1-300x300.jpg",
-        date = "25/10/2023",
-        postTitle = "FIRSTER CHAT AND SHOP แค่แชท ก็ได้ช้อป พร้อมส่งสินค้าให้ถึงบ้านคุณ",
-        postContent = "อยากช้อปสินค้า แต่ไม่มีเวลาไปหน้าร้าน เพียงแค่ทัก Chat มาหาเรา ก็พร้อมส่งสินค้าให้ถึงหน้าบ้าน ด้วยบริการ CHAT AND SHOP แค่แชท ก็ได้ช้อป กับ FIRSTER by KING POWER เพื่อให้การช้อปทุกวันของคุณเป็นไปได้อีกเยอะ FIRSTER by KING POWER จุดหมายปลายทางของการช้อปปิ้ง ที่รวบรวมสินค้าแบรนด์ชั้นนำ ทั้งสินค้าบิวตี้และไลฟ์สไตล์ อาทิ สกินแคร์ เมคอัพ บิวตี้แกดเจ็ต และสินค้าไลฟ์สไตล์ ไม่ว่าจะเป็น แฟชัน เกมมิ่ง แกดเจ็ต เครื่องใช้ในบ้าน ช่วยให้คุณสามารถช้อปสินค้าเอ็กซ์คลูซีฟแบรนด์ดังได้แบบไม่ต้องมีไฟลต์บิน ผ่านบริการ CHAT AND SHOP แค่แชทก็ได้ช้อป กับ FIRSTER by KING POWER ที่จะมาช่วยให้การช้อปของคุณสะดวกสบาย เพียงแค่แชท และช้อปผ่าน Inbox Facebook FIRSTER OFFICIAL FIRSTER CHAT […]",
+        link = "https://feed.beautystore.example/update/store-news/store_chat_shop/",
+        imageUrl = "https://img-feed.beautystore.example/prod/2023/10/04103105/AW-CHAT-AND-SNOP-1080x1080-1-1-300x300.jpg",
+        publishData = "25/10/2023",
+        title = "FIRSTER CHAT AND SHOP แค่แชท ก็ได้ช้อป พร้อมส่งสินค้าให้ถึงบ้านคุณ",
+        description = "อยากช้อปสินค้า แต่ไม่มีเวลาไปหน้าร้าน เพียงแค่ทัก Chat มาหาเรา ก็พร้อมส่งสินค้าให้ถึงหน้าบ้าน ด้วยบริการ CHAT AND SHOP แค่แชท ก็ได้ช้อป กับ FIRSTER by KING POWER เพื่อให้การช้อปทุกวันของคุณเป็นไปได้อีกเยอะ FIRSTER by KING POWER จุดหมายปลายทางของการช้อปปิ้ง ที่รวบรวมสินค้าแบรนด์ชั้นนำ ทั้งสินค้าบิวตี้และไลฟ์สไตล์ อาทิ สกินแคร์ เมคอัพ บิวตี้แกดเจ็ต และสินค้าไลฟ์สไตล์ ไม่ว่าจะเป็น แฟชัน เกมมิ่ง แกดเจ็ต เครื่องใช้ในบ้าน ช่วยให้คุณสามารถช้อปสินค้าเอ็กซ์คลูซีฟแบรนด์ดังได้แบบไม่ต้องมีไฟลต์บิน ผ่านบริการ CHAT AND SHOP แค่แชทก็ได้ช้อป กับ FIRSTER by KING POWER ที่จะมาช่วยให้การช้อปของคุณสะดวกสบาย เพียงแค่แชท และช้อปผ่าน Inbox Facebook FIRSTER OFFICIAL FIRSTER CHAT […]",
         tags = listOf("Firster News"),
         status = null
     ),
     BlogResponse(
         id = 19134,
-        postUrl = "https://feed.beautystore.example/update/store-news/chantecaille_wild_mustang_collection/",
-        thumbnail = "https://img-feed.beautystore.example/prod/2023/10/24170042/ADHOC_EXB_CHANTECAILLE_WILDMUSTANG_COVERSQ-300x300.jpg",
-        date = "24/10/2023",
-        postTitle = "CHANTECAILLE LIMITED EDITION FALL 2023 มาแล้ว! ปีนี้มาในธีมม้าป่า Wild Mustang จากอเมริกา",
-        postContent = "อัปเดตคอลใหม่ต้อนรับฤดูใบไม้ร่วง 2023 จาก CHANTECAILLE กับ ‘WILD MUSTANG COLLECTION’ ที่ได้แรงบันดาลใจจากเฉดสีของม้ามัสแตงป่า (Wild Mustang) และเทือกเขาหินทางฝั่งตะวันตกของทวีปอเมริกา วางขายแล้ววันนี้ เฉพาะที่ FIRSTER BY KING POWER สำหรับ Wild Mustang Collection 2023 นี้ จะมีพาเลตต์ตาใหม่ 4 สี ประกอบไปด้วย Matte Eye Shade สี Bay และ สี Palomino, Luminescent Eye Shade สี Pinto และสี Roan, ลิปสติกใหม่ 2 สี คือ Lip Veil Wild Begonia สีโทนกุหลาบ และ Lip Veil […]",
+        link = "https://feed.beautystore.example/update/store-news/chantecaille_wild_mustang_collection/",
+        imageUrl = "https://img-feed.beautystore.example/prod/2023/10/24170042/ADHOC_EXB_CHANTECAILLE_WILDMUSTANG_COVERSQ-300x300.jpg",
+        publishData = "24/10/2023",
+        title = "CHANTECAILLE LIMITED EDITION FALL 2023 มาแล้ว! ปีนี้มาในธีมม้าป่า Wild Mustang จากอเมริกา",
+        description = "อัปเดตคอลใหม่ต้อนรับฤดูใบไม้ร่วง 2023 จาก CHANTECAILLE กับ ‘WILD MUSTANG COLLECTION’ ที่ได้แรงบันดาลใจจากเฉดสีของม้ามัสแตงป่า (Wild Mustang) และเทือกเขาหินทางฝั่งตะวันตกของทวีปอเมริกา วางขายแล้ววันนี้ เฉพาะที่ FIRSTER BY KING POWER สำหรับ Wild Mustang Collection 2023 นี้ จะมีพาเลตต์ตาใหม่ 4 สี ประกอบไปด้วย Matte Eye Shade สี Bay และ สี Palomino, Luminescent Eye Shade สี Pinto และสี Roan, ลิปสติกใหม่ 2 สี คือ Lip Veil Wild Begonia สีโทนกุหลาบ และ Lip Veil […]",
         tags = listOf("Firster News"),
         status = null
     )

@@ -20,7 +20,7 @@ import com.ralvomex.her.ui.model.base.BannerResponse
  * space. firsterFeed is a plain title string, unlike becomeMember, which is an image URL.
  */
 val previewHomeResponse1 = HomeResponse(
-    hero = listOf(
+    heroBannerList = listOf(
         BannerResponse("https://collection/single-newnordvale?utm_source=Homepage&utm_medium=HeroBanner&utm_campaign=Apr23Midmonth_Home",
             "https://img-dev.nordvale.example/uat/nordvale/contents/HY6bBn5wmo3RXmd7aqWWVCYl5lZ6cDZA/CENTER-Homepage-Hero-Banner-Mobile-1920x1920.jpg"),
         BannerResponse("https://collection/beauty-exclusive?utm_source=Homepage&utm_medium=HeroBanner&utm_campaign=Apr23Payday_Home_BTExclusive",
@@ -34,13 +34,13 @@ val previewHomeResponse1 = HomeResponse(
         BannerResponse("",
             "")
     ),
-    popularCategory = PopularCategoryResponse("", listOf("")),
+    categorise = PopularCategoryResponse("", listOf("")),
     bestPrice = BestPriceResponse(
         "SHOP NEW POSSIBILITIES",
         "11-23 APRIL",
         "home-bestprice"
     ),
-    becomeMember = "https://img-dev.nordvale.example/uat/nordvale/contents/4ShHwphY2PPNrwUYJq8pQAcI9JL67IIX/nordvalemember-app-newsq.jpeg",
+    memberBannerUrl = "https://img-dev.nordvale.example/uat/nordvale/contents/4ShHwphY2PPNrwUYJq8pQAcI9JL67IIX/nordvalemember-app-newsq.jpeg",
     specialPromotion = SpecialPromotionsResponse(
         title = "SPECIAL PROMOTION",
         bannerList = listOf(
@@ -67,17 +67,17 @@ val previewHomeResponse1 = HomeResponse(
             "",
             listOf(
                 CollectionResponse(
-                    thumbnail = BannerResponse(
+                    banner = BannerResponse(
                         "",
                         "/"
-                    ), title = "",
+                    ), collectionCode = "",
                     products = listOf()
                 ),
                 CollectionResponse(
-                    thumbnail = BannerResponse(
+                    banner = BannerResponse(
                         "",
                         "/"
-                    ), title = "",
+                    ), collectionCode = "",
                     products = listOf()
                 )
             )
@@ -92,9 +92,9 @@ val previewHomeResponse1 = HomeResponse(
             previewBannerResponse4,
         )
     ),
-    brandOfThisMonth = BrandOfThisMonthResponse(
+    brands = BrandOfThisMonthResponse(
         title = " BRAND OF THE MONTH",
-        brandIdSlug = listOf(
+        brandCodeList = listOf(
             "stanley",
             "balmain-paris-hair-couture",
             "foreo",
@@ -113,5 +113,5 @@ val previewHomeResponse1 = HomeResponse(
             "im-from",
         )
     ),
-    firsterFeed = "NORDVALE FEED",
+    blogTitle = "NORDVALE FEED",
 )

@@ -26,21 +26,21 @@ val previewListProductCardResponse2 = listOf(
     ProductCardResponse(
         "Celltresor Overnight Repair Mask - 50 ml",
         "200021362",
-        brandName = BrandResponse(
+        brand = BrandResponse(
             "dr-spiller",
             "DR.SPILLER",
             ""
         ),
         stock = StockResponse(10,10),
         price = PriceResponse(3590f, 3000f, 16f, 0f, 0f),
-        thumbnail = "https://img.nordvale.example/nordvale/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
-        topicLabel = "",
-        topics = listOf("combination"),
-        priorityBadges = listOf(
+        imageUrl = "https://img.nordvale.example/nordvale/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
+        productType = "",
+        attributeBadges = listOf("combination"),
+        priorityBadge = listOf(
             ProductPriorityBadgeResponse("9bc9f4cf-c3f4-43f4-a351-3a7df8061432","Exclusive at NORDVALE","icon_exclusive","special"),
             ProductPriorityBadgeResponse("9bc9f4cf-c3f4-43f4-a351-3a7df8061432","FREE GIFT","icon_free_gift","privilege"),
         ),
-        campaignBadges = previewProductCampaignBadgeResponse1
+        campaignBadge = previewProductCampaignBadgeResponse1
     ),
 )
 
@@ -52,20 +52,20 @@ val previewListProductCardResponse3 = listOf(
     ProductCardResponse(
         "Celltresor Overnight Repair Mask - 50 ml",
         "200021362",
-        brandName = BrandResponse(
+        brand = BrandResponse(
             "dr-spiller",
             "DR.SPILLER",
             ""
         ),
         stock = StockResponse(0,0),
         price = PriceResponse(3590f, 3000f, 16f, 0f, 0f),
-        thumbnail = "https://img.nordvale.example/nordvale/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
-        topicLabel = "",
-        topics = listOf("combination"),
-        priorityBadges = listOf(
+        imageUrl = "https://img.nordvale.example/nordvale/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
+        productType = "",
+        attributeBadges = listOf("combination"),
+        priorityBadge = listOf(
             ProductPriorityBadgeResponse("9bc9f4cf-c3f4-43f4-a351-3a7df8061432","Exclusive at NORDVALE","icon_exclusive","special"),
             ProductPriorityBadgeResponse("9bc9f4cf-c3f4-43f4-a351-3a7df8061432","FREE GIFT","icon_free_gift","privilege"),
         ),
-        campaignBadges = previewProductCampaignBadgeResponse1
+        campaignBadge = previewProductCampaignBadgeResponse1
     ),
 )

@@ -7,14 +7,14 @@ import com.ralvomex.her.ui.model.base.ProductCampaignBadgeResponse
  * lowPriorityBackground.
  */
 val previewProductCampaignBadgeResponse1 = ProductCampaignBadgeResponse(
-    type = "A",
-    maxPriority = "10.10",
-    highPriorityTextColor = "#FFFFFF",
-    highPriorityTextBackground = "#000000",
-    highPriorityText = "DISCOUNT UP TO 70%",
-    lowPriorityImage = "#88C0CB",
-    lowPriorityText = "#3E2F7D",
-    lowPriorityLabel = "CODE: PDBT30",
-    lowPriorityLabelBackground = "#3E2F7D",
-    lowPriorityBackground = "#88C0CB"
+    templateType = "A",
+    displayTitle1 = "10.10",
+    foreground1 = "#FFFFFF",
+    background1 = "#000000",
+    displayTitle2 = "DISCOUNT UP TO 70%",
+    foreground2 = "#88C0CB",
+    background2 = "#3E2F7D",
+    displayTitle3 = "CODE: PDBT30",
+    foreground3 = "#3E2F7D",
+    background3 = "#88C0CB"
 )

@@ -21,29 +21,29 @@ val previewProductCardResponse1 = ProductCardResponse(
     name = "Celltresor Overnight Repair Mask - 50 ml",
     sku = "200021362",
     brand = BrandResponse(
-        slug = "dr-spiller",
+        code = "dr-spiller",
         name = "DR.SPILLER",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         10, 10
     ),
     price = PriceResponse(
-        currentPrice = 3590f,
-        finalPrice = 3000f,
-        specialPercent = 16f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 3590f,
+        sale = 3000f,
+        salePercent = 16f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("combination", "waranty", "normal skin"),
+    imageUrl = "https://img.storefront.example/storefront/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("combination", "waranty", "normal skin"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
-            name = "Exclusive at STOREFRONT",
-            logoAlias = "icon_exclusive",
-            category = "special",
+            badgeId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
+            displayName = "Exclusive at STOREFRONT",
+            iconCode = "icon_exclusive",
+            group = "special",
         )
     ),
     campaignBadge = previewProductCampaignBadgeResponse1
@@ -58,35 +58,35 @@ val previewProductCardResponse2 = ProductCardResponse(
     name = "A320 Personal Air Purifier - Black",
     sku = "200003519",
     brand = BrandResponse(
-        slug = "airtamer",
+        code = "airtamer",
         name = "AIRTAMER",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         0, 0
     ),
     price = PriceResponse(
-        currentPrice = 5990f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 5990f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/eQI2sQVUzDjGdAjTQKSLu3TOMsadRZfg/200003519-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("warranty"),
+    imageUrl = "https://img.storefront.example/storefront/products/eQI2sQVUzDjGdAjTQKSLu3TOMsadRZfg/200003519-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("warranty"),
     priorityBadge = emptyList(),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "BEST SELLER MAKE UP",
-        fontColorTitle1 = "#FFFFFF",
-        backgroundColorTitle1 = "#000000",
-        title2 = "ลดสูงสุด 10%",
-        fontColorTitle2 = "#000000",
-        backgroundColorTitle2 = "#3E2F7D",
-        title3 = "โค้ด : MUFB",
-        fontColorTitle3 = "#FFFFFF",
-        backgroundColorTitle3 = "#E5136F"
+        templateType = "B",
+        displayTitle1 = "BEST SELLER MAKE UP",
+        foreground1 = "#FFFFFF",
+        background1 = "#000000",
+        displayTitle2 = "ลดสูงสุด 10%",
+        foreground2 = "#000000",
+        background2 = "#3E2F7D",
+        displayTitle3 = "โค้ด : MUFB",
+        foreground3 = "#FFFFFF",
+        background3 = "#E5136F"
     )
 )
 
@@ -99,35 +99,35 @@ val previewProductCardResponse3 = ProductCardResponse(
     name = "Anthelios Age Correct SPF50 - 50 ml",
     sku = "100006798",
     brand = BrandResponse(
-        slug = "la-roche-posay",
+        code = "la-roche-posay",
         name = "LA ROCHE-POSAY",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         1, 41
     ),
     price = PriceResponse(
-        currentPrice = 1550f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 1550f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/yp7mzedc3oXDpdE7PTz725noYIaPvxGw/100006798-a1.jpg",
-    previewUrl = "",
-    skinTypes = emptyList(),
+    imageUrl = "https://img.storefront.example/storefront/products/yp7mzedc3oXDpdE7PTz725noYIaPvxGw/100006798-a1.jpg",
+    productType = "",
+    attributeBadges = emptyList(),
     priorityBadge = emptyList(),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "BEST SELLER MAKE UP",
-        fontColorTitle1 = "#FFFFFF",
-        backgroundColorTitle1 = "#000000",
-        title2 = "ลดสูงสุด 10%",
-        fontColorTitle2 = "#000000",
-        backgroundColorTitle2 = "#FAA2C9",
-        title3 = "โค้ด : MUFB",
-        fontColorTitle3 = "#FFFFFF",
-        backgroundColorTitle3 = "#E5136F"
+        templateType = "B",
+        displayTitle1 = "BEST SELLER MAKE UP",
+        foreground1 = "#FFFFFF",
+        background1 = "#000000",
+        displayTitle2 = "ลดสูงสุด 10%",
+        foreground2 = "#000000",
+        background2 = "#FAA2C9",
+        displayTitle3 = "โค้ด : MUFB",
+        foreground3 = "#FFFFFF",
+        background3 = "#E5136F"
     )
 )
 
@@ -139,35 +139,35 @@ val previewProductCardResponse4 = ProductCardResponse(
     name = "Quartz V.2 Luggage - Hazelnut (Selectable Sizes)",
     sku = "P200021107",
     brand = BrandResponse(
-        slug = "cove-lifestyle",
+        code = "cove-lifestyle",
         name = "COVE",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         10967, 99
     ),
     price = PriceResponse(
-        currentPrice = 5390f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 6480f,
-        specialPriceEndDate = 5390f
+        price = 5390f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 6480f,
+        min = 5390f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/Xg6ltl1PVd8CoI9hZPltnIEnybyuFCOk/P200021107-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("warranty"),
+    imageUrl = "https://img.storefront.example/storefront/products/Xg6ltl1PVd8CoI9hZPltnIEnybyuFCOk/P200021107-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("warranty"),
     priorityBadge = emptyList(),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "BEST SELLER MAKE UP",
-        fontColorTitle1 = "#FFFFFF",
-        backgroundColorTitle1 = "#000000",
-        title2 = "ลดสูงสุด 10%",
-        fontColorTitle2 = "#000000",
-        backgroundColorTitle2 = "#FAA2C9",
-        title3 = "โค้ด : MUFB",
-        fontColorTitle3 = "#FFFFFF",
-        backgroundColorTitle3 = "#E5136F"
+        templateType = "B",
+        displayTitle1 = "BEST SELLER MAKE UP",
+        foreground1 = "#FFFFFF",
+        background1 = "#000000",
+        displayTitle2 = "ลดสูงสุด 10%",
+        foreground2 = "#000000",
+        background2 = "#FAA2C9",
+        displayTitle3 = "โค้ด : MUFB",
+        foreground3 = "#FFFFFF",
+        background3 = "#E5136F"
     )
 )
 
@@ -179,35 +179,35 @@ val previewProductCardResponse5 = ProductCardResponse(
     name = "Home Scent Tranquil Woods - 500 ml",
     sku = "200026638",
     brand = BrandResponse(
-        slug = "mt-sapola",
+        code = "mt-sapola",
         name = "MT.SAPOLA",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         10832, 0
     ),
     price = PriceResponse(
-        currentPrice = 4700f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 4700f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/zM0dINMVtaHLTJ0m7kRNPExCCPQtwbHB/200026638-a1.jpg",
-    previewUrl = "",
-    skinTypes = emptyList(),
+    imageUrl = "https://img.storefront.example/storefront/products/zM0dINMVtaHLTJ0m7kRNPExCCPQtwbHB/200026638-a1.jpg",
+    productType = "",
+    attributeBadges = emptyList(),
     priorityBadge = emptyList(),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "BEST SELLER MAKE UP",
-        fontColorTitle1 = "#FFFFFF",
-        backgroundColorTitle1 = "#000000",
-        title2 = "ลดสูงสุด 10%",
-        fontColorTitle2 = "#000000",
-        backgroundColorTitle2 = "#FAA2C9",
-        title3 = "โค้ด : MUFB",
-        fontColorTitle3 = "#FFFFFF",
-        backgroundColorTitle3 = "#E5136F"
+        templateType = "B",
+        displayTitle1 = "BEST SELLER MAKE UP",
+        foreground1 = "#FFFFFF",
+        background1 = "#000000",
+        displayTitle2 = "ลดสูงสุด 10%",
+        foreground2 = "#000000",
+        background2 = "#FAA2C9",
+        displayTitle3 = "โค้ด : MUFB",
+        foreground3 = "#FFFFFF",
+        background3 = "#E5136F"
     )
 )
 
@@ -221,48 +221,48 @@ val previewProductCardResponse6 = ProductCardResponse(
     name = "Black Diamond Retinol Oil - 30 ml",
     sku = "100012990",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         6, 0
     ),
     price = PriceResponse(
-        currentPrice = 9450f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 9450f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/H0fDg0956dPa0frGS4GGiH04afuM2U4J/100012990-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/H0fDg0956dPa0frGS4GGiH04afuM2U4J/100012990-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -274,48 +274,48 @@ val previewProductCardResponse7 = ProductCardResponse(
     name = "UFO mini 2 - Pearl Pink",
     sku = "100007411",
     brand = BrandResponse(
-        slug = "foreo",
+        code = "foreo",
         name = "FOREO (BEAUTY)",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         1, 1
     ),
     price = PriceResponse(
-        currentPrice = 8000f,
-        finalPrice = 3200f,
-        specialPercent = 60f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 8000f,
+        sale = 3200f,
+        salePercent = 60f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/F4IsV6ewbaBS2o3wIIHFBo8c3kBYYMMZ/100007411-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/F4IsV6ewbaBS2o3wIIHFBo8c3kBYYMMZ/100007411-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "bbae88f1-40ab-46bc-844c-ebc23daaf3ba",
-            name = "RECOMMEND",
-            logoAlias = "icon_recommend",
-            category = "social_proof",
+            badgeId = "bbae88f1-40ab-46bc-844c-ebc23daaf3ba",
+            displayName = "RECOMMEND",
+            iconCode = "icon_recommend",
+            group = "social_proof",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลด 25% ไม่มีขั้นต่ำ",
-        fontColorTitle1 = "#FFFFFF",
-        backgroundColorTitle1 = "#000000",
-        title2 = "8 - 14 JULY",
-        fontColorTitle2 = "#FFFFFF",
-        backgroundColorTitle2 = "#D42DCA",
-        title3 = "โค้ด : BTBRAND",
-        fontColorTitle3 = "#D42DCA",
-        backgroundColorTitle3 = "#FCF4FB"
+        templateType = "B",
+        displayTitle1 = "ลด 25% ไม่มีขั้นต่ำ",
+        foreground1 = "#FFFFFF",
+        background1 = "#000000",
+        displayTitle2 = "8 - 14 JULY",
+        foreground2 = "#FFFFFF",
+        background2 = "#D42DCA",
+        displayTitle3 = "โค้ด : BTBRAND",
+        foreground3 = "#D42DCA",
+        background3 = "#FCF4FB"
     )
 )
 
@@ -327,42 +327,42 @@ val previewProductCardResponse8 = ProductCardResponse(
     name = "The Night Recovery Solution - 50 ml",
     sku = "100003668",
     brand = BrandResponse(
-        slug = "evidens-de-beaute",
+        code = "evidens-de-beaute",
         name = "EVIDENS DE BEAUTE",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         7, 2
     ),
     price = PriceResponse(
-        currentPrice = 5000f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 5000f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/1XxcogV9ZeAb0Y6QgYGYhiD6rfBcpmtI/100003668-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("dry"),
+    imageUrl = "https://img.storefront.example/storefront/products/1XxcogV9ZeAb0Y6QgYGYhiD6rfBcpmtI/100003668-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("dry"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -374,48 +374,48 @@ val previewProductCardResponse9 = ProductCardResponse(
     name = "Day Cream Nac Y2 - 50 ml",
     sku = "100010830",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         1, 2
     ),
     price = PriceResponse(
-        currentPrice = 8600f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 8600f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/DMJWsKhh2p5HdyjEAuDuAk93BkElzYgU/100010830-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("normal"),
+    imageUrl = "https://img.storefront.example/storefront/products/DMJWsKhh2p5HdyjEAuDuAk93BkElzYgU/100010830-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("normal"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -427,48 +427,48 @@ val previewProductCardResponse10 = ProductCardResponse(
     name = "Black Diamond Emulsion - 50 ml",
     sku = "100012989",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         5, 1
     ),
     price = PriceResponse(
-        currentPrice = 24950f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 24950f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/Pym5tHIO0m0Cwql4V6XsH51BEXRLQnkW/100012989-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/Pym5tHIO0m0Cwql4V6XsH51BEXRLQnkW/100012989-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -483,48 +483,48 @@ val previewProductCardResponse11 = ProductCardResponse(
     name = "Cryo De-Puffing Facial Mask - 30 ml x 5",
     sku = "100003635",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         9, 2
     ),
     price = PriceResponse(
-        currentPrice = 4850f,
-        finalPrice = 4610f,
-        specialPercent = 4f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 4850f,
+        sale = 4610f,
+        salePercent = 4f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/qyz5hPp7GGIzs8E7m563KEVGmxmDwbKE/100003635-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/qyz5hPp7GGIzs8E7m563KEVGmxmDwbKE/100003635-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         ),
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -536,48 +536,48 @@ val previewProductCardResponse12 = ProductCardResponse(
     name = "Black Diamond Eye Cream - 15 ml",
     sku = "100012991",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         6, 1
     ),
     price = PriceResponse(
-        currentPrice = 9650f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 9650f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/I58duPmDsLZBYlCaI8Lb7QDUYeTWxYDt/100012991-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/I58duPmDsLZBYlCaI8Lb7QDUYeTWxYDt/100012991-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -589,48 +589,48 @@ val previewProductCardResponse13 = ProductCardResponse(
     name = "The Total Shield SPF50 PA++++ 50 ml",
     sku = "100003673",
     brand = BrandResponse(
-        slug = "evidens-de-beaute",
+        code = "evidens-de-beaute",
         name = "EVIDENS DE BEAUTE",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         36, 2
     ),
     price = PriceResponse(
-        currentPrice = 6350f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 6350f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/RuhhKewPJswU3EQ2rNLfhuwWLT1fyjSH/100003673-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/RuhhKewPJswU3EQ2rNLfhuwWLT1fyjSH/100003673-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -642,42 +642,42 @@ val previewProductCardResponse14 = ProductCardResponse(
     name = "The Moisturizing Lotion - 200 ml",
     sku = "100003646",
     brand = BrandResponse(
-        slug = "evidens-de-beaute",
+        code = "evidens-de-beaute",
         name = "EVIDENS DE BEAUTE",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         6, 1
     ),
     price = PriceResponse(
-        currentPrice = 4350f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 4350f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/PorBBJhiSlZbgxmTSPbtGfSgDEmlVJfI/100003646-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/PorBBJhiSlZbgxmTSPbtGfSgDEmlVJfI/100003646-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -689,48 +689,48 @@ val previewProductCardResponse15 = ProductCardResponse(
     name = "The Better B Niacinamide Serum - 30 ml",
     sku = "100007485",
     brand = BrandResponse(
-        slug = "dr-barbara-sturm",
+        code = "dr-barbara-sturm",
         name = "DR.BARBARA STURM",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         10, 1
     ),
     price = PriceResponse(
-        currentPrice = 6490f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 6490f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/7UomNOK9IWavn40Qc4FnmjOhHzwfts0R/100007485-a1.jpg",
-    previewUrl = "",
-    skinTypes = emptyList(),
+    imageUrl = "https://img.storefront.example/storefront/products/7UomNOK9IWavn40Qc4FnmjOhHzwfts0R/100007485-a1.jpg",
+    productType = "",
+    attributeBadges = emptyList(),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -742,42 +742,42 @@ val previewProductCardResponse16 = ProductCardResponse(
     name = "Face Mask - 50 ml",
     sku = "100006938",
     brand = BrandResponse(
-        slug = "dr-barbara-sturm",
+        code = "dr-barbara-sturm",
         name = "DR.BARBARA STURM",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         5, 2
     ),
     price = PriceResponse(
-        currentPrice = 5990f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 5990f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/JyljP5nrAABR0Wr8QKGMedbL33m0APiy/100006938-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/JyljP5nrAABR0Wr8QKGMedbL33m0APiy/100006938-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -789,48 +789,48 @@ val previewProductCardResponse17 = ProductCardResponse(
     name = "Celestial Black Diamond Serum - 30 ml",
     sku = "100003622",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         2, 1
     ),
     price = PriceResponse(
-        currentPrice = 18950f,
-        finalPrice = 18005f,
-        specialPercent = 4f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 18950f,
+        sale = 18005f,
+        salePercent = 4f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/UsCtBd0tNxVkXnXwlNj9jEo6TcNkrUth/100003622-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/UsCtBd0tNxVkXnXwlNj9jEo6TcNkrUth/100003622-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -842,48 +842,48 @@ val previewProductCardResponse18 = ProductCardResponse(
     name = "Eye Lift Gel Nac Y2 - 15 ml",
     sku = "100010831",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         6, 2
     ),
     price = PriceResponse(
-        currentPrice = 6850f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 6850f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/PTxYfb6GfuNVmKBEf6lsNSIeRbdQt2ZB/100010831-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("normal"),
+    imageUrl = "https://img.storefront.example/storefront/products/PTxYfb6GfuNVmKBEf6lsNSIeRbdQt2ZB/100010831-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("normal"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -896,48 +896,48 @@ val previewProductCardResponse19 = ProductCardResponse(
     name = "Celestial Black Diamond Cream - 50 ml",
     sku = "100003628",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         3, 0
     ),
     price = PriceResponse(
-        currentPrice = 29500f,
-        finalPrice = 28025f,
-        specialPercent = 5f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 29500f,
+        sale = 28025f,
+        salePercent = 5f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/OPQkWLPDZwYTXpZvpCbqyOL2qA091Xdg/100003628-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("normal"),
+    imageUrl = "https://img.storefront.example/storefront/products/OPQkWLPDZwYTXpZvpCbqyOL2qA091Xdg/100003628-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("normal"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -949,48 +949,48 @@ val previewProductCardResponse20 = ProductCardResponse(
     name = "Repair Serum Nac Y2 - 30 ml",
     sku = "100010829",
     brand = BrandResponse(
-        slug = "111skin",
+        code = "111skin",
         name = "111SKIN",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         22, 2
     ),
     price = PriceResponse(
-        currentPrice = 11800f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 11800f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/xj4DG3AKzlKtXF8Kh0FDxlq4o6MCIaXu/100010829-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("normal"),
+    imageUrl = "https://img.storefront.example/storefront/products/xj4DG3AKzlKtXF8Kh0FDxlq4o6MCIaXu/100010829-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("normal"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "3b55be49-3272-43a4-a9bc-b1e749400469",
-            name = "Brand Week",
-            logoAlias = "icon_brand_day",
-            category = "promotion",
+            badgeId = "3b55be49-3272-43a4-a9bc-b1e749400469",
+            displayName = "Brand Week",
+            iconCode = "icon_brand_day",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -1004,42 +1004,42 @@ val previewProductCardResponse21 = ProductCardResponse(
     name = "HA Densimatrix Serum - 30 ml",
     sku = "200002214",
     brand = BrandResponse(
-        slug = "mesoestetic",
+        code = "mesoestetic",
         name = "MESOESTETIC",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         16, 2
     ),
     price = PriceResponse(
-        currentPrice = 3690f,
-        finalPrice = 3321f,
-        specialPercent = 10f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 3690f,
+        sale = 3321f,
+        salePercent = 10f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/k8LYp6g9gbwXpFtT7ioQO3FELbOP0b1c/200002214-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/k8LYp6g9gbwXpFtT7ioQO3FELbOP0b1c/200002214-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "bbae88f1-40ab-46bc-844c-ebc23daaf3ba",
-            name = "RECOMMEND",
-            logoAlias = "icon_recommend",
-            category = "social_proof",
+            badgeId = "bbae88f1-40ab-46bc-844c-ebc23daaf3ba",
+            displayName = "RECOMMEND",
+            iconCode = "icon_recommend",
+            group = "social_proof",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 400.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 2,800.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 400.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 2,800.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -1051,48 +1051,48 @@ val previewProductCardResponse22 = ProductCardResponse(
     name = "Clarifying Serum - 30 ml",
     sku = "100006926",
     brand = BrandResponse(
-        slug = "dr-barbara-sturm",
+        code = "dr-barbara-sturm",
         name = "DR.BARBARA STURM",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         6, 1
     ),
     price = PriceResponse(
-        currentPrice = 9290f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 9290f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/lRPdE39umsOecA0ZmKtk2uyyyrbxNMBG/100006926-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("oily"),
+    imageUrl = "https://img.storefront.example/storefront/products/lRPdE39umsOecA0ZmKtk2uyyyrbxNMBG/100006926-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("oily"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -1104,48 +1104,48 @@ val previewProductCardResponse23 = ProductCardResponse(
     name = "Face Cream - 50 ml",
     sku = "100006935",
     brand = BrandResponse(
-        slug = "dr-barbara-sturm",
+        code = "dr-barbara-sturm",
         name = "DR.BARBARA STURM",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         6, 1
     ),
     price = PriceResponse(
-        currentPrice = 7590f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 7590f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/OgAXoHWDOzR9koIVlAkFQvLWkMCcNSOW/100006935-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/OgAXoHWDOzR9koIVlAkFQvLWkMCcNSOW/100006935-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -1157,42 +1157,42 @@ val previewProductCardResponse24 = ProductCardResponse(
     name = "Post Peel 1% Retinol Concentrate - 100 ml",
     sku = "200002161",
     brand = BrandResponse(
-        slug = "mesoestetic",
+        code = "mesoestetic",
         name = "MESOESTETIC",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         2, 1
     ),
     price = PriceResponse(
-        currentPrice = 5490f,
-        finalPrice = 4941f,
-        specialPercent = 10f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 5490f,
+        sale = 4941f,
+        salePercent = 10f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/cqCdPvOZTzzNefmYdRL1qKybtkqeqn6g/200002161-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("all skin type"),
+    imageUrl = "https://img.storefront.example/storefront/products/cqCdPvOZTzzNefmYdRL1qKybtkqeqn6g/200002161-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("all skin type"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "bbae88f1-40ab-46bc-844c-ebc23daaf3ba",
-            name = "RECOMMEND",
-            logoAlias = "icon_recommend",
-            category = "social_proof",
+            badgeId = "bbae88f1-40ab-46bc-844c-ebc23daaf3ba",
+            displayName = "RECOMMEND",
+            iconCode = "icon_recommend",
+            group = "social_proof",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )
 
@@ -1203,47 +1203,47 @@ val previewProductCardResponse25 = ProductCardResponse(
     name = "The Cream Mask - 50 ml",
     sku = "100003666",
     brand = BrandResponse(
-        slug = "evidens-de-beaute",
+        code = "evidens-de-beaute",
         name = "EVIDENS DE BEAUTE",
-        image = "",
+        imageUrl = "",
     ),
     stock = StockResponse(
         6, 1
     ),
     price = PriceResponse(
-        currentPrice = 6850f,
-        finalPrice = 0f,
-        specialPercent = 0f,
-        specialPriceStartDate = 0f,
-        specialPriceEndDate = 0f
+        price = 6850f,
+        sale = 0f,
+        salePercent = 0f,
+        max = 0f,
+        min = 0f
     ),
-    thumbnailUrl = "https://img.storefront.example/storefront/products/YGjMs8vovGjq4amBlvNVN2MqoRrFjR7g/100003666-a1.jpg",
-    previewUrl = "",
-    skinTypes = listOf("dry"),
+    imageUrl = "https://img.storefront.example/storefront/products/YGjMs8vovGjq4amBlvNVN2MqoRrFjR7g/100003666-a1.jpg",
+    productType = "",
+    attributeBadges = listOf("dry"),
     priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            id = "5f2b6073-af37-4caf-b42b-89394b277034",
-            name = "ผ่อน 0%",
-            logoAlias = "icon_luxury",
-            category = "special",
+            badgeId = "5f2b6073-af37-4caf-b42b-89394b277034",
+            displayName = "ผ่อน 0%",
+            iconCode = "icon_luxury",
+            group = "special",
         ),
         ProductPriorityBadgeResponse(
-            id = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
-            name = "FREE GIFT",
-            logoAlias = "icon_free_gift",
-            category = "promotion",
+            badgeId = "18dbbc2d-29e3-4a00-b0ec-6d8ff9792b43",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "promotion",
         )
     ),
     campaignBadge = ProductCampaignBadgeResponse(
-        priorityLevel = "B",
-        title1 = "ลดเพิ่ม 500.-",
-        fontColorTitle1 = "#FFEF8A",
-        backgroundColorTitle1 = "#7300A5",
-        title2 = "เมื่อช้อปครบ 3,500.-",
-        fontColorTitle2 = "#FFB0E2",
-        backgroundColorTitle2 = "#4B043A",
-        title3 = "CODE : F1JULY",
-        fontColorTitle3 = "#4B043A",
-        backgroundColorTitle3 = "#FFEF8A"
+        templateType = "B",
+        displayTitle1 = "ลดเพิ่ม 500.-",
+        foreground1 = "#FFEF8A",
+        background1 = "#7300A5",
+        displayTitle2 = "เมื่อช้อปครบ 3,500.-",
+        foreground2 = "#FFB0E2",
+        background2 = "#4B043A",
+        displayTitle3 = "CODE : F1JULY",
+        foreground3 = "#4B043A",
+        background3 = "#FFEF8A"
     )
 )

@@ -73,40 +73,40 @@ fun Preview_FixedMainMegaMenuCarouselSection() {
     FixedMainMegaMenuCarouselSection(
         megaMenuList = listOf(
             MegaMenuResponse(
-                id = 1,
+                megaMenuId = 1,
                 name = OrganizationType.BEAUTY.value,
-                icon = R.drawable.ic_beauty_landing,
-                organizationType = OrganizationType.BEAUTY
+                thumbnail = R.drawable.ic_beauty_landing,
+                organizationName = OrganizationType.BEAUTY
             ),
             MegaMenuResponse(
-                id = 2,
+                megaMenuId = 2,
                 name = OrganizationType.LIFESTYLE.value,
-                icon = R.drawable.ic_lifestyle_landing,
-                organizationType = OrganizationType.LIFESTYLE
+                thumbnail = R.drawable.ic_lifestyle_landing,
+                organizationName = OrganizationType.LIFESTYLE
             ),
             MegaMenuResponse(
-                id = 3,
+                megaMenuId = 3,
                 name = stringResource(id = R.string.mega_menu_exclusive_at_firster),
-                icon = R.drawable.ic_exclusive_at_firster,
-                organizationType = null
+                thumbnail = R.drawable.ic_exclusive_at_firster,
+                organizationName = null
             ),
             MegaMenuResponse(
-                id = 4,
+                megaMenuId = 4,
                 name = stringResource(id = R.string.mega_menu_gift_set),
-                icon = R.drawable.ic_festivalset_lineal,
-                organizationType = null
+                thumbnail = R.drawable.ic_festivalset_lineal,
+                organizationName = null
             ),
             MegaMenuResponse(
-                id = 5,
+                megaMenuId = 5,
                 name = stringResource(id = R.string.mega_menu_partner__promotion),
-                icon = R.drawable.ic_partners_linear_24,
-                organizationType = null
+                thumbnail = R.drawable.ic_partners_linear_24,
+                organizationName = null
             ),
             MegaMenuResponse(
-                id = 6,
+                megaMenuId = 6,
                 name = stringResource(id = R.string.mega_menu_serum_ampoule),
-                icon = R.drawable.ic_perfumeminiature_lineal_24,
-                organizationType = null
+                thumbnail = R.drawable.ic_perfumeminiature_lineal_24,
+                organizationName = null
             )
         )
     )

@@ -90,16 +90,16 @@ fun HomeScreen(
     remember {
       mutableStateListOf(
         MegaMenuResponse(
-          id = MEGA_MENU_ID_BEAUTY,
-          label = OrganizationType.BEAUTY.value,
-          image = R.drawable.ic_beauty_landing,
-          organization = OrganizationType.BEAUTY
+          megaMenuId = MEGA_MENU_ID_BEAUTY,
+          name = OrganizationType.BEAUTY.value,
+          thumbnail = R.drawable.ic_beauty_landing,
+          organizationName = OrganizationType.BEAUTY
         ),
         MegaMenuResponse(
-          id = MEGA_MENU_ID_LIFESTYLE,
-          label = OrganizationType.LIFESTYLE.value,
-          image = R.drawable.ic_lifestyle_landing,
-          organization = OrganizationType.LIFESTYLE
+          megaMenuId = MEGA_MENU_ID_LIFESTYLE,
+          name = OrganizationType.LIFESTYLE.value,
+          thumbnail = R.drawable.ic_lifestyle_landing,
+          organizationName = OrganizationType.LIFESTYLE
         )
       )
     }
@@ -342,10 +342,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuExclusiveAtFirsterEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_EXCLUSIVE_AT_FIRSTER,
-        label = context.getString(R.string.mega_menu_exclusive_at_firster),
-        image = R.drawable.ic_exclusive_at_firster,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_EXCLUSIVE_AT_FIRSTER,
+        name = context.getString(R.string.mega_menu_exclusive_at_firster),
+        thumbnail = R.drawable.ic_exclusive_at_firster,
+        organizationName = null
       )
     )
   }
@@ -353,10 +353,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuImportBrandEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_IMPORT_BRAND,
-        label = context.getString(R.string.mega_menu_import_brands),
-        image = R.drawable.ic_import_brand,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_IMPORT_BRAND,
+        name = context.getString(R.string.mega_menu_import_brands),
+        thumbnail = R.drawable.ic_import_brand,
+        organizationName = null
       )
     )
   }
@@ -364,10 +364,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuSpecialDealsEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_SPECIAL_DEALS,
-        label = context.getString(R.string.mega_menu_special_deals),
-        image = R.drawable.ic_special_deals,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_SPECIAL_DEALS,
+        name = context.getString(R.string.mega_menu_special_deals),
+        thumbnail = R.drawable.ic_special_deals,
+        organizationName = null
       )
     )
   }
@@ -375,10 +375,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuGiftSetEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_GIFT_SET,
-        label = context.getString(R.string.mega_menu_gift_set),
-        image = R.drawable.ic_festivalset_lineal,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_GIFT_SET,
+        name = context.getString(R.string.mega_menu_gift_set),
+        thumbnail = R.drawable.ic_festivalset_lineal,
+        organizationName = null
       )
     )
   }
@@ -386,10 +386,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuPartnerAndPromotionEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_PARTNER_AND_PROMOTION,
-        label = context.getString(R.string.mega_menu_partner__promotion),
-        image = R.drawable.ic_partners_linear_24,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_PARTNER_AND_PROMOTION,
+        name = context.getString(R.string.mega_menu_partner__promotion),
+        thumbnail = R.drawable.ic_partners_linear_24,
+        organizationName = null
       )
     )
   }
@@ -397,10 +397,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuSerumAmpouleEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_SERUM_AMPOULE,
-        label = context.getString(R.string.mega_menu_serum_ampoule),
-        image = R.drawable.ic_perfumeminiature_lineal_24,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_SERUM_AMPOULE,
+        name = context.getString(R.string.mega_menu_serum_ampoule),
+        thumbnail = R.drawable.ic_perfumeminiature_lineal_24,
+        organizationName = null
       )
     )
   }
