@@ -229,7 +229,7 @@ fun ItemCollection(
                 // nothing when onClickFooter is null.
                 onClickFooter?.let { it(contentType, position, collection.banner.link) }
             }
-            .background(Color(getColor(palette.value, SwatchType.VIBRANT)))
+            .background(Color(palette.value.getColor(SwatchType.VIBRANT)))
             .fillMaxWidth()
             .wrapContentHeight()
 
@@ -276,17 +276,17 @@ fun SetProductPrice(
         (isPriceRange && isSale) -> {
             // Equal bounds show one amount instead of a range. This is an exact Float comparison,
             // so 100.0 against 100.0001 still shows a range.
-            val text = if (min == max) min.setTextCurrencyToZeroDigit() else min.setTextCurrencyToZeroDigit(max)
+            val text = if (min == max) setTextCurrencyToZeroDigit(min) else setTextCurrencyToZeroDigit(min, max)
             ShowSaleAndPercent(text, salePercent, modifier)
         }
         (isPriceRange) -> {
             // isSale can be false here because sale is not above zero, yet ShowPriceAndPercent
             // still draws the percent badge when salePercent is 5 or more.
-            val text = if (min == max) min.setTextCurrencyToZeroDigit() else min.setTextCurrencyToZeroDigit(max)
+            val text = if (min == max) setTextCurrencyToZeroDigit(min) else setTextCurrencyToZeroDigit(min, max)
             ShowPriceAndPercent(text, salePercent, modifier)
         }
-        (isSale) -> ShowSaleAndPercent(sale.setTextCurrencyToZeroDigit(), salePercent, modifier)
-        else -> ShowPriceAndPercent(price.setTextCurrencyToZeroDigit(), salePercent, modifier)
+        (isSale) -> ShowSaleAndPercent(setTextCurrencyToZeroDigit(sale), salePercent, modifier)
+        else -> ShowPriceAndPercent(setTextCurrencyToZeroDigit(price), salePercent, modifier)
     }
 }
 

@@ -31,7 +31,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 fun ItemMegaMenu(
     megaMenuResponse: MegaMenuResponse,
     modifier: Modifier = Modifier,
-    onItemClick: ((Int, OrganizationType) -> Unit)? = null
+    onItemClick: ((Int, OrganizationType?) -> Unit)? = null
 ) {
     ConstraintLayout(
         modifier = modifier

@@ -76,8 +76,8 @@ fun BlogSection(
             ) {
 
                 ItemBlog(
-                    blog = newList[page].first(),
-                    onBlogClickListener = onBlogClickListener,
+                    homeBlog = newList[page].first(),
+                    onClick = onBlogClickListener,
                     contentType = contentType
                 )
 
@@ -90,8 +90,8 @@ fun BlogSection(
                 // Every page index is below size / 2, so each shown chunk holds two items and
                 // last() is always the second blog, never a repeat of first().
                 ItemBlog(
-                    blog = newList[page].last(),
-                    onBlogClickListener = onBlogClickListener,
+                    homeBlog = newList[page].last(),
+                    onClick = onBlogClickListener,
                     contentType = contentType
                 )
 

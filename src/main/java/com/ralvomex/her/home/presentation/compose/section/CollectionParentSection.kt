@@ -74,8 +74,8 @@ fun CollectionParentSection(
                 ItemCollection(
                     topics.collections[page],
                     page,
-                    onLinkClickListener = onLinkClickListener,
-                    onProductItemClickListener = onProductItemClickListener,
+                    onClickFooter = onLinkClickListener,
+                    onClickChild = onProductItemClickListener,
                     contentType = contentType,
                 )
             }

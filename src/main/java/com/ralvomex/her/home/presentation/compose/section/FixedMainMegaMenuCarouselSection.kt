@@ -43,12 +43,12 @@ fun FixedMainMegaMenuCarouselSection(
             .wrapContentHeight()
             .background(
                 DynamicTheme.getColor(
-                    colorResName = FirsterColorName.SlColorBaseForegroundElevated0
+                    name = FirsterColorName.SlColorBaseForegroundElevated0
                 )
             )
             .padding(
                 top = DynamicTheme.getDimen(
-                    dimenResName = FirsterDimenName.SlPaddingXl
+                    name = FirsterDimenName.SlPaddingXl
                 )
             ),
         state = state,
@@ -60,7 +60,7 @@ fun FixedMainMegaMenuCarouselSection(
         // Items have no key, so they are tracked by position. Reordering the list rebinds each
         // slot to a different entry. An empty list still draws the background and top padding.
         items(megaMenuList.size) { index ->
-            ItemMegaMenu(megaMenuList[index], onClick = onClick)
+            ItemMegaMenu(megaMenuList[index], onItemClick = onClick)
         }
     }
 }

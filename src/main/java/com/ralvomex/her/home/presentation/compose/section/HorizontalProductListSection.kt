@@ -52,7 +52,7 @@ fun BestPriceProductListSection(
     analyticAttachedBestPriceProductSource: String? = null,
     analyticTapBestPriceProductSource: String? = null,
     onViewAllClick: (() -> Unit)? = null,
-    onBestPriceProductClickListener: ((String, String, Int, Int, ProductCardResponse?) -> Unit)? = null,
+    onBestPriceProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)? = null,
 ) {
     // This when and the one below are exhaustive, so a new OrganizationType entry will not compile
     // until it is mapped to a colour here.
@@ -148,7 +148,7 @@ fun BestPriceProductListSection(
                     modifier = Modifier
                         .width(view_product_card_width)
                         .wrapContentHeight(),
-                    onClickListener = { _, _ ->
+                    onClick = { _, _ ->
                         onBestPriceProductClickListener?.invoke(
                             bestPriceCollection?.collectionCode.orEmpty(),
                             analyticTapBestPriceProductSource.orEmpty(),

@@ -52,7 +52,7 @@ internal fun MainCategoryCarouselSection(
             // below is still drawn.
             items(list.size) {
                 // A null listener is passed on to every item unchanged.
-                ItemMainCategory(item = list[it], onCategoryClickListener = onCategoryClickListener)
+                ItemMainCategory(mainCategory = list[it], onClick = onCategoryClickListener)
             }
         }
 

@@ -43,12 +43,12 @@ fun OrganizationNameSection(
             modifier = Modifier.padding(start = 40.dp),
             text = stringResource(id = R.string.header_hello_firster_firster),
             typography = DynamicTheme.getTypography(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyHeadHeadline1Strong
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyHeadHeadline1Strong
             ),
             color = DynamicTheme.getColor(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseContentHigh
+                themeVariant = ThemeVariant.ThemeVariantA,
+                colorName = FirsterColorName.SlColorOnBaseContentHigh
             )
         )
         // The gap between greeting and name comes from the theme padding, so it scales with the
@@ -73,21 +73,21 @@ fun OrganizationNameSection(
                 }
             },
             typography = DynamicTheme.getTypography(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyHeadHeadline1Strong
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyHeadHeadline1Strong
             ),
             color = when (organizationName) {
                 OrganizationType.BEAUTY -> {
                     DynamicTheme.getColor(
-                        variant = ThemeVariant.ThemeVariantA,
-                        name = FirsterColorName.SlColorBeautyContentDefault
+                        themeVariant = ThemeVariant.ThemeVariantA,
+                        colorName = FirsterColorName.SlColorBeautyContentDefault
                     )
                 }
 
                 OrganizationType.LIFESTYLE -> {
                     DynamicTheme.getColor(
-                        variant = ThemeVariant.ThemeVariantA,
-                        name = FirsterColorName.SlColorLifestyleContentDefault
+                        themeVariant = ThemeVariant.ThemeVariantA,
+                        colorName = FirsterColorName.SlColorLifestyleContentDefault
                     )
                 }
 
@@ -96,8 +96,8 @@ fun OrganizationNameSection(
                     // lifestyle brand color, while the text above falls back to the lifestyle
                     // label.
                     DynamicTheme.getColor(
-                        variant = ThemeVariant.ThemeVariantA,
-                        name = FirsterColorName.SlColorOnBaseContentHigh
+                        themeVariant = ThemeVariant.ThemeVariantA,
+                        colorName = FirsterColorName.SlColorOnBaseContentHigh
                     )
                 }
             }

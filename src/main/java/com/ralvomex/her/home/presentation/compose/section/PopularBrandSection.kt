@@ -53,11 +53,11 @@ fun PopularBrandSection(
                 // Every brand shares one tracking prefix, so only idx distinguishes them. A null
                 // onBrandClickListener is passed through unchanged.
                 ItemHomeBrand(
-                    idx = it,
-                    brand = popularBrandList[it],
-                    onBrandClick = onBrandClickListener,
-                    trackIdPreFix = "home:brands_of_the_month",
-                    skeletonPreferSize = home_popular_brand_image_size
+                    index = it,
+                    popularBrand = popularBrandList[it],
+                    onClick = onBrandClickListener,
+                    eventName = "home:brands_of_the_month",
+                    width = home_popular_brand_image_size
                 )
             }
 

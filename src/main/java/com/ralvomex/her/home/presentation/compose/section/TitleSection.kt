@@ -41,7 +41,7 @@ fun TitleSection(
     isShowButton: Boolean = false,
     isShowBullet: Boolean = false,
     color: Color = DynamicTheme.getColor(
-        id = FirsterColorName.SlColorOnBaseBorderDefault,
+        name = FirsterColorName.SlColorOnBaseBorderDefault,
     ),
     isShowTopDivider: Boolean = false,
     isShowBottomDivider: Boolean = false,
@@ -53,11 +53,11 @@ fun TitleSection(
     // uncoloured and only the content area gets the elevated background.
     Column(
         modifier = modifier
-            .padding(top = DynamicTheme.getDimen(id = FirsterDimenName.SlPaddingXl))
+            .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
             .fillMaxWidth()
             .wrapContentHeight()
             .background(
-                color = DynamicTheme.getColor(id = FirsterColorName.SlColorBaseForegroundElevated0),
+                color = DynamicTheme.getColor(name = FirsterColorName.SlColorBaseForegroundElevated0),
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -67,7 +67,7 @@ fun TitleSection(
         if (isShowTopDivider) {
             HorizontalDivider(
                 modifier = Modifier,
-                thickness = DynamicTheme.getDimen(id = FirsterDimenName.SlBorderWidthRegular),
+                thickness = DynamicTheme.getDimen(name = FirsterDimenName.SlBorderWidthRegular),
                 color = color,
             )
         }
@@ -105,7 +105,7 @@ fun TitleSection(
                             start = if (titleType == TitleSectionType.Small) {
                                 // Small uses the XL padding token, while Large uses a fixed 20.dp
                                 // that does not follow theme dimens.
-                                DynamicTheme.getDimen(id = FirsterDimenName.SlPaddingXl)
+                                DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)
                             } else {
                                 20.dp
                             }
@@ -116,7 +116,7 @@ fun TitleSection(
             // Small titles use the Title2 style and Large titles the Headline5 style. The colour
             // below follows the same split between base content and primary content.
             val textStyle = DynamicTheme.getTypography(
-                id = if (titleType == TitleSectionType.Small) {
+                name = if (titleType == TitleSectionType.Small) {
                     FirsterTypographyName.SlTypographyHeadTitle2Strong
                 } else {
                     FirsterTypographyName.SlTypographyHeadHeadline5Strong
@@ -124,7 +124,7 @@ fun TitleSection(
             )
 
             val textColor = DynamicTheme.getColor(
-                id = if (titleType == TitleSectionType.Small) {
+                name = if (titleType == TitleSectionType.Small) {
                     FirsterColorName.SlColorOnBaseContentHigh
                 } else {
                     FirsterColorName.SlColorPrimaryContentDefault
@@ -152,7 +152,7 @@ fun TitleSection(
                             // plus its own Md start padding.
                             start.linkTo(
                                 parent.start,
-                                margin = DynamicTheme.getDimen(id = FirsterDimenName.SlPaddingXl)
+                                margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)
                             )
                         }
                         top.linkTo(parent.top)
@@ -164,8 +164,8 @@ fun TitleSection(
                         width = Dimension.fillToConstraints
                     }
                     .padding(
-                        start = DynamicTheme.getDimen(id = FirsterDimenName.SlPaddingMd),
-                        end = DynamicTheme.getDimen(id = FirsterDimenName.SlPaddingXl),
+                        start = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd),
+                        end = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl),
                     ),
                 text = title,
                 style = textStyle,
@@ -194,7 +194,7 @@ fun TitleSection(
                             bottom.linkTo(parent.bottom)
                         }
                         .padding(
-                            end = DynamicTheme.getDimen(id = FirsterDimenName.SlPaddingXl)
+                            end = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)
                         )
                 )
             }
@@ -203,7 +203,7 @@ fun TitleSection(
         if (isShowBottomDivider) {
             HorizontalDivider(
                 modifier = Modifier,
-                thickness = DynamicTheme.getDimen(id = FirsterDimenName.SlBorderWidthRegular),
+                thickness = DynamicTheme.getDimen(name = FirsterDimenName.SlBorderWidthRegular),
                 color = color,
             )
         }
@@ -223,7 +223,7 @@ fun Preview_TitleSection_Small_ShowButton() {
         isShowButton = true,
         isShowBullet = true,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }
@@ -238,7 +238,7 @@ fun Preview_TitleSection_Small_NotShowButton() {
         isShowButton = false,
         isShowBullet = true,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }
@@ -254,7 +254,7 @@ fun Preview_TitleSection_Large_ShowButton() {
         isShowButton = true,
         isShowBullet = true,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }
@@ -269,7 +269,7 @@ fun Preview_TitleSection_Large_NotShowButton() {
         isShowButton = false,
         isShowBullet = true,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }
@@ -285,7 +285,7 @@ fun Preview_TitleSection_Small_ShowButton_No_Bullet() {
         isShowButton = true,
         isShowBullet = false,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }
@@ -300,7 +300,7 @@ fun Preview_TitleSection_Small_NotShowButton_No_Bullet() {
         isShowButton = false,
         isShowBullet = false,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }
@@ -316,7 +316,7 @@ fun Preview_TitleSection_Large_ShowButton_No_Bullet() {
         isShowButton = true,
         isShowBullet = false,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }
@@ -331,7 +331,7 @@ fun Preview_TitleSection_Large_NotShowButton_No_Bullet() {
         isShowButton = false,
         isShowBullet = false,
         color = DynamicTheme.getColor(
-            id = FirsterColorName.SlColorOnBaseBorderDefault,
+            name = FirsterColorName.SlColorOnBaseBorderDefault,
         ),
     )
 }

@@ -53,7 +53,7 @@ fun WhatHotBannerSection(
         // one of these keys changes.
         itemsIndexed(list) { index, item ->
 
-            val throttleClick = remember(
+            val throttleClick: () -> Unit = remember(
                 onLinkClickListener,
                 organizationName,
                 index,

@@ -63,14 +63,14 @@ fun LayoutPriceSection(
                     if (min == max) {
                         // isParent has already ruled out null for min and max here; equal bounds
                         // show one price instead of a range.
-                        min!!.setTextCurrencyToZeroDigit()
+                        setTextCurrencyToZeroDigit(min!!)
                     } else {
                         setTextCurrencyToZeroDigit(min!!, max!!)
                     }
                 } else if (!isSale) {
-                    price.setTextCurrencyToZeroDigit()
+                    setTextCurrencyToZeroDigit(price)
                 } else {
-                    sale.setTextCurrencyToZeroDigit()
+                    setTextCurrencyToZeroDigit(sale)
                 },
                 color = if (!isSale) {
                     DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
@@ -104,7 +104,7 @@ fun LayoutPriceSection(
                 // The struck-through original price appears only for a sale without a range.
                 // Otherwise this Text is still composed, with empty text.
                 if (isSale) {
-                    price.setTextCurrencyToZeroDigit()
+                    setTextCurrencyToZeroDigit(price)
                 } else {
                     ""
                 }

@@ -43,8 +43,8 @@ fun ProductInfoSection(
             // This margin is read from ThemeVariantA explicitly, while the other lookups here use
             // the default variant.
             top.linkTo(parent.top, margin = DynamicTheme.getDimen(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterDimenName.SlPaddingMd
+                themeVariant = ThemeVariant.ThemeVariantA,
+                dimenName = FirsterDimenName.SlPaddingMd
             ))
         }.wrapContentWidth().wrapContentHeight(),
         value = productCardResponse.brand.name,

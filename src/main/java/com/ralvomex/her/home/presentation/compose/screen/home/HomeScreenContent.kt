@@ -73,7 +73,7 @@ fun HomeScreenContent(
     onMenuClick: (() -> Unit)? = null,
     onLogoClick: (() -> Unit)? = null,
     onLinkClickListener: ((type: String, index: Int, url: String) -> Unit)? = null,
-    onFixedMegaMenuClickListener: ((id: Int, type: OrganizationType) -> Unit)? = null,
+    onFixedMegaMenuClickListener: ((id: Int, type: OrganizationType?) -> Unit)? = null,
     onCollectionClickListener: ((name: String, id: String) -> Unit)? = null,
     onViewAllBrandButtonClickListener: (() -> Unit)? = null,
     onBrandClickListener: ((id: Int, name: String, urlKey: String, logoUrl: String) -> Unit)? = null,
@@ -83,13 +83,13 @@ fun HomeScreenContent(
     onBestPriceProductClickListener: ((collectionId: String, collectionName: String, index: Int, productId: Int, productCardResponse: ProductCardResponse) -> Unit)? = null,
     loadMore: (() -> Unit)? = null
 ) {
-    // The context is read here and passed down to HomeScreenThemedContent as a parameter.
+    // The context is read here and passed down to HomeScreenContentGrid as a parameter.
     val context = LocalContext.current
     val owner = LocalLifecycleOwner.current
     val coroutineScope = rememberCoroutineScope()
 
     // The grid state is created here and passed down, so reachedBottom watches the same grid that
-    // HomeScreenThemedContent draws.
+    // HomeScreenContentGrid draws.
     val listState = rememberLazyGridState()
     // True only when the last visible grid item is also the last item overall. With 20 items, the
     // last visible index must be 19. An empty grid gives a null index, and null == -1 is false, so
@@ -104,7 +104,7 @@ fun HomeScreenContent(
         }
     }
 
-    // This is the same interaction source given to HomeScreenThemedContent, so presses on the
+    // This is the same interaction source given to HomeScreenContentGrid, so presses on the
     // search bar there show up in isPressed here.
     val source = remember { MutableInteractionSource() }
 
@@ -145,16 +145,16 @@ fun HomeScreenContent(
         badge = badgeCount
     ) { contentPadding ->
         DynamicTheme(
-            variant = ThemeVariant.ThemeVariantA,
+            themeVariant = ThemeVariant.ThemeVariantA,
         ) {
-            HomeScreenThemedContent(
-                contentPadding = contentPadding,
+            HomeScreenContentGrid(
+                padding = contentPadding,
                 listState = listState,
                 homeViewModelViewState = homeViewModelViewState,
                 badgeCount = badgeCount,
                 onSearchBarClick = onSearchBarClick,
                 onCartClick = onCartClick,
-                source = source,
+                interactionSource = source,
                 customerName = customerName,
                 megaMenuList = megaMenuList,
                 onFixedMegaMenuClickListener = onFixedMegaMenuClickListener,
@@ -171,7 +171,7 @@ fun HomeScreenContent(
                 onCollectionClickListener = onCollectionClickListener,
                 analyticViewFeedProduct = analyticViewFeedProduct,
                 onFeedProductClickListener = onFeedProductClickListener
-            )
+            )()
         }
     }
 }
@@ -185,10 +185,10 @@ fun Preview_HomeScreenContent() {
     // to scroll.
     val homeState = HomeViewModel.ViewState(
         homeResponse = previewHomeResponse1,
-        sectionProduct = previewListProductCardResponse,
-        bannerContentNumber = previewHomeBrandResponseList1,
-        prominentText = previewHomeBlogResponseList,
-        sectionNewArrivals = listOf(
+        bestPriceProductList = previewListProductCardResponse,
+        brandList = previewHomeBrandResponseList1,
+        blogList = previewHomeBlogResponseList,
+        personalizeProducts = listOf(
             previewProductCardResponse6,
             previewProductCardResponse7,
             previewProductCardResponse8,

@@ -35,25 +35,25 @@ class HomeScreenContentGrid(
     private val listState: LazyGridState,
     private val homeViewModelViewState: HomeViewModel.ViewState,
     private val badgeCount: Int,
-    private val onSearchBarClick: () -> Unit,
-    private val onCartClick: () -> Unit,
+    private val onSearchBarClick: (() -> Unit)?,
+    private val onCartClick: (() -> Unit)?,
     private val interactionSource: MutableInteractionSource,
     private val customerName: String,
     private val megaMenuList: List<MegaMenuResponse>,
-    private val onFixedMegaMenuClickListener: (Int, OrganizationType) -> Unit,
-    private val onLinkClickListener: (String, Int, String) -> Unit,
+    private val onFixedMegaMenuClickListener: ((Int, OrganizationType?) -> Unit)?,
+    private val onLinkClickListener: ((String, Int, String) -> Unit)?,
     private val context: Context,
-    private val onViewAllBrandButtonClickListener: () -> Unit,
-    private val onBrandClickListener: (Int, String, String, String) -> Unit,
+    private val onViewAllBrandButtonClickListener: (() -> Unit)?,
+    private val onBrandClickListener: ((Int, String, String, String) -> Unit)?,
     private val isLogin: Boolean,
     private val isMember: Boolean,
-    private val onBecomeMemberBannerClickListener: () -> Unit,
-    private val onBlogClickListener: (String, String) -> Unit,
-    private val analyticViewBestPriceProduct: ProductAnalyticManager,
-    private val onBestPriceProductClickListener: (String, String, Int, Int, ProductCardResponse) -> Unit,
-    private val onCollectionClickListener: (String, String) -> Unit,
-    private val analyticViewFeedProduct: ProductAnalyticManager,
-    private val onFeedProductClickListener: (String, String, Int, Int, ProductCardResponse) -> Unit,
+    private val onBecomeMemberBannerClickListener: (() -> Unit)?,
+    private val onBlogClickListener: ((String, String) -> Unit)?,
+    private val analyticViewBestPriceProduct: ProductAnalyticManager?,
+    private val onBestPriceProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)?,
+    private val onCollectionClickListener: ((String, String) -> Unit)?,
+    private val analyticViewFeedProduct: ProductAnalyticManager?,
+    private val onFeedProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)?,
 ) {
 
     @Composable
@@ -102,30 +102,30 @@ class HomeScreenContentGrid(
     private fun LazyGridScope.buildGridContent(
         homeViewModelViewState: HomeViewModel.ViewState,
         badgeCount: Int,
-        onSearchBarClick: () -> Unit,
-        onCartClick: () -> Unit,
+        onSearchBarClick: (() -> Unit)?,
+        onCartClick: (() -> Unit)?,
         interactionSource: MutableInteractionSource,
         customerName: String,
         megaMenuList: List<MegaMenuResponse>,
-        onFixedMegaMenuClickListener: (Int, OrganizationType) -> Unit,
-        onLinkClickListener: (String, Int, String) -> Unit,
+        onFixedMegaMenuClickListener: ((Int, OrganizationType?) -> Unit)?,
+        onLinkClickListener: ((String, Int, String) -> Unit)?,
         context: Context,
-        onViewAllBrandButtonClickListener: () -> Unit,
-        onBrandClickListener: (Int, String, String, String) -> Unit,
+        onViewAllBrandButtonClickListener: (() -> Unit)?,
+        onBrandClickListener: ((Int, String, String, String) -> Unit)?,
         isLogin: Boolean,
         isMember: Boolean,
-        onBecomeMemberBannerClickListener: () -> Unit,
-        onBlogClickListener: (String, String) -> Unit,
-        analyticViewBestPriceProduct: ProductAnalyticManager,
-        onBestPriceProductClickListener: (String, String, Int, Int, ProductCardResponse) -> Unit,
-        onCollectionClickListener: (String, String) -> Unit,
-        analyticViewFeedProduct: ProductAnalyticManager,
-        onFeedProductClickListener: (String, String, Int, Int, ProductCardResponse) -> Unit,
+        onBecomeMemberBannerClickListener: (() -> Unit)?,
+        onBlogClickListener: ((String, String) -> Unit)?,
+        analyticViewBestPriceProduct: ProductAnalyticManager?,
+        onBestPriceProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)?,
+        onCollectionClickListener: ((String, String) -> Unit)?,
+        analyticViewFeedProduct: ProductAnalyticManager?,
+        onFeedProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)?,
     ) {
 
         // The header spans both columns, so the products start on a fresh row below it.
         item(span = { GridItemSpan(2) }) {
-            HomeScreenHeader(
+            HomeScreenItemContent(
                 badgeCount,
                 onSearchBarClick,
                 onCartClick,
@@ -145,7 +145,7 @@ class HomeScreenContentGrid(
                 analyticViewBestPriceProduct,
                 onBestPriceProductClickListener,
                 onCollectionClickListener
-            )
+            )(this)
         }
         // distinct() drops repeated products using equals(). The index passed to each card comes
         // from this deduplicated list. For example, [A, B, A, C] becomes [A, B, C], so C reports
@@ -153,16 +153,14 @@ class HomeScreenContentGrid(
         val feedProductList = homeViewModelViewState.personalizeProducts.distinct()
 
         // Each product fills one cell, giving two per row; an odd count leaves the last row half
-        // empty. The card's parameters have best-price names, but here they receive the feed
-        // analytics manager and the feed click listener.
-        itemsIndexed(feedProductList) { index, item ->
-            HomeProductByCategoryCard(
-                productItem = item,
-                index = index,
-                analyticViewBestPriceProduct = analyticViewFeedProduct,
-                page = homeViewModelViewState.pageIndex,
-                onBestPriceProductClickListener = onFeedProductClickListener
-            )
+        // empty. Each card gets the feed analytics manager and the feed click listener.
+        itemsIndexed(feedProductList) { index, _ ->
+            ItemsIndexedItemLambda(
+                feedProductList,
+                analyticViewFeedProduct,
+                homeViewModelViewState,
+                onFeedProductClickListener
+            )(this, index)
         }
 
         // The loader shows only while more items are loading and pageIndex is above 1. At

@@ -33,38 +33,38 @@ import com.ralvomex.her.util.ProductAnalyticManager
 import com.ralvomex.her.home.domain.model.MegaMenuResponse
 
 /**
- * Instances serve directly as LazyGrid item content. Every value is captured at construction, so a
+ * Invoked with the grid item scope as LazyGrid item content. Every value is captured at construction, so a
  * new instance is needed for the item to show newer state or callbacks.
  */
 internal class HomeScreenItemContent(
     private val badgeCount: Int,
-    private val onSearchBarClick: () -> Unit,
-    private val onCartClick: () -> Unit,
+    private val onSearchBarClick: (() -> Unit)?,
+    private val onCartClick: (() -> Unit)?,
     private val interactionSource: MutableInteractionSource,
     private val state: HomeViewModel.ViewState,
     private val customerName: String,
     private val megaMenuList: List<MegaMenuResponse>,
-    private val onFixedMegaMenuClickListener: ((position: Int, isOrganizationType: OrganizationType) -> Unit)?,
-    private val onLinkClickListener: ((classification: String, index: Int, link: String?) -> Unit)?,
+    private val onFixedMegaMenuClickListener: ((position: Int, isOrganizationType: OrganizationType?) -> Unit)?,
+    private val onLinkClickListener: ((classification: String, index: Int, link: String) -> Unit)?,
     private val context: Context,
     private val onViewAllBrandButtonClickListener: (() -> Unit)?,
-    private val onBrandClickListener: (index: Int, collectionCode: String, campaignCode: String, type: String) -> Unit,
+    private val onBrandClickListener: ((index: Int, collectionCode: String, campaignCode: String, type: String) -> Unit)?,
     private val isLogin: Boolean,
     private val isMember: Boolean,
-    private val onBecomeMemberBannerClickListener: () -> Unit,
-    private val onBlogClickListener: (blogId: String, type: String) -> Unit,
-    private val analyticViewBestPriceProduct: ProductAnalyticManager,
-    private val onBestPriceProductClickListener: (
+    private val onBecomeMemberBannerClickListener: (() -> Unit)?,
+    private val onBlogClickListener: ((blogId: String, type: String) -> Unit)?,
+    private val analyticViewBestPriceProduct: ProductAnalyticManager?,
+    private val onBestPriceProductClickListener: ((
         blogId: String,
         type: String,
         productIndex: Int,
         index: Int,
         product: ProductCardResponse
-    ) -> Unit,
+    ) -> Unit)?,
     private val onCollectionClickListener: ((collectionCode: String, type: String) -> Unit)?,
-) : @Composable LazyGridItemScope.() -> Unit {
+) {
     @Composable
-    override operator fun invoke(item: LazyGridItemScope) {
+    operator fun invoke(item: LazyGridItemScope) {
         // The order of the calls below sets the vertical order of sections on screen.
         Column(
             verticalArrangement = Arrangement.Top,
@@ -72,19 +72,19 @@ internal class HomeScreenItemContent(
         ) {
             HomeTopBarSection(
                 badgeCount = badgeCount,
-                onSearchBarClick = onSearchBarClick,
+                onSearchClick = onSearchBarClick,
                 onCartClick = onCartClick,
-                interactionSource = interactionSource
+                source = interactionSource
             )
 
             CustomerNameSection(
-                isLoading = state.isLoading,
+                isHavePromotion = state.isLoading,
                 customerName = customerName,
             )
 
             FixedMainMegaMenuCarouselSection(
-                megaMenu = megaMenuList,
-                onMegaMenuClickListener = onFixedMegaMenuClickListener
+                megaMenuList = megaMenuList,
+                onClick = onFixedMegaMenuClickListener
             )
 
             val heroBanner = state.homeResponse?.heroBannerList
@@ -92,8 +92,8 @@ internal class HomeScreenItemContent(
             // After this check, the emptyList() fallback below only satisfies the nullable type.
             if (heroBanner.isNullOrEmpty().not()) {
                 HeroBannerSection(
-                    heroBannerList = state.homeResponse?.heroBannerList ?: emptyList(),
-                    onBannerClickListener = onLinkClickListener,
+                    list = state.homeResponse?.heroBannerList ?: emptyList(),
+                    onLinkClickListener = onLinkClickListener,
                 )
             }
 
@@ -113,7 +113,7 @@ internal class HomeScreenItemContent(
                     // times, which is 70 characters.
                     val repeat = "   $marqeenText".repeat(10)
                     MarqueeTextSection(
-                        organizationType = OrganizationType.ALL,
+                        organizationName = OrganizationType.ALL,
                         text = repeat
                     )
 
@@ -122,9 +122,9 @@ internal class HomeScreenItemContent(
                     // The same "home:best_price" key tags the see-all navigation and both product
                     // analytics fields, so changing one breaks the match with the others.
                     BestPriceProductListSection(
-                        organizationType = OrganizationType.ALL,
-                        section = section,
-                        onSeeAllClick = {
+                        organizationName = OrganizationType.ALL,
+                        bestPriceCollection = section,
+                        onViewAllClick = {
                             val collectionCode = section?.collectionCode ?: ""
                             onCollectionClickListener?.invoke(
                                 collectionCode,
@@ -132,10 +132,10 @@ internal class HomeScreenItemContent(
                             )
                         },
                         productList = state.bestPriceProductList ?: emptyList(),
-                        analyticProduct = analyticViewBestPriceProduct,
-                        analyticActiveProductModel = "home:best_price",
-                        analyticActiveProductCard = "home:best_price",
-                        onProductClickListener = onBestPriceProductClickListener
+                        analyticAttachedBestPriceProduct = analyticViewBestPriceProduct,
+                        analyticAttachedBestPriceProductSource = "home:best_price",
+                        analyticTapBestPriceProductSource = "home:best_price",
+                        onBestPriceProductClickListener = onBestPriceProductClickListener
                     )
 
                 }
@@ -152,13 +152,13 @@ internal class HomeScreenItemContent(
 
                     TitleSection(
                         title = state.homeResponse?.specialPromotion?.title ?: "",
-                        titleSectionType = TitleSectionType.Large,
-                        isWithSeeAllButton = true
+                        titleType = TitleSectionType.Large,
+                        isShowButton = true
                     )
 
                     SpecialPromotionBannerSection(
-                        bannerList = state.homeResponse?.specialPromotion?.bannerList ?: emptyList(),
-                        onBannerClickListener = onLinkClickListener
+                        banners = state.homeResponse?.specialPromotion?.bannerList ?: emptyList(),
+                        onLinkClickListener = onLinkClickListener
                     )
                 }
             }
@@ -170,17 +170,17 @@ internal class HomeScreenItemContent(
             if (brandList.isNullOrEmpty().not()) {
                 TitleSection(
                     title = state.homeResponse?.brands?.title ?: "",
-                    titleSectionType = TitleSectionType.Large,
-                    isWithSeeAllButton = true,
-                    textButtonViewAll = context.getString(R.string.home_blog_button_view_all_uppercase_copy),
-                    textButtonViewAllShowDivider = true,
-                    onClickSeeAll = {
+                    titleType = TitleSectionType.Large,
+                    isShowButton = true,
+                    buttonText = context.getString(R.string.home_blog_button_view_all_uppercase_copy),
+                    isShowTopDivider = true,
+                    onClickButton = {
                         onViewAllBrandButtonClickListener?.invoke()
                     }
                 )
 
                 PopularBrandSection(
-                    brandList = state.brandList ?: emptyList(),
+                    popularBrandList = state.brandList ?: emptyList(),
                     onBrandClickListener = onBrandClickListener
                 )
                 HorizontalDivider(
@@ -195,8 +195,8 @@ internal class HomeScreenItemContent(
 
                 val memberBannerUrl = state.homeResponse?.memberBannerUrl ?: ""
                 BecomeMemberSection(
-                    bannerUrl = memberBannerUrl,
-                    onBannerClickListener = onBecomeMemberBannerClickListener
+                    banner = memberBannerUrl,
+                    onClick = onBecomeMemberBannerClickListener
                 )
             }
 
@@ -205,11 +205,11 @@ internal class HomeScreenItemContent(
             if (product.isNullOrEmpty().not()) {
                 TitleSection(
                     title = state.homeResponse?.blogTitle ?: "",
-                    titleSectionType = TitleSectionType.Large,
-                    isWithSeeAllButton = true,
-                    textButtonViewAll = context.getString(R.string.home_blog_button_view_all_uppercase_copy),
-                    textButtonViewAllShowDivider = true,
-                    onClickSeeAll = {
+                    titleType = TitleSectionType.Large,
+                    isShowButton = true,
+                    buttonText = context.getString(R.string.home_blog_button_view_all_uppercase_copy),
+                    isShowTopDivider = true,
+                    onClickButton = {
                         onLinkClickListener?.invoke(
                             "home:blog_posts",
                             0,
@@ -218,8 +218,8 @@ internal class HomeScreenItemContent(
                     }
                 )
                 BlogSection(
-                    blogList = state.blogList ?: emptyList(),
-                    type = "home:blog_posts",
+                    homeBlogList = state.blogList ?: emptyList(),
+                    contentType = "home:blog_posts",
                     onBlogClickListener = onBlogClickListener,
                 )
             }

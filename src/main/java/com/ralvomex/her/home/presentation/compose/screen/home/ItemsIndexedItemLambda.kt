@@ -60,7 +60,7 @@ class ItemsIndexedItemLambda(
             // index. On click the page is one-based and the position absolute, so pageIndex 2 with
             // index 5 reports page 3 and position 45.
             ViewProductCard(
-                cardModel = viewState.personalizeProducts[index],
+                productCardResponse = viewState.personalizeProducts[index],
                 modifier = modifier,
                 onClick = { _, _ ->
                     onFeedProductClick?.invoke(

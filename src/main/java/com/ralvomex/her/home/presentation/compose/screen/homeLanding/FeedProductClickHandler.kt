@@ -6,7 +6,7 @@ import com.ralvomex.her.ui.model.base.ProductCardResponse
 /**
  * Reports a feed product click using the fixed index, not the clicked arguments.
  */
-private class FeedProductClickHandler(
+internal class FeedProductClickHandler(
     private val onFeedProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)?,
     private val state: HomeLandingViewModel.ViewState,
     private val index: Int

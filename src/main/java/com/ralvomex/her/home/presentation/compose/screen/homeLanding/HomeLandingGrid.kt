@@ -27,34 +27,34 @@ internal fun HomeLandingGrid(
     padding: PaddingValues,
     listState: LazyGridState,
     viewState: HomeLandingViewModel.ViewState,
-    onLinkClickListener: (pageName: String, pageId: Int, pageType: String) -> Unit,
-    onCategoryClickListener: (id: String) -> Unit,
+    onLinkClickListener: ((pageName: String, pageId: Int, pageType: String) -> Unit)?,
+    onCategoryClickListener: ((id: String) -> Unit)?,
     analyticViewBestPriceProduct: ProductAnalyticManager?,
-    onBestPriceProductClickListener: (
+    onBestPriceProductClickListener: ((
         pageName: String,
         pageType: String,
         productId: Int,
         entityTypeId: Int,
         response: ProductCardResponse
-    ) -> Unit,
+    ) -> Unit)?,
     context: Context,
-    onBlogClickListener: (url: String, id: String) -> Unit,
-    onCollectionClickListener: (pageName: String, pageId: String) -> Unit,
-    onTopicCollectionProductClickListener: (
+    onBlogClickListener: ((url: String, id: String) -> Unit)?,
+    onCollectionClickListener: ((pageName: String, pageId: String) -> Unit)?,
+    onTopicCollectionProductClickListener: ((
         itemListName: String,
         indexItemList: String,
         productId: Int,
         entityTypeId: Int,
         response: ProductCardResponse
-    ) -> Unit,
+    ) -> Unit)?,
     analyticViewFeedProduct: ProductAnalyticManager?,
-    onFeedProductClickListener: (
+    onFeedProductClickListener: ((
         itemListName: String,
         indexItemList: String,
         productId: Int,
         entityTypeId: Int,
         response: ProductCardResponse
-    ) -> Unit,
+    ) -> Unit)?,
 ) {
     // Two fixed columns are used; the padding logic below assumes exactly this count.
     LazyVerticalGrid(
@@ -72,17 +72,17 @@ internal fun HomeLandingGrid(
                 GridItemSpan(2)
             }
         ) {
-            HomeLandingHeader(
+            homeLandingGridItem(
                 viewState,
+                context,
                 onLinkClickListener,
                 onCategoryClickListener,
                 analyticViewBestPriceProduct,
                 onBestPriceProductClickListener,
-                context,
                 onBlogClickListener,
                 onCollectionClickListener,
                 onTopicCollectionProductClickListener,
-            )
+            )(this)
         }
 
         // Duplicates are dropped by equality before indexing, so index is the position in the
@@ -113,7 +113,7 @@ internal fun HomeLandingGrid(
                 // holds only because the header above spans the full row, so the first product
                 // always starts in the left column.
                 ViewProductCard(
-                    response = item,
+                    productCardResponse = item,
                     modifier = if (index % 2 == 0) {
                         Modifier.padding(
                             start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
@@ -127,7 +127,7 @@ internal fun HomeLandingGrid(
                             end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                         )
                     },
-                    onClick = feedProductClick(
+                    onClick = FeedProductClickHandler(
                         onFeedProductClickListener = onFeedProductClickListener,
                         viewState = viewState,
                         index = index,
@@ -139,7 +139,7 @@ internal fun HomeLandingGrid(
         if (viewState.isLoadMore && viewState.pageIndex > 1) {
             // Full-width loading indicator below the product grid
             item(span = { GridItemSpan(2) }) {
-                LoadingIndicator()
+                ComposableSingletonsHomeLandingScreenContent1.Content(this)
             }
         }
     }

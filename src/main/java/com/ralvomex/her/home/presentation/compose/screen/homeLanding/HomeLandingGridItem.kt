@@ -32,28 +32,28 @@ import com.ralvomex.her.util.ProductAnalyticManager
  * Full-width grid item containing the section content of the home landing screen.
  */
 @Composable
-private fun homeLandingGridItem(
+internal fun homeLandingGridItem(
     state: HomeLandingViewModel.ViewState,
     context: Context,
     onLinkClickListener: ((contentType: String, position: Int, supportData: String) -> Unit)?,
     onCategoryClickListener: ((category: String) -> Unit)?,
-    productAnalyticManager: ProductAnalyticManager,
+    productAnalyticManager: ProductAnalyticManager?,
     onBestPriceProductClickListener: ((contentType: String, viewType: String, page: Int, position: Int, product: ProductCardResponse) -> Unit)?,
     onBlogClickListener: ((String?, String) -> Unit)?,
     onCollectionClickListener: ((String, String) -> Unit)?,
-    onTopicCollectionProductClickListener: ((String, String, Int?, Int?, ProductCardResponse) -> Unit)?
+    onTopicCollectionProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)?
 ): @Composable LazyGridItemScope.() -> Unit = {
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
         OrganizationNameSection(
-            organizationType = state.organizationType
+            organizationName = state.organizationType
         )
         // The hero banner shows only when the response has a non-null, non-empty banner list.
         if (!state.homeResponse?.heroBannerList.isNullOrEmpty()) {
             LandingHeroBannerSection(
-                bannerList = state.homeResponse?.heroBannerList ?: listOf(),
+                list = state.homeResponse?.heroBannerList ?: listOf(),
                 onLinkClickListener = onLinkClickListener,
             )
         }
@@ -61,13 +61,13 @@ private fun homeLandingGridItem(
         // categories. It falls back to an empty string when the response has no category title.
         if (!state.categoryList.isNullOrEmpty()) {
             LandingTitleSection(
-                organizationType = state.organizationType,
+                organizationName = state.organizationType,
                 title = state.homeResponse?.categorise?.title ?: ""
             )
         }
         if (!state.categoryList.isNullOrEmpty()) {
             MainCategoryCarouselSection(
-                categoryList = state.categoryList ?: listOf(),
+                list = state.categoryList ?: listOf(),
                 onCategoryClickListener = onCategoryClickListener
             )
         }
@@ -77,25 +77,25 @@ private fun homeLandingGridItem(
             // The slider text gets a three-space prefix and is repeated ten times, so "SALE"
             // becomes a 70-character run that keeps the marquee filled.
             MarqueeTextSection(
-                organizationType = state.organizationType,
+                organizationName = state.organizationType,
                 text = "   ${state.homeResponse?.bestPrice?.slider}".repeat(10),
             )
             // See-more sends the tap content type with the collection code. The code is empty when
             // bestPrice is missing.
             BestPriceProductListSection(
-                organizationType = state.organizationType,
-                bestPriceInfo = state.homeResponse?.bestPrice,
+                organizationName = state.organizationType,
+                bestPriceCollection = state.homeResponse?.bestPrice,
                 productList = state.bestPriceProductList ?: listOf(),
-                productAnalyticManager = productAnalyticManager,
-                contentType = ContentTypeMapper.getAttachedBestPriceContentType(state.organizationType),
-                taContentType = ContentTypeMapper.getTapBestPriceContentType(state.organizationType),
-                onSeeMoreClickListener = {
+                analyticAttachedBestPriceProduct = productAnalyticManager,
+                analyticAttachedBestPriceProductSource = ContentTypeMapper.getAttachedBestPriceContentType(state.organizationType),
+                analyticTapBestPriceProductSource = ContentTypeMapper.getTapBestPriceContentType(state.organizationType),
+                onViewAllClick = {
                     onCollectionClickListener?.invoke(
                         state.homeResponse?.bestPrice?.collectionCode ?: "",
                         ContentTypeMapper.getTapBestPriceContentType(state.organizationType)
                     )
                 },
-                onProductClickListener = onBestPriceProductClickListener
+                onBestPriceProductClickListener = onBestPriceProductClickListener
             )
         }
         // The title and banners depend only on the banner list, not on whether a title exists.
@@ -103,10 +103,10 @@ private fun homeLandingGridItem(
             TitleSection(
                 title = state.homeResponse?.specialPromotion?.title ?: "",
                 titleType = TitleSectionType.Large,
-                enableViewAll = true
+                isShowTopDivider = true
             )
             SpecialPromotionBannerSection(
-                bannerList = state.homeResponse?.specialPromotion?.bannerList ?: listOf(),
+                banners = state.homeResponse?.specialPromotion?.bannerList ?: listOf(),
                 onLinkClickListener = onLinkClickListener,
             )
         }
@@ -121,16 +121,16 @@ private fun homeLandingGridItem(
                 // Both values depend only on organization type, so every topic reports the same
                 // source page and content type.
                 val sourcePage =
-                    ContentTypeMapper.getTopicSourcePage(organizationType = state.organizationType)
+                    ContentTypeMapper.getTopicSourcePage(organization = state.organizationType)
                 val contentType =
-                    ContentTypeMapper.getTopicContentType(organizationType = state.organizationType)
+                    ContentTypeMapper.getTopicContentType(organization = state.organizationType)
                 // Product impressions from topic collections are accepted and discarded here.
                 CollectionParentSection(
-                    collection = item,
+                    topics = item,
                     contentType = contentType,
                     onLinkClickListener = onLinkClickListener,
-                    onProductImpressionListener = { _, _ -> },
-                    onProductClickListener = { position, product, referenceCode ->
+                    onSectionClick = { _, _ -> },
+                    onProductItemClickListener = { position, product, referenceCode ->
                         // Topic products are always reported as page 1
                         onTopicCollectionProductClickListener?.invoke(
                             referenceCode, sourcePage, 1, position, product
@@ -145,8 +145,8 @@ private fun homeLandingGridItem(
                 titleType = TitleSectionType.Large
             )
             WhatHotBannerSection(
-                organizationType = state.organizationType,
-                bannerList = state.homeResponse?.whatHot?.bannerList ?: listOf(),
+                organizationName = state.organizationType,
+                list = state.homeResponse?.whatHot?.bannerList ?: listOf(),
                 onLinkClickListener = onLinkClickListener,
             )
         }
@@ -156,17 +156,17 @@ private fun homeLandingGridItem(
             TitleSection(
                 title = state.homeResponse?.blogTitle ?: "",
                 titleType = TitleSectionType.Large,
-                showViewAllButton = true,
-                enableViewAll = true,
-                viewAllButtonText = context.getString(R.string.home_blog_button_view_all_uppercase_copy),
-                onViewAllClickListener = {
+                isShowButton = true,
+                isShowTopDivider = true,
+                buttonText = context.getString(R.string.home_blog_button_view_all_uppercase_copy),
+                onClickButton = {
                     onLinkClickListener?.invoke(
                         "home:blog_posts", 0, LinkUtil.getViewAllFeedFirster("update")
                     )
                 }
             )
             BlogSection(
-                blogList = state.blogList ?: listOf(),
+                homeBlogList = state.blogList ?: listOf(),
                 contentType = "home:blog_posts",
                 onBlogClickListener = onBlogClickListener
             )

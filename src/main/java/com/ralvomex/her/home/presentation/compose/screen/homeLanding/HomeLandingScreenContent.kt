@@ -168,27 +168,23 @@ fun HomeLandingScreenContent(
         onProfileClickListener = onProfileClick,
         shoppingCartNumber = shoppingCartNumber,
         content = { paddingValues ->
-            DynamicTheme(variant = ThemeVariant.ThemeVariantA) {
-                // The page names these callbacks differently. onLinkClick goes to onCategoryClick,
-                // onCategoryClick to onBannerLoaded, onBestPriceProductClick to
-                // onBestPriceProductCardLoaded, onCollectionClick to onTopicCollectionLoaded,
-                // onTopicCollectionProductClick to onTopicCollectionProductCardLoaded, and
-                // onFeedProductClick to onFeedProductCardLoaded. Keep these pairs together when
-                // renaming either side.
-                HomeLandingScreenContentPage(
-                    paddingValues = paddingValues,
+            DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
+                // The grid names these callbacks as listeners: onLinkClick goes to
+                // onLinkClickListener, onCategoryClick to onCategoryClickListener, and so on.
+                HomeLandingGrid(
+                    padding = paddingValues,
                     listState = listState,
-                    homeLandingViewModelViewState = homeLandingViewModelViewState,
-                    onCategoryClick = onLinkClick,
-                    onBannerLoaded = onCategoryClick,
+                    viewState = homeLandingViewModelViewState,
+                    onLinkClickListener = onLinkClick,
+                    onCategoryClickListener = onCategoryClick,
                     analyticViewBestPriceProduct = analyticViewBestPriceProduct,
-                    onBestPriceProductCardLoaded = onBestPriceProductClick,
+                    onBestPriceProductClickListener = onBestPriceProductClick,
                     context = context,
-                    onBlogProductClick = onBlogClick,
-                    onTopicCollectionLoaded = onCollectionClick,
-                    onTopicCollectionProductCardLoaded = onTopicCollectionProductClick,
+                    onBlogClickListener = onBlogClick,
+                    onCollectionClickListener = onCollectionClick,
+                    onTopicCollectionProductClickListener = onTopicCollectionProductClick,
                     analyticViewFeedProduct = analyticViewFeedProduct,
-                    onFeedProductCardLoaded = onFeedProductClick
+                    onFeedProductClickListener = onFeedProductClick
                 )
             }
         })
@@ -201,13 +197,13 @@ fun HomeLandingScreenContent(
 @Composable
 fun Preview_HomeLandingScreenContent_Beauty() {
     val mockViewState = HomeLandingViewModel.ViewState(
-        loading = false,
+        isLoading = false,
         homeResponse = previewHomeResponse1,
-        categoryResponses = previewListHomeCategoryResponseFromBeauty,
-        productCards = previewListProductCardResponse,
+        categoryList = previewListHomeCategoryResponseFromBeauty,
+        bestPriceProductList = previewListProductCardResponse,
         topics = listOf(previewTopicsResponse1),
-        blogs = previewHomeBlogResponseList,
-        feedProducts = listOf(
+        blogList = previewHomeBlogResponseList,
+        personalizeProducts = listOf(
             previewProductCardResponse6,
             previewProductCardResponse7,
             previewProductCardResponse8,
@@ -257,13 +253,13 @@ fun Preview_HomeLandingScreenContent_Beauty() {
 @Composable
 fun Preview_HomeLandingScreenContent_Lifestyle() {
     val mockViewState = HomeLandingViewModel.ViewState(
-        loading = false,
+        isLoading = false,
         homeResponse = previewHomeResponse1,
-        categoryResponses = previewListHomeCategoryResponseFromBeauty,
-        productCards = previewListProductCardResponse,
+        categoryList = previewListHomeCategoryResponseFromBeauty,
+        bestPriceProductList = previewListProductCardResponse,
         topics = listOf(previewTopicsResponse2),
-        blogs = previewHomeBlogResponseList,
-        feedProducts = listOf(
+        blogList = previewHomeBlogResponseList,
+        personalizeProducts = listOf(
             previewProductCardResponse6,
             previewProductCardResponse7,
             previewProductCardResponse8,
