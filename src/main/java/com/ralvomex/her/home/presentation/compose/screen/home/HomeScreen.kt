@@ -265,23 +265,23 @@ fun HomeScreen(
   HomeScreenContent(
     navController = navController,
     snackBarHostState = snackBarHostState,
-    homeViewState = homeViewState,
-    bestPriceListProductProvider = bestPriceProductAnalyticManager,
-    listProductProvider = listProductAnalyticManager,
-    cartItemCount = badge,
+    homeViewModelViewState = homeViewState,
+    analyticViewBestPriceProduct = bestPriceProductAnalyticManager,
+    analyticViewFeedProduct = listProductAnalyticManager,
+    badgeCount = badge,
     customerName = content,
     isLogin = isLogin,
     isMember = isMember,
     megaMenuList = megaMenuList,
-    onRefresh = { model.refresh() },
-    onClickClickAndCollect = { model.navigateToCategoryNav(CategoryNavigation.SEARCH) },
-    onClickClickCart = { model.navigateToCart() },
-    onScrollUp = { model.showBottomNavViewBySlideUpBehavior(true) },
-    onScrollDown = { model.showBottomNavViewBySlideUpBehavior(false) },
-    onClickContent = { contentType, index, link ->
+    onTopBarClick = { model.refresh() },
+    onSearchBarClick = { model.navigateToCategoryNav(CategoryNavigation.SEARCH) },
+    onCartClick = { model.navigateToCart() },
+    onMenuClick = { model.showBottomNavViewBySlideUpBehavior(true) },
+    onLogoClick = { model.showBottomNavViewBySlideUpBehavior(false) },
+    onLinkClickListener = { contentType, index, link ->
       navigateToContentLink(model, navController, contentType, index, link)
     },
-    onClickMegaMenuItem = { index, organization ->
+    onFixedMegaMenuClickListener = { index, organization ->
       navigateToMegaMenuItem(
         model = model,
         navController = navController,
@@ -290,38 +290,38 @@ fun HomeScreen(
         organizationValue = organization
       )
     },
-    onItemSeeAllClick = { collectionCode, contentType ->
+    onCollectionClickListener = { collectionCode, contentType ->
       model.analyticTapContent(contentType, collectionCode, DEFAULT_INDEX)
       model.navigateToProductList(ProductListType.COLLECTION, collectionCode)
     },
-    onClickSeeAllBrand = {
+    onViewAllBrandButtonClickListener = {
       model.analyticTapContent("home:brands_of_the_month", EMPTY_TEXT, DEFAULT_INDEX)
       model.navigateToCategoryNav(CategoryNavigation.ALL_BRAND)
     },
-    onClickBrand = { index, source, brandCode, brandName ->
+    onBrandClickListener = { index, source, brandCode, brandName ->
       model.analyticTapBrandButton(
-        position = index,
+        index = index,
         source = source,
-        brandCode = brandCode,
-        brandName = brandName
+        reference = brandCode,
+        brand = brandName
       )
       model.navigateToProductList(ProductListType.BRAND, brandCode)
     },
-    onClickBecomeMember = { model.navigateToBecomeMember() },
-    onClickBlogAndNews = { source, reference ->
+    onBecomeMemberBannerClickListener = { model.navigateToBecomeMember() },
+    onBlogClickListener = { source, reference ->
       navigateToBlogPost(model, navController, source, reference)
     },
-    onClickHotDealsItem = { _, source, position, productModel, product ->
+    onFeedProductClickListener = { _, source, position, productModel, product ->
       var groupId: String? = null
       model.analyticTapProduct(groupId, source, position, productModel, product)
       model.navigateToProductDetail(product.sku)
     },
-    onClickBestPriceItem = { _, source, position, productModel, product ->
-      var groupId: String? = model.basePriceCollectionCode
+    onBestPriceProductClickListener = { _, source, position, productModel, product ->
+      var groupId: String? = model.getBasePriceCollectionCode()
       model.analyticTapProduct(groupId, source, position, productModel, product)
       model.navigateToProductDetail(product.sku)
     },
-    onRetry = { model.loadMore() }
+    loadMore = { model.loadMore() }
   )
 }
 
@@ -512,7 +512,7 @@ private fun navigateToMegaMenuItem(
     MEGA_MENU_ID_PARTNER_AND_PROMOTION -> model.navigateToUrlResolver(
       navController = navController,
       link = LinkUtil.getPromotion(),
-      title = context.getString(R.string.mega_menu_partner__promotion)
+      toolbarTitle = context.getString(R.string.mega_menu_partner__promotion)
     )
 
     MEGA_MENU_ID_SERUM_AMPOULE -> model.navigateToProductList(

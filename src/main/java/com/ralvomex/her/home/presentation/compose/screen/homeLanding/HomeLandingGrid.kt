@@ -129,7 +129,7 @@ internal fun HomeLandingGrid(
                     },
                     onClick = FeedProductClickHandler(
                         onFeedProductClickListener = onFeedProductClickListener,
-                        viewState = viewState,
+                        state = viewState,
                         index = index,
                     ),
                 )

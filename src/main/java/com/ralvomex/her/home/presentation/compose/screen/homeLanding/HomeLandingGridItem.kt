@@ -39,7 +39,7 @@ internal fun homeLandingGridItem(
     onCategoryClickListener: ((category: String) -> Unit)?,
     productAnalyticManager: ProductAnalyticManager?,
     onBestPriceProductClickListener: ((contentType: String, viewType: String, page: Int, position: Int, product: ProductCardResponse) -> Unit)?,
-    onBlogClickListener: ((String?, String) -> Unit)?,
+    onBlogClickListener: ((String, String) -> Unit)?,
     onCollectionClickListener: ((String, String) -> Unit)?,
     onTopicCollectionProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)?
 ): @Composable LazyGridItemScope.() -> Unit = {

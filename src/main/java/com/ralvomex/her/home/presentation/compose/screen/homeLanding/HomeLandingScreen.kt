@@ -92,19 +92,18 @@ internal fun HomeLandingScreen(
     }
 
     HomeLandingScreenContent(
-        navController,
-        snackBarHost,
-        state,
-        null,
-        null,
-        null,
-        0,
-        { navController.navigateUp() },
-        { model.showBottomNavViewBySlideUpBehavior(true) },
-        { model.showBottomNavViewBySlideUpBehavior(false) },
-        model::refresh,
-        { model.navigateToCategoryNav(CategoryNavigation.SEARCH) },
-        { section, index, url ->
+        navController = navController,
+        snackBarHostState = snackBarHost,
+        homeLandingViewModelViewState = state,
+        analyticViewBestPriceProduct = null,
+        analyticViewFeedProduct = null,
+        shoppingCartNumber = 0,
+        onSearchClick = { navController.navigateUp() },
+        onMenuClick = { model.showBottomNavViewBySlideUpBehavior(true) },
+        onNotificationClick = { model.showBottomNavViewBySlideUpBehavior(false) },
+        onProfileClick = model::refresh,
+        onCartClick = { model.navigateToCategoryNav(CategoryNavigation.SEARCH) },
+        onLinkClick = { section, index, url ->
             model.analyticTapContent(
                 section,
                 url,
@@ -112,11 +111,11 @@ internal fun HomeLandingScreen(
             )
             model.navigateToUrlResolver(navController, url, url)
         },
-        { categoryCode ->
+        onCategoryClick = { categoryCode ->
             model.analyticTapCategoryButton(categoryCode)
             model.navigateToProductList(ProductListType.CATEGORY, categoryCode)
         },
-        { collectionCode, section ->
+        onCollectionClick = { collectionCode, section ->
             model.analyticTapContent(
                 section,
                 collectionCode,
@@ -124,7 +123,7 @@ internal fun HomeLandingScreen(
             )
             model.navigateToProductList(ProductListType.COLLECTION, collectionCode)
         },
-        { section, url, index, row, product ->
+        onTopicCollectionProductClick = { section, url, index, row, product ->
             model.analyticTapProduct(
                 section,
                 url,
@@ -134,13 +133,13 @@ internal fun HomeLandingScreen(
             )
             model.navigateToProductDetail(product.sku)
         },
-        { source, url ->
+        onBlogClick = { source, url ->
             model.analyticTapBlogPost(source, url)
             model.navigateToUrlResolver(navController, url, url)
         },
-        { _, url, index, row, product ->
+        onBestPriceProductClick = { _, url, index, row, product ->
             model.analyticTapProduct(
-                model.basePriceCollectionCode,
+                model.getBasePriceCollectionCode(),
                 url,
                 index,
                 row,
@@ -148,7 +147,7 @@ internal fun HomeLandingScreen(
             )
             model.navigateToProductDetail(product.sku)
         },
-        { _, url, index, row, product ->
+        onFeedProductClick = { _, url, index, row, product ->
             model.analyticTapProduct(
                 null,
                 url,
@@ -158,6 +157,6 @@ internal fun HomeLandingScreen(
             )
             model.navigateToProductDetail(product.sku)
         },
-        model::loadMore
+        loadMore = model::loadMore
     )
 }

@@ -75,7 +75,7 @@ fun HomeLandingScreenContent(
     onNotificationClick: (() -> Unit)? = null,
     onProfileClick: (() -> Unit)? = null,
     onCartClick: (() -> Unit)? = null,
-    onLinkClick: ((targetUrl: String?, categoryId: Int?, categoryName: String?) -> Unit)? = null,
+    onLinkClick: ((targetUrl: String, categoryId: Int, categoryName: String) -> Unit)? = null,
     onCategoryClick: ((categoryName: String) -> Unit)? = null,
     onCollectionClick: ((collectionName: String, collectionId: String) -> Unit)? = null,
     onTopicCollectionProductClick: (
@@ -84,26 +84,26 @@ fun HomeLandingScreenContent(
         collectionName: String,
         collectionId: Int,
         shopifyProductId: Int,
-        productCardResponse: ProductCardResponse?
+        productCardResponse: ProductCardResponse
         ) -> Unit
         )? = null,
-    onBlogClick: ((blogTitle: String?, blogId: String?) -> Unit)? = null,
+    onBlogClick: ((blogTitle: String, blogId: String) -> Unit)? = null,
     onBestPriceProductClick: (
         (
         bestPriceTitle: String,
-        storeName: String?,
-        storeBrand: Int?,
-        shopifyId: Int?,
-        productCardResponse: ProductCardResponse?
+        storeName: String,
+        storeBrand: Int,
+        shopifyId: Int,
+        productCardResponse: ProductCardResponse
         ) -> Unit
         )? = null,
     onFeedProductClick: (
         (
         feedTitle: String,
-        storeName: String?,
-        storeBrand: Int?,
-        shopifyId: Int?,
-        productCardResponse: ProductCardResponse?
+        storeName: String,
+        storeBrand: Int,
+        shopifyId: Int,
+        productCardResponse: ProductCardResponse
         ) -> Unit
         )? = null,
     loadMore: (() -> Unit)? = null,
