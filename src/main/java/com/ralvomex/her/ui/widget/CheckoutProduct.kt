@@ -17,7 +17,7 @@ import com.ralvomex.her.libraries.presentation.extension.setTextColorByAttrColor
  * Checkout row for one product. The public getters return the last value passed to each setter,
  * and only those setters change them.
  */
-class CheckoutProduct(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+class CheckoutProduct @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
     /**
      * Inflated with attachToParent true, so the layout's views become children of this

@@ -10,7 +10,7 @@ import com.ralvomex.her.R
 import com.ralvomex.her.libraries.presentation.extension.setTextColorByAttrColor
 import com.smartlook.android.core.api.extension.setSensitive
 
-class FirsterTextInputLayout(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : TextInputLayout(context, attrs, defStyle) {
+class FirsterTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : TextInputLayout(context, attrs, defStyle) {
 
     override fun addOnEditTextAttachedListener(listener: OnEditTextAttachedListener) {
         super.addOnEditTextAttachedListener(listener)
