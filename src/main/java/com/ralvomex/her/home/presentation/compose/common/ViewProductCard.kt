@@ -59,7 +59,7 @@ fun ViewProductCard(
         val stock = productCardResponse.stock.total
 
         FirsterImage(
-            src = productCardResponse.imageUrl,
+            imageUrl = productCardResponse.imageUrl,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(0.75f)
@@ -67,7 +67,7 @@ fun ViewProductCard(
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
                 },
-            defaultResId = R.drawable.ic_default_product,
+            placeholderResId = R.drawable.ic_default_product,
             errorResId = R.drawable.ic_default_product,
         )
 

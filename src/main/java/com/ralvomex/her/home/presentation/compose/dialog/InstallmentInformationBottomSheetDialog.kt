@@ -75,7 +75,7 @@ fun InstallmentInformationBottomSheetDialog(
     // returns to hidden, everything below leaves composition.
     if (sheetState.isVisible) {
         FirsterBottomSheet(
-            bottomSheetState = sheetState,
+            modalBottomSheetState = sheetState,
             onDismiss = onDismiss,
             content = {
                 Column(
@@ -99,7 +99,7 @@ fun InstallmentInformationBottomSheetDialog(
                             ),
                             text = stringResource(R.string.installment_condition_title),
                             color = DynamicTheme.getColor(themeVariant = ThemeVariant.ThemeVariantA, colorName = FirsterColorName.SlColorOnBaseContentHigh),
-                            typographyStyle = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyHeadHeadline5Strong)
+                            style = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyHeadHeadline5Strong)
                         )
 
                         // Takes up the leftover row width so the close icon sits at the far end
@@ -140,8 +140,8 @@ fun InstallmentInformationBottomSheetDialog(
                             .wrapContentHeight(),
                         text = stringResource(R.string.installment_condition_description_1),
                         color = DynamicTheme.getColor(themeVariant = ThemeVariant.ThemeVariantA, colorName = FirsterColorName.SlColorOnBaseContentHigh),
-                        typographyStyle = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
-                        startDrawable = R.drawable.ic_bullet_filled_16
+                        style = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                        drawableStart = R.drawable.ic_bullet_filled_16
                     )
                     // When minPrice is null, this bullet is left out entirely. Otherwise the
                     // formatted price fills the string placeholder, and a null formatting result
@@ -159,8 +159,8 @@ fun InstallmentInformationBottomSheetDialog(
                                 .wrapContentHeight(),
                             text = stringResource(R.string.installment_condition_description_2, it.toCurrencyShowDigitIfHasDigit().orEmpty()),
                             color = DynamicTheme.getColor(themeVariant = ThemeVariant.ThemeVariantA, colorName = FirsterColorName.SlColorOnBaseContentHigh),
-                            typographyStyle = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
-                            startDrawable = R.drawable.ic_bullet_filled_16
+                            style = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                            drawableStart = R.drawable.ic_bullet_filled_16
                         )
                     }
                     FirsterTextDrawable(
@@ -175,15 +175,15 @@ fun InstallmentInformationBottomSheetDialog(
                             .wrapContentHeight(),
                         text = stringResource(R.string.installment_condition_description_3),
                         color = DynamicTheme.getColor(themeVariant = ThemeVariant.ThemeVariantA, colorName = FirsterColorName.SlColorOnBaseContentHigh),
-                        typographyStyle = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
-                        startDrawable = R.drawable.ic_bullet_filled_16
+                        style = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                        drawableStart = R.drawable.ic_bullet_filled_16
                     )
                     // The bank table image is loaded from LinkUtil.installmentTable only when
                     // showBankImage is true. The default is true.
                     if(showBankImage){
                         FirsterImage(
                             modifier = Modifier.padding(top = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXxl)),
-                            url = LinkUtil.installmentTable
+                            imageUrl = LinkUtil.installmentTable
                         )
                     }
                     FirsterTextDrawable(
@@ -203,8 +203,8 @@ fun InstallmentInformationBottomSheetDialog(
                             themeVariant = ThemeVariant.ThemeVariantA,
                             colorName = FirsterColorName.SlCompBtnColorContentLinkNormal
                         ),
-                        typographyStyle = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyExtraButtonSmall),
-                        startDrawable = R.drawable.ic_info_lineal_16
+                        style = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyExtraButtonSmall),
+                        drawableStart = R.drawable.ic_info_lineal_16
                     )
 
                 }

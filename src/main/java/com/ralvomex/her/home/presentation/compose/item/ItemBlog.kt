@@ -56,7 +56,7 @@ fun ItemBlog(
 
         // aspectRatio(1f) makes the height equal to home_blog_content_image.
         FirsterImage(
-            url = homeBlog.imageUrl,
+            imageUrl = homeBlog.imageUrl,
             modifier = Modifier
                 .constrainAs(imageViewBlogRef) {
                     top.linkTo(parent.top)

@@ -68,7 +68,7 @@ fun ItemHomeBrand(
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
             textAlign = TextAlign.Center,
             maxLines = 2,
-            typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal)
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal)
         )
     }
 }

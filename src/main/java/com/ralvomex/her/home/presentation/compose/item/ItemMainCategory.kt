@@ -65,7 +65,7 @@ fun ItemMainCategory(
                 width = Dimension.fillToConstraints
             },
             text = mainCategory.name,
-            colorText = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryForegroundDefault),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryForegroundDefault),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextTinyStrong),
             textAlign = TextAlign.Center,
             maxLines = 2

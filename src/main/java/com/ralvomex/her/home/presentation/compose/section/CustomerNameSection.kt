@@ -58,7 +58,7 @@ fun CustomerNameSection(
                             top = 10.dp
                         ),
                     text = stringResource(id = R.string.header_hello_firster),
-                    isStrong = true,
+                    isSensitive = true,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryContentDefault),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline1Strong),
                 )
@@ -77,7 +77,7 @@ fun CustomerNameSection(
                         } else {
                             " ${stringResource(id = R.string.header_hello_firster_firster)}"
                         },
-                    isStrong = true,
+                    isSensitive = true,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryContentDefault),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline1Strong),
                 )

@@ -90,7 +90,7 @@ fun HeroBannerSection(
                 .wrapContentHeight()
         ) { index ->
             FirsterImage(
-                url = list[index].imageUrl,
+                imageUrl = list[index].imageUrl,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
@@ -102,8 +102,8 @@ fun HeroBannerSection(
                             list[index].link
                         )
                     },
-                placeHolder = com.ralvomex.her.R.drawable.ic_default_product,
-                error = com.ralvomex.her.R.drawable.ic_default_product, contentScale = ContentScale.FillWidth
+                placeholderResId = com.ralvomex.her.R.drawable.ic_default_product,
+                errorResId = com.ralvomex.her.R.drawable.ic_default_product, contentScale = ContentScale.FillWidth
             )
         }
         Row(

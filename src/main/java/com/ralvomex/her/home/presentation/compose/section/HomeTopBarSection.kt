@@ -55,7 +55,7 @@ fun HomeTopBarSection(
         FirsterTextField(
             value = "",
             onValueChange = {},
-            placeholderText = "",
+            placeholder = {},
             leadingIcon = {},
             trailingIcon = {},
             readOnly = true,

@@ -89,7 +89,7 @@ fun LandingHeroBannerSection(modifier: Modifier = Modifier,list : List<BannerRes
                 .wrapContentHeight()
         ) { page ->
             FirsterImage(
-                url = list[page].imageUrl,
+                imageUrl = list[page].imageUrl,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
@@ -98,8 +98,8 @@ fun LandingHeroBannerSection(modifier: Modifier = Modifier,list : List<BannerRes
                         onLinkClickListener?.invoke("home:hero_banner",page,list[page].link)
                     },
                 contentScale =ContentScale.FillWidth,
-                loadingImage = R.drawable.ic_default_product,
-                errorImage = R.drawable.ic_default_product
+                placeholderResId = R.drawable.ic_default_product,
+                errorResId = R.drawable.ic_default_product
             )
         }
         Row(

@@ -94,7 +94,7 @@ fun LandingTitleSection(
                                 ),
                         textAlign = TextAlign.Start,
                         maxLines = 1,
-                        textStyle =
+                        style =
                                 DynamicTheme.getTypography(
                                         name = FirsterTypographyName.SlTypographyHeadHeadline5Strong
                                 )

@@ -43,8 +43,8 @@ internal fun MarqueeTextSection(
         // than to the fixed frame.
         FirsterText(
             text = text,
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
-            textColor = DynamicTheme.getColor(FirsterColorName.SlColorOnSecondaryContentHigh),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorOnSecondaryContentHigh),
             modifier = Modifier
                 .fillMaxWidth()
                 // Scroll the text endlessly

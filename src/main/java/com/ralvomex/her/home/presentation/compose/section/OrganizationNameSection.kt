@@ -42,7 +42,7 @@ fun OrganizationNameSection(
         FirsterText(
             modifier = Modifier.padding(start = 40.dp),
             text = stringResource(id = R.string.header_hello_firster_firster),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyHeadHeadline1Strong
             ),
@@ -72,7 +72,7 @@ fun OrganizationNameSection(
                     OrganizationType.LIFESTYLE.value
                 }
             },
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyHeadHeadline1Strong
             ),

@@ -88,7 +88,7 @@ fun PersonalizeHeaderSection(
                     text = stringResource(id = R.string.home_trending_title),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryContentDefault),
                     textAlign = TextAlign.Start,
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                 )
             }
             OrganizationType.BEAUTY -> {

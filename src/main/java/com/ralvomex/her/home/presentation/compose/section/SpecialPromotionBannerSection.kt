@@ -93,7 +93,7 @@ private fun ShowSpecialBannerImage(
             .throttleClick(onClick = onClick)
             .width(home_special_banner_width)
             .aspectRatio(1f),
-        model = imageUrl
+        imageUrl = imageUrl
     )
 }
 

@@ -170,8 +170,8 @@ fun TitleSection(
                 text = title,
                 style = textStyle,
                 color = textColor,
-                textAlignment = TextAlign.Start,
-                textMaxLine = 1,
+                textAlign = TextAlign.Start,
+                maxLines = 1,
             )
 
             if (isShowButton) {

@@ -47,7 +47,7 @@ fun ProductInfoSection(
                 dimenName = FirsterDimenName.SlPaddingMd
             ))
         }.wrapContentWidth().wrapContentHeight(),
-        value = productCardResponse.brand.name,
+        text = productCardResponse.brand.name,
         color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentMedium),
         style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadOverlineStrong),
         textAlign = TextAlign.Start,
@@ -60,7 +60,7 @@ fun ProductInfoSection(
             // There is no margin, so the name sits directly under the brand.
             top.linkTo(textViewBrandNameRef.bottom)
         },
-        value = productCardResponse.name,
+        text = productCardResponse.name,
         color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
         style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal),
         textAlign = TextAlign.Start,

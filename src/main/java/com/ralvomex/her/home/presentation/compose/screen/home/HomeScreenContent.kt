@@ -131,18 +131,18 @@ fun HomeScreenContent(
 
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        onMenuClick = onMenuClick,
-        onLogoClick = onLogoClick,
+        controller = navController,
+        onScrollUp = onMenuClick,
+        onScrollDown = onLogoClick,
         snackbarHost = {
             FirsterSnackBarHost(
-                hostState = snackBarHostState,
-                snackBarPadding = home_snackbar_padding
+                snackbarHostState = snackBarHostState,
+                bottomPadding = home_snackbar_padding
             )
         },
-        isHome = false,
-        onTopBarClick = onTopBarClick,
-        badge = badgeCount
+        isShowTopBar = false,
+        onPullToRefresh = onTopBarClick,
+        badgeCount = badgeCount
     ) { contentPadding ->
         DynamicTheme(
             themeVariant = ThemeVariant.ThemeVariantA,

@@ -143,30 +143,30 @@ fun HomeLandingScreenContent(
         }
     }
     FirsterBaseScreen(modifier = modifier,
-        navController = navController,
-        title = titleState.value,
-        endDrawable = remember(onSearchClick) {
+        controller = navController,
+        topAppBarTitle = titleState.value,
+        onTopAppBarStartDrawableClick = remember(onSearchClick) {
             {
                 onSearchClick?.invoke()
             }
         },
-        listEndDrawable = listOf(
+        endDrawable = listOf(
             FirsterAppBarEndDrawable.SEARCH_BUTTON, FirsterAppBarEndDrawable.CART_BUTTON
         ),
-        onCartClickListener = remember(onCartClick) {
+        onEndDrawableSearchClick = remember(onCartClick) {
             {
                 onCartClick?.invoke()
             }
         },
-        onMenuClickListener = onMenuClick,
-        onNotificationClickListener = onNotificationClick,
-        snackBarHost = {
+        onScrollUp = onMenuClick,
+        onScrollDown = onNotificationClick,
+        snackbarHost = {
             FirsterSnackBarHost(
-                snackBarHostState = snackBarHostState,
+                snackbarHostState = snackBarHostState,
             )
         },
-        onProfileClickListener = onProfileClick,
-        shoppingCartNumber = shoppingCartNumber,
+        onPullToRefresh = onProfileClick,
+        badgeCount = shoppingCartNumber,
         content = { paddingValues ->
             DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                 // The grid names these callbacks as listeners: onLinkClick goes to
