@@ -426,7 +426,7 @@ private fun setUpFirebaseRemoteConfigMegaMenu(
   // On error nothing is set or added, so the flags stay false. Each success appends entries, and
   // nothing removes earlier ones, so a second success on the same list would add them again.
   FirebaseUtil.callFirebaseRemoteConfig(
-    onSuccessTask = {
+    onFetchFirebaseConfigComplete = {
       onSetMegaMenuExclusiveAtFirsterEnable(
         it.getBoolean("feature_megaMenu_exclusive_at_firster_enable")
       )
@@ -462,7 +462,7 @@ private fun setUpFirebaseRemoteConfigMegaMenu(
         context
       )
     },
-    onErrorTask = {}
+    onFetchFirebaseConfigFailure = {}
   )
 }
 
