@@ -39,6 +39,7 @@ gen=$out/generated-sources/aapt; mkdir -p "$gen/com/ralvomex/her"; extra=()
 [ ${#pkgs[@]} -gt 0 ] && extra=(--extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$out/manifest/AndroidManifest.xml" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" "${extra[@]}" -F "$out/her-resources.ap_"
+python3 "$base/tools/aapt1res.py" --r-java "$gen"
 cat > "$gen/com/ralvomex/her/BuildConfig.java" <<JAVA
 package com.ralvomex.her;
 
