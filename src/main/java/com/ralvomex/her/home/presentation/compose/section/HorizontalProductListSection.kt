@@ -131,12 +131,12 @@ fun BestPriceProductListSection(
                 productList
             ) { index, item ->
                 analyticAttachedBestPriceProduct?.addProductAnalyticItem(
-                    productAnalyticModel = analyticAttachedBestPriceProduct.mapToProductAnalyticModel(
-                        analyticsSource = analyticAttachedBestPriceProductSource,
-                        data = item,
-                        position = index,
-                        collectionCode = bestPriceCollection?.collectionCode,
-                        pos = 0
+                    data = analyticAttachedBestPriceProduct.mapToProductAnalyticModel(
+                        source = analyticAttachedBestPriceProductSource,
+                        product = item,
+                        index = index,
+                        reference = bestPriceCollection?.collectionCode,
+                        page = 0
                     )
                 )
 

@@ -32,12 +32,12 @@ class ItemsIndexedItemLambda(
                 // index 45 gives page 2 and position 45.
                 val position = index
                 manager.addProductAnalyticItem(
-                    item = manager.mapToProductAnalyticModel(
-                        listName = "home:trending",
-                        item = item,
-                        containerName = "home:trending",
-                        pageIndex = page,
-                        position = position
+                    data = manager.mapToProductAnalyticModel(
+                        source = "home:trending",
+                        product = item,
+                        reference = "home:trending",
+                        page = page,
+                        index = position
                     )
                 )
             }

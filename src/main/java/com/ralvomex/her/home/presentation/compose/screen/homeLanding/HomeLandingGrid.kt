@@ -99,11 +99,11 @@ internal fun HomeLandingGrid(
                     // 2.
                     analyticViewFeedProduct.addProductAnalyticItem(
                         analyticViewFeedProduct.mapToProductAnalyticModel(
-                            pageName = "home:trending",
+                            source = "home:trending",
                             product = item,
-                            listName = "home:trending",
-                            positionPage = index.floorDiv(20),
-                            positionProduct = index,
+                            reference = "home:trending",
+                            page = index.floorDiv(20),
+                            index = index,
                         ),
                     )
                 }
