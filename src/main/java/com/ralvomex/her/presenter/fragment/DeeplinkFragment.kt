@@ -35,7 +35,7 @@ class DeeplinkFragment : BaseFragment(R.layout.fragment_deeplink) {
     private val viewModel: DeeplinkViewModel by viewModels { factory }
 
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = {
-        if (viewModel.isWebView() == false) {
+        if (viewModel.isWebView == false) {
             (activity as MainActivity).showUpdateConsentDialog(
                 it.showUpdateConsentDialog,
                 it.checkConsentsListResponse

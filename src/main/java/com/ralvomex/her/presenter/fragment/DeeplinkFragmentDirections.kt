@@ -21,9 +21,9 @@ class DeeplinkFragmentDirections private constructor() {
   private data class ActionToHome(
     val navigationType: HomeNavigation = HomeNavigation.Home
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToHome
+    override val actionId: Int = R.id.actionToHome
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that is both Parcelable and Serializable is always
       // stored as Parcelable. If it is neither, no "navigationType" entry is written and the
@@ -48,9 +48,9 @@ class DeeplinkFragmentDirections private constructor() {
     val filterBrands: Array<String>,
     val filterCategories: Array<String>
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToProductList
+    override val actionId: Int = R.id.actionToProductList
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProductListType::class.java)) {
         result.putParcelable("criteria", this.criteria as Parcelable)
@@ -76,9 +76,9 @@ class DeeplinkFragmentDirections private constructor() {
     val navigationType: ProfileNavigation = ProfileNavigation.LANDING_PAGE,
     val isWantToLogin: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToLogin
+    override val actionId: Int = R.id.actionToLogin
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProfileNavigation::class.java)) {
         result.putParcelable("navigationType", this.navigationType as Parcelable)
@@ -94,9 +94,9 @@ class DeeplinkFragmentDirections private constructor() {
     val shop: String?,
     val navigationType: CategoryNavigation = CategoryNavigation.CATEGORY
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToCategory
+    override val actionId: Int = R.id.actionToCategory
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CategoryNavigation::class.java)) {
         result.putParcelable("navigationType", this.navigationType as Parcelable)
@@ -115,9 +115,9 @@ class DeeplinkFragmentDirections private constructor() {
     val messageboxId: String?,
     val navigationType: OrderNavigation = OrderNavigation.ORDER_LIST
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToOrderDetail
+    override val actionId: Int = R.id.actionToOrderDetail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(OrderNavigation::class.java)) {
         result.putParcelable("navigationType", this.navigationType as Parcelable)
@@ -135,9 +135,9 @@ class DeeplinkFragmentDirections private constructor() {
     val navigationType: ProductNavigation = ProductNavigation.DETAIL,
     val productSku: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToProduct
+    override val actionId: Int = R.id.actionToProduct
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProductNavigation::class.java)) {
         result.putParcelable("navigationType", this.navigationType as Parcelable)
@@ -154,9 +154,9 @@ class DeeplinkFragmentDirections private constructor() {
     val url: String,
     val toolbarTitle: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToWebView
+    override val actionId: Int = R.id.actionToWebView
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("url", this.url)
       result.putString("toolbarTitle", this.toolbarTitle)
@@ -169,21 +169,21 @@ class DeeplinkFragmentDirections private constructor() {
      * The defaults here repeat those on the data class. Both need to change together, or direct
      * construction and this function will disagree.
      */
-    fun actionToHome(navigationType: HomeNavigation = HomeNavigation.Home): NavDirections =
-        ActionToHome(navigationType)
+    fun actionToHome(homeType: HomeNavigation = HomeNavigation.Home): NavDirections =
+        ActionToHome(homeType)
 
     fun actionToProductList(
       criteria: ProductListType,
-      keyword: String,
+      criteriaValue: String,
       sortType: String,
       filterBrands: Array<String>,
       filterCategories: Array<String>
-    ): NavDirections = ActionToProductList(criteria, keyword, sortType, filterBrands,
+    ): NavDirections = ActionToProductList(criteria, criteriaValue, sortType, filterBrands,
         filterCategories)
 
-    fun actionToLogin(navigationType: ProfileNavigation = ProfileNavigation.LANDING_PAGE,
-        isWantToLogin: Boolean = false): NavDirections = ActionToLogin(navigationType,
-        isWantToLogin)
+    fun actionToLogin(profileNavigation: ProfileNavigation = ProfileNavigation.LANDING_PAGE,
+        isRegisterMode: Boolean = false): NavDirections = ActionToLogin(profileNavigation,
+        isRegisterMode)
 
     fun actionToCategory(shop: String?, navigationType: CategoryNavigation =
         CategoryNavigation.CATEGORY): NavDirections = ActionToCategory(shop, navigationType)
@@ -195,9 +195,9 @@ class DeeplinkFragmentDirections private constructor() {
 
     fun actionToOrderDetail(
       orderId: String?,
-      messageboxId: String?,
-      navigationType: OrderNavigation = OrderNavigation.ORDER_LIST
-    ): NavDirections = ActionToOrderDetail(orderId, messageboxId, navigationType)
+      messageBoxId: String?,
+      orderNavigation: OrderNavigation = OrderNavigation.ORDER_LIST
+    ): NavDirections = ActionToOrderDetail(orderId, messageBoxId, orderNavigation)
 
     fun actionToProduct(navigationType: ProductNavigation = ProductNavigation.DETAIL,
         productSku: String? = null): NavDirections = ActionToProduct(navigationType, productSku)
