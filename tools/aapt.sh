@@ -17,7 +17,14 @@ for f in "$out"/aar-files/*.aar "$out"/test-aar-files/*.aar; do
     for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$cls" >/dev/null 2>&1; done
   fi
 done
-res=(-S "$base/src/main/res"); pkgs=(com.ralvomex.her.profile)  # the profile module's R, which ShippingAddressItem imports
+# aapt1 knows no navigation resource type: a staged copy of the app's res packs the graphs as xml resources,
+# with their @navigation/ references made @xml/.
+rm -rf "$out/res"; cp -r "$base/src/main/res" "$out/res"
+if [ -d "$out/res/navigation" ]; then
+  mkdir -p "$out/res/xml"; mv "$out/res/navigation"/*.xml "$out/res/xml/" 2>/dev/null || true; rmdir "$out/res/navigation"
+  { grep -rlZ '@navigation/' "$out/res" || true; } | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
+fi
+res=(-S "$out/res"); pkgs=(com.ralvomex.her.profile)  # the profile module's R, which ShippingAddressItem imports
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
