@@ -23,6 +23,7 @@ import com.ralvomex.her.domain.params.OrganizationType
 import com.ralvomex.her.home.domain.model.MegaMenuResponse
 import com.ralvomex.her.home.presentation.compose.screen.home.HomeScreenContentGrid
 import com.ralvomex.her.home.presentation.compose.screen.homeLanding.HomeLandingScreenContent
+import com.ralvomex.her.home.presentation.viewmodel.HomeViewModel
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.model.ProductListType
 import org.junit.After
@@ -49,7 +50,40 @@ class HomeJobsTest {
     }
 
     @Test
-    fun homeFeedShowsTheShopsSectionsAndABrandOpensItsProducts() {
+    fun homeFeedShowsTheShopsSections() {
+        val model = homeOnScreen()
+
+        rule.onNodeWithText("Brands of the month").assertExists()
+        rule.onNodeWithText("Aurora Hydra Cream 50 ml").assertExists()
+        rule.onNodeWithText("Blog & news").assertExists()
+        rule.onNodeWithText("Matte lips that last").assertExists()
+        assertEquals(null, model.viewEffect.value)
+    }
+
+    @Test
+    fun homeContentOpensTheLandingPageTheProductAndTheBrandsProducts() {
+        homeOnScreen()
+
+        rule.onNodeWithText("Beauty").performClick()
+        assertEquals(R.id.actionToHomeLanding, kit!!.directions.last().actionId)
+        assertEquals(OrganizationType.BEAUTY, kit!!.directions.last().arguments.getSerializable("organizationType"))
+        val grid = rule.onAllNodes(hasScrollToIndexAction()).onFirst()
+        grid.performScrollToNode(hasText("Aurora Hydra Cream 50 ml"))
+        rule.onNodeWithText("Aurora Hydra Cream 50 ml").performClick()
+        assertEquals(R.id.actionToProductDetail, kit!!.directions.last().actionId)
+        assertEquals("AUR-001", kit!!.directions.last().arguments.getString("productSku"))
+
+        val brandItem = hasText("Aurora") and !hasText("Aurora Hydra Cream 50 ml")
+        grid.performScrollToNode(brandItem)
+        rule.onNode(brandItem).performClick()
+        val brand = kit!!.directions.last()
+        assertEquals(R.id.actionToProductList, brand.actionId)
+        assertEquals(ProductListType.BRAND, brand.arguments.getParcelable<ProductListType>("criteria"))
+        assertEquals("aurora", brand.arguments.getString("keyword"))
+    }
+
+    /** The home feed's grid, wired to its view model as HomeScreen wires it, once the feed has loaded. */
+    private fun homeOnScreen(): HomeViewModel {
         val kit = HomeKit().also { kit = it }
         val model = kit.home()
         model.loadHome()
@@ -85,21 +119,7 @@ class HomeJobsTest {
         }
         rule.awaitState { model.stateLiveData.value.brandList != null && model.stateLiveData.value.blogList != null }
 
-        rule.onNodeWithText("Brands of the month").assertExists()
-        rule.onNodeWithText("Blog & news").assertExists()
-        rule.onNodeWithText("Matte lips that last").assertExists()
-        rule.onNodeWithText("Aurora Hydra Cream 50 ml").assertExists()
-        rule.onNodeWithText("Beauty").performClick()
-        assertEquals(R.id.actionToHomeLanding, kit.directions.last().actionId)
-        assertEquals(OrganizationType.BEAUTY, kit.directions.last().arguments.getSerializable("organizationType"))
-
-        val brandItem = hasText("Aurora") and !hasText("Aurora Hydra Cream 50 ml")
-        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(brandItem)
-        rule.onNode(brandItem).performClick()
-        val brand = kit.directions.last()
-        assertEquals(R.id.actionToProductList, brand.actionId)
-        assertEquals(ProductListType.BRAND, brand.arguments.getParcelable<ProductListType>("criteria"))
-        assertEquals("aurora", brand.arguments.getString("keyword"))
+        return model
     }
 
     @Test
