@@ -239,8 +239,8 @@ fun HomeScreen(
   LaunchedEffect(mainViewState) {
     if (activity is MainActivity) {
       // The dialog is shown only while loading and getCurrentDisplayChild() returns 1.
-      val showLoading = mainViewState.isLoading && activity.getCurrentDisplayChild() == 1
-      activity.getLoadingDialog().showLoading(showLoading)
+      val showLoading = mainViewState.isLoading && activity.currentDisplayChild == 1
+      activity.loadingDialog.showLoading(showLoading)
 
       activity.showUpdateConsentDialog(
         mainViewState.showUpdateConsentDialog,
@@ -251,8 +251,8 @@ fun HomeScreen(
 
   LaunchedEffect(homeViewState) {
     if (activity is MainActivity) {
-      val showLoading = homeViewState.isLoading && activity.getCurrentDisplayChild() == 1
-      activity.getLoadingDialog().showLoading(showLoading)
+      val showLoading = homeViewState.isLoading && activity.currentDisplayChild == 1
+      activity.loadingDialog.showLoading(showLoading)
     }
   }
 
