@@ -238,7 +238,7 @@ fun HomeScreen(
   //Loading state
   LaunchedEffect(mainViewState) {
     if (activity is MainActivity) {
-      // The dialog is shown only while loading and getCurrentDisplayChild() returns 1.
+      // The dialog is shown only while loading and currentDisplayChild is 1.
       val showLoading = mainViewState.isLoading && activity.currentDisplayChild == 1
       activity.loadingDialog.showLoading(showLoading)
 
