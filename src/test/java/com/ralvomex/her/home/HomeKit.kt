@@ -72,7 +72,7 @@ class HomeKit(extraBeautyProducts: Int = 0) {
     private val profile = GetMyProfileUseCase(
         MainRepositoryImpl(MainDataStoreFactory(api), profileMapper, MainEntityDataMapper()), profileMapper, backend.pref, analytic, dispatchers
     )
-    val snowplow = SnowplowDataProvidingImpl().apply { setVisitorIdFunc { "visitor-1" } }
+    private val snowplow = SnowplowDataProvidingImpl().apply { setVisitorIdFunc { "visitor-1" } }
 
     fun home(state: SavedStateHandle = SavedStateHandle()) = HomeViewModel(
         state, GetHomeUseCase(home, dispatchers), GetHomeCategoriseUseCase(home, dispatchers), GetHomeBrandsUseCase(home, dispatchers),
