@@ -221,7 +221,7 @@ class BottomSheetFactoryImpl private constructor(private val dialog: BottomSheet
                 onSelectedQuantityListener?.invoke(selectedQuantity)
             }
 
-            adapter.setOnQuantityItemSelectListener {
+            adapter.onQuantityItemSelectListener = {
                 selectedQuantity = it
                 // The adapter is given the new quantity together with the limit so it can redraw
                 // the selection.
@@ -444,7 +444,7 @@ class BottomSheetFactoryImpl private constructor(private val dialog: BottomSheet
             }
 
             val adapter = FilterCategoriesAdapter(
-                notifyCategoriesSelectedChangeListener = {
+                onClickFilterCategoriesItemListener = {
                     if (it) {
                         dialogSelectFilterCategories.textViewClear.show()
                         dialogSelectFilterCategories.textViewSelectAll.invisible()
@@ -953,7 +953,7 @@ class BottomSheetFactoryImpl private constructor(private val dialog: BottomSheet
 
             // This callback only swaps Select all and Clear. Unlike the category and attribute
             // filters, the caller hears nothing until Apply.
-            val adapter = FilterBrandByOrganizationCodeAdapter(notifyCategoriesSelectedChangeListener = {
+            val adapter = FilterBrandByOrganizationCodeAdapter(onClickFilterItemListener = {
                 if (it) {
                     dialogFilterBrandsByOrganizationCode.textViewClear.show()
                     dialogFilterBrandsByOrganizationCode.textViewSelectAll.invisible()
@@ -1061,7 +1061,7 @@ class BottomSheetFactoryImpl private constructor(private val dialog: BottomSheet
 
             // Holds the selected code for the Compose content and the Confirm button. Null or
             // empty means nothing is selected.
-            val viewModel: MutableLiveData<String?> = MutableLiveData()
+            val viewModel: MutableLiveData<String> = MutableLiveData()
             // Keeps the codes whose discount is non-null. For example, [A with discount 100, B
             // with null, C with null] gives [A], which the next step preselects.
             val hasConflictCode = conflictCodes.filter { it.discount != null }
@@ -1085,7 +1085,7 @@ class BottomSheetFactoryImpl private constructor(private val dialog: BottomSheet
                 // dialog is dismissed.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
-                    ConflictCouponContent(viewModel, conflictCodes, hasConflictCode, dialogConflictCoupon)
+                    BottomSheetFactoryImplBuilderConflictCouponContent(viewModel, conflictCodes, hasConflictCode, dialogConflictCoupon)()
                 }
             }
 

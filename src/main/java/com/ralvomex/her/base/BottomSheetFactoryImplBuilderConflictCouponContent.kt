@@ -49,7 +49,7 @@ class BottomSheetFactoryImplBuilderConflictCouponContent(
                     ConflictCouponItem(
                         item,
                         selectedOption.value,
-                        disable = enabled,
+                        forceSelect = enabled,
                         onClickRadio = { isCheck, couponConflict ->
 
                             binding.imageViewNotSelected.hide()

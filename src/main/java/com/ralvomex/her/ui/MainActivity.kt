@@ -126,9 +126,9 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
          navController.navigate(R.id.home_graph)
       }.show()
         mainViewModel.logout(
-            onLogoutFinish ={ },
-            isUserLogout = true,
-            activity = this,
+            onLogout = {},
+            sendEffect = true,
+            context = this,
         )
     }
 
@@ -249,7 +249,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
   private fun showStayConnectedWithUs() {
     BottomSheetFactoryImpl.Builder(this)
         .createDialogStayConnectedWithUs(
-            onClickProceedNotification = {
+            onButtonContinueClick = {
               mainViewModel.sendAnalyticTapProceedToNotificationRequestButton()
               RequestPermissionUtil.createPostNotificationPermission(
                   activity = this,
@@ -257,7 +257,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
                   onDenied = { showAllowNotificationDiscountCode() },
               )
             },
-            onClickDismiss = { mainViewModel.sendAnalyticTapCloseButton() },
+            onButtonNextTimeClick = { mainViewModel.sendAnalyticTapCloseButton() },
         )
         .build()
         .show()
@@ -277,7 +277,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
 
       // Playback stops at 0.7 of the animation's length, and the end listener that starts
       // setupLaunchApp fires at that point.
-      lottieAnimationView.maxProgress = MAX_PROGRESS_ANIMATION
+      lottieAnimationView.setMaxProgress(MAX_PROGRESS_ANIMATION)
     }
   }
 
@@ -289,7 +289,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
       showOneTrustConsent(isNavigateFromHomePage = true, onDismissConsent = {
         // wont show again for (permanent)
         // since got choice(consent) from user
-        oneTrustPreference.setIsFirstShowOneTrustConsent(isFirst = false)
+        oneTrustPreference.setIsFirstShowOneTrustConsent(isFirstShowOTConsent = false)
       })
     }
     setUpFirebaseRemoteConfig()
@@ -302,11 +302,11 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
    */
   private fun setUpFirebaseRemoteConfig() {
     FirebaseUtil.callFirebaseRemoteConfig(
-        onSuccessListener = { remoteConfig ->
+        onFetchFirebaseConfigComplete = { remoteConfig ->
           setupFeatureConfig(remoteConfig)
           setupAppUpdateConfig(remoteConfig)
         },
-        onFailureListener = {
+        onFetchFirebaseConfigFailure = {
           // if fail treat as no update
           launchApp()
         },
@@ -364,7 +364,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
           .apply {
             setImage(drawable = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_update_flat_128))
             setTitle(title = ContextCompat.getString(this@MainActivity, R.string.force_update_title))
-            setMessage(message = ContextCompat.getString(this@MainActivity, R.string.force_update_desc))
+            setMessage(body = ContextCompat.getString(this@MainActivity, R.string.force_update_desc))
             setPositiveButton(
                 ContextCompat.getString(
                     this@MainActivity,
@@ -617,7 +617,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
     onDismissConsent: () -> Unit
   ) {
     oneTrust.showConsent(
-        activity = this,
+        context = this,
         isNavigateFromHomePage = isNavigateFromHomePage,
     ) {
       // The caller's action runs first, and then the consent is marked as seen.
@@ -651,48 +651,48 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
         BottomSheetFactoryImpl.Builder(this)
             .createUpdateConsentDialog(
                 lifecycle = lifecycle,
-                accountConsent = mappedList.find { it.name == ConsentNameEnumType.ACCOUNT },
-                marketingConsent = mappedList.find { it.name == ConsentNameEnumType.MARKETING },
-                onClickAccountTerm = {
+                showTermCondition = mappedList.find { it.name == ConsentNameEnumType.ACCOUNT },
+                showMarketingConsent = mappedList.find { it.name == ConsentNameEnumType.MARKETING },
+                onAccountTermAndCondition = {
                   mainViewModel.navigate()?.toTermConditionAccount(
                       navController,
                       getString(R.string.static_page_terms_title),
                   )
                   isShowConsentDialog = false
                 },
-                onClickAccountPrivacy = {
+                onAccountPrivacy = {
                   mainViewModel.navigate()?.toPrivacyPolicyAccount(
                       navController,
                       getString(R.string.pdpa_account_privacy_policy_link),
                   )
                   isShowConsentDialog = false
                 },
-                onClickMarketingPrivacy = {
+                onMarketingPolicy = {
                   mainViewModel.navigate()?.toPrivacyPolicyMarketing(
                       navController,
                       getString(R.string.pdpa_consent_marketing_link),
                   )
                   isShowConsentDialog = false
                 },
-                onClickAccept = {
+                onPrimaryButtonClick = {
                   isShowConsentDialog = false
                   mainViewModel.alreadyShowUpdateConsent()
                   mainViewModel.updateConsents(it)
                 },
-                onClickDeny = {
+                onSecondaryButtonClick = {
                   isShowConsentDialog = false
                   mainViewModel.alreadyShowUpdateConsent()
                   mainViewModel.updateConsents(it)
                 },
-                onDismiss = {
+                onCloseButtonClick = {
                     isLogoutAccount, isLogoutOther, isMarketingAccept ->
                   isShowConsentDialog = false
                   mainViewModel.alreadyShowUpdateConsent()
                   if (isLogoutAccount) {
                       mainViewModel.logout(
-                          onLogoutFinish = {},
-                          isUserLogout = true,
-                          activity = this,
+                          onLogout = {},
+                          sendEffect = true,
+                          context = this,
                       )
                         binding.bottomNav.alertError(
                             getString(
@@ -702,9 +702,9 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
                   }
                   if (isLogoutOther) {
                       mainViewModel.logout(
-                          onLogoutFinish = {},
-                          isUserLogout = true,
-                          activity = this,
+                          onLogout = {},
+                          sendEffect = true,
+                          context = this,
                       )
                       binding.bottomNav.alertError(
                           getString(
@@ -714,10 +714,10 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
                   }
                   if (isMarketingAccept) {
                       mainViewModel.updateConsents(
-                          consents = listOf(
+                          consentsList = listOf(
                               ConsentInput(
                                   name = Optional.presentIfNotNull(ConsentNameEnumType.MARKETING),
-                                  isAccept = Optional.presentIfNotNull(false),
+                                  isConsentAccepted = Optional.presentIfNotNull(false),
                               ),
                           ),
                       )
@@ -733,10 +733,10 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
     // A null error does nothing. Failures that include the account consent force a logout, and all
     // other failures only show a generic error.
     updateConsentError?.let {
-      if (it.isRequestContainAccountConsent()) {
+      if (it.isRequestContainAccountConsent) {
         mainViewModel.logout(
-            isUserLogout = true,
-            activity = this,
+            sendEffect = true,
+            context = this,
         )
         binding.bottomNav.alertError(
             getString(

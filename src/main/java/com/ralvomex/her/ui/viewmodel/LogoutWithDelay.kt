@@ -13,7 +13,7 @@ internal suspend fun MainViewModel.logoutWithDelay(
     if (sendEffect) {
         sendEffect(
             MainViewModel.ViewEffect(
-                logoutSuccess = true,
+                isLogoutSuccess = true,
             ),
         )
     }

@@ -55,12 +55,12 @@ class MainViewModel @Inject constructor(
     private val checkConsentUseCase: CheckConsentUseCase,
     private val updateConsentUseCase: UpdateConsentUseCase,
     private val updateInstallationIdUseCase: UpdateInstallationIdUseCase,
-    private val tokenManager: TokenManager,
+    internal val tokenManager: TokenManager,
     private val preferences: CustomerPref,
     val oneTrustPreference: OneTrustPreference,
     private val messageBoxUnReadCountUseCase: MessageBoxUnReadCountUseCase,
     val analytic: Analytic,
-    private val navManager: NavManager,
+    internal val navManager: NavManager,
     val notificationManagerUtil: NotificationManagerUtil,
     private val authenticationManager: IAuthentication,
     private val createUserUseCase: CreateUserUseCase,
@@ -82,7 +82,7 @@ class MainViewModel @Inject constructor(
         }.onEach {
             sendAction(Action.Loaded)
             it.result({ response ->
-                val brandCode = response.getBrands().getBrandCodeList().filter { i -> i.isNullOrEmpty().not() }
+                val brandCode = response.brands.brandCodeList.filter { i -> i.isNullOrEmpty().not() }
                 loadHomeBrands(brandCode)
             }, { error ->
                 sendEffect(
@@ -202,7 +202,7 @@ class MainViewModel @Inject constructor(
             authenticationManager.logIn(
                 context = context,
                 onLoginSuccess = {
-                    createUser(it)
+                    it?.let { model -> onLoginSuccess(model) }
                 },
                 onLoginFailure = {
                     sendEffect(
@@ -224,11 +224,11 @@ class MainViewModel @Inject constructor(
         }.onEach {
             sendAction(Action.Loaded)
             it.result({ response ->
-                if (response.isNewUser()) {
+                if (response.isNewUser) {
                     analytic.didRegister(universalId, null)
                     refreshToken(
                         previousToken,
-                        shouldShowMemberFlow = !response.isMember(),
+                        shouldShowMemberFlow = !response.isMember,
                         shouldMergeCart = true
                     )
                 } else {
@@ -268,19 +268,19 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    private fun setupUserData(token: TokenData) {
-        tokenManager.setToken(data = token)
+    internal fun setupUserData(token: TokenData) {
+        tokenManager.setToken(token)
         // The SFMC profile id and tokens are set only when performance cookies are accepted and
         // notifications are enabled. A missing customer id becomes an empty string.
         if (oneTrustPreference.getIsAcceptedPerformanceCookies() && notificationManagerUtil.areNotificationsEnabled()) {
-            SFMCUtil.setProfileId(preferences.getUserProfile()?.getCustomerId() ?: "")
+            SFMCUtil.setProfileId(preferences.getUserProfile()?.customerId ?: "")
             sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(false)
         }
         // Fired only to refresh the stored profile; its results are not observed here.
         getMyProfileUseCase(Unit).launchIn(viewModelScope)
     }
 
-    private fun mergeCart() {
+    internal fun mergeCart() {
         // A merge is attempted only when a guest cart id exists. Either way the badge is refetched
         // afterwards.
         if (preferences.getCartId() != null) {
@@ -304,15 +304,15 @@ class MainViewModel @Inject constructor(
     ) {
         // Uses the passed token when given, else the stored one. If neither has a refresh token,
         // nothing is launched and no effect is sent.
-        val refreshToken = (tokenData ?: tokenManager.getToken()).getRefreshToken()
+        val refreshToken = (tokenData ?: tokenManager.getToken()).refreshToken
         refreshToken?.let {
             viewModelScope.launch {
                 authenticationManager.refreshToken(it, onRefreshTokenSuccess = { token ->
                     val tokenInfo = TokenData(
-                        accessToken = token.accessToken,
-                        refreshToken = token.refreshToken,
-                        expiredAt = token.expiredAt,
-                        portalToken = tokenData?.getPortalToken()
+                        accessToken = token?.accessToken,
+                        tokenType = token?.type,
+                        expiresIn = null,
+                        refreshToken = token?.refreshToken
                     )
                     if (shouldMergeCart) {
                         setupUserData(tokenInfo)
@@ -386,7 +386,7 @@ class MainViewModel @Inject constructor(
 
     fun filterShouldUpdateConsents(consents: List<CheckConsentsResponse>): List<CheckConsentsResponse> {
         return consents.filter {
-            it.isLatestConsentNotAccepted()
+            it.isLatestConsentNotAccepted
         }
     }
 
@@ -398,7 +398,7 @@ class MainViewModel @Inject constructor(
             consentsList.any { it.name == Optional.presentIfNotNull(ConsentNameEnumType.ACCOUNT) }
         updateConsentUseCase(
             UpdateConsentUseCase.Params(
-                consentsList = consentsList
+                consents = consentsList
             )
         ).onStart {
             sendAction(Action.Loading)
@@ -433,7 +433,7 @@ class MainViewModel @Inject constructor(
         if (tokenManager.isLoggedIn()) {
             messageBoxUnReadCountUseCase(Unit).onEach {
                 it.result({ response ->
-                    setAndShowMessageBoxUnReadCountBadge(response.getCount())
+                    setAndShowMessageBoxUnReadCountBadge(response.count)
                 }, {
                     setAndShowMessageBoxUnReadCountBadge(0)
                 }, {
@@ -460,8 +460,8 @@ class MainViewModel @Inject constructor(
         // Any single consent whose latest version is not accepted triggers the dialog. This uses
         // the same predicate as filterShouldUpdateConsents.
         val shouldUpdate =
-            checkConsentsListResponse.getConsents().any {
-                it.isLatestConsentNotAccepted()
+            checkConsentsListResponse.consents.any {
+                it.isLatestConsentNotAccepted
             }
         sendAction(Action.CheckConsentSuccess(shouldUpdate, checkConsentsListResponse))
     }
@@ -535,7 +535,7 @@ class MainViewModel @Inject constructor(
 
     fun sendAnalyticTabMessageBox() {
         // Reports whether the inbox had unread messages, based on the last stored count.
-        analytic.tapInboxButton(isEnabled = state.messageBoxUnReadCount > 0)
+        analytic.tapInboxButton(hasUnreadMessages = state.messageBoxUnReadCount > 0)
     }
 
     fun sendAnalyticDidOpenAppLink(url: String) {
@@ -661,6 +661,7 @@ class MainViewModel @Inject constructor(
         val error: String? = null,
         val showLoginResult: Boolean? = null,
         val isLogoutSuccess: Boolean = false,
+        val hideLoading: Boolean? = null,
         val isCreateMemberSuccess: Boolean = false,
         val isUpdateProfileSuccess: Boolean = false,
         val updateConsentError: UpdateConsentError? = null,

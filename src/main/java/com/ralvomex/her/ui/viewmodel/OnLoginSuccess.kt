@@ -8,7 +8,8 @@ internal fun MainViewModel.onLoginSuccess(model: CredentialsModel) {
     tokenManager.setToken(
         TokenData(
             accessToken = model.accessToken,
-            type = model.type,
+            tokenType = model.type,
+            expiresIn = null,
             refreshToken = model.refreshToken,
         ),
     )

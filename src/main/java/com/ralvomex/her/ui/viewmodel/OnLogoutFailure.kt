@@ -4,7 +4,7 @@ import com.seldavel.authentication.service.model.ErrorModel
 import kotlinx.coroutines.delay
 
 /**
- * A failed logout still reports logoutSuccess = true, as logoutWithDelay does, but without the
+ * A failed logout still reports isLogoutSuccess = true, as logoutWithDelay does, but without the
  * analytics call.
  */
 internal suspend fun MainViewModel.onLogoutFailure(
@@ -17,7 +17,7 @@ internal suspend fun MainViewModel.onLogoutFailure(
     if (sendEffect) {
         sendEffect(
             MainViewModel.ViewEffect(
-                logoutSuccess = true,
+                isLogoutSuccess = true,
             ),
         )
     }

@@ -19,7 +19,8 @@ internal fun MainViewModel.onRefreshTokenSuccess(
     val data =
         TokenData(
             accessToken = model.accessToken,
-            type = model.type,
+            tokenType = model.type,
+            expiresIn = null,
             refreshToken = model.refreshToken,
         )
     setupUserData(data)
