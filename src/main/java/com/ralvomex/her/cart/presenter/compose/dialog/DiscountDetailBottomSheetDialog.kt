@@ -24,13 +24,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse1
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse2
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse3
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse4
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse5
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse6
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse7
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse1
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse2
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse3
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse4
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse5
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse6
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse7
 import com.ralvomex.her.domain.model.DiscountDetailResponse
 import com.ralvomex.her.extension.backgroundSlColorBaseForegroundElevated0
 import com.ralvomex.her.extension.throttleClick
@@ -261,7 +261,7 @@ private fun RowExtraDiscount(response: DiscountDetailResponse) {
 fun Preview_DiscountDetailBottomSheetDialog_Case1() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse1()
+        discountDetailResponse = previewDiscountDetailResponse1
     )
 }
 
@@ -270,7 +270,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case1() {
 fun Preview_DiscountDetailBottomSheetDialog_Case2() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse2()
+        discountDetailResponse = previewDiscountDetailResponse2
     )
 }
 
@@ -279,7 +279,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case2() {
 fun Preview_DiscountDetailBottomSheetDialog_Case3() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse3()
+        discountDetailResponse = previewDiscountDetailResponse3
     )
 }
 
@@ -288,7 +288,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case3() {
 fun Preview_DiscountDetailBottomSheetDialog_Case4() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse4()
+        discountDetailResponse = previewDiscountDetailResponse4
     )
 }
 
@@ -297,7 +297,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case4() {
 fun Preview_DiscountDetailBottomSheetDialog_Case5() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse5()
+        discountDetailResponse = previewDiscountDetailResponse5
     )
 }
 
@@ -306,7 +306,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case5() {
 fun Preview_DiscountDetailBottomSheetDialog_Case6() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse6()
+        discountDetailResponse = previewDiscountDetailResponse6
     )
 }
 
@@ -315,6 +315,6 @@ fun Preview_DiscountDetailBottomSheetDialog_Case6() {
 fun Preview_DiscountDetailBottomSheetDialog_Case7() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse7()
+        discountDetailResponse = previewDiscountDetailResponse7
     )
 }

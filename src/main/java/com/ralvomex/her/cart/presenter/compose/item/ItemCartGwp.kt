@@ -20,10 +20,10 @@ import androidx.compose.ui.text.style.TextAlign
 import com.ralvomex.her.R
 import com.ralvomex.her.cart.domain.model.CartItemsResponse
 import com.ralvomex.her.cart.domain.model.CartProductVariationResponse
-import com.ralvomex.her.cart.presenter.compose.getPreviewCartGwpResponseFullyRedeem
-import com.ralvomex.her.cart.presenter.compose.getPreviewCartGwpResponseNormal
-import com.ralvomex.her.cart.presenter.compose.getPreviewCartGwpResponseOutOfStock
-import com.ralvomex.her.cart.presenter.compose.getPreviewCartGwpResponseStockNotEnough
+import com.ralvomex.her.cart.presenter.compose.previewCartGwpResponseFullyRedeem
+import com.ralvomex.her.cart.presenter.compose.previewCartGwpResponseNormal
+import com.ralvomex.her.cart.presenter.compose.previewCartGwpResponseOutOfStock
+import com.ralvomex.her.cart.presenter.compose.previewCartGwpResponseStockNotEnough
 import com.ralvomex.her.libraries.presentation.extension.isGreaterThan
 import com.ralvomex.her.ui.compose.FirsterImage
 import com.ralvomex.her.ui.compose.FirsterText
@@ -236,7 +236,7 @@ private fun List<CartProductVariationResponse>.getVariationText(): String {
 @Composable
 fun Preview_ItemCartGwp1(modifier: Modifier = Modifier) {
     ItemCartGwp(
-        gwp = getPreviewCartGwpResponseFullyRedeem(),
+        gwp = previewCartGwpResponseFullyRedeem,
         shippingType = "delivery",
         index = 0
     )
@@ -246,7 +246,7 @@ fun Preview_ItemCartGwp1(modifier: Modifier = Modifier) {
 @Composable
 fun Preview_ItemCartGwp2(modifier: Modifier = Modifier) {
     ItemCartGwp(
-        gwp = getPreviewCartGwpResponseStockNotEnough(),
+        gwp = previewCartGwpResponseStockNotEnough,
         shippingType = "delivery",
         index = 0
     )
@@ -256,7 +256,7 @@ fun Preview_ItemCartGwp2(modifier: Modifier = Modifier) {
 @Composable
 fun Preview_ItemCartGwp3(modifier: Modifier = Modifier) {
     ItemCartGwp(
-        gwp = getPreviewCartGwpResponseOutOfStock(),
+        gwp = previewCartGwpResponseOutOfStock,
         shippingType = "delivery",
         index = 0
     )
@@ -266,7 +266,7 @@ fun Preview_ItemCartGwp3(modifier: Modifier = Modifier) {
 @Composable
 fun Preview_ItemCartGwp4(modifier: Modifier = Modifier) {
     ItemCartGwp(
-        gwp = getPreviewCartGwpResponseNormal(),
+        gwp = previewCartGwpResponseNormal,
         shippingType = "delivery",
         index = 0
     )

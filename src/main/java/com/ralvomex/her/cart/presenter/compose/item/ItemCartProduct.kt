@@ -558,7 +558,7 @@ private fun Preview_ItemCartProduct() {
             anchors = originalDragAnchors,
             positionalThreshold = { distance -> distance * 0.5f },
             velocityThreshold = { with(density) { 100.dp.toPx() } },
-            animationSpec = tween<Float>(),
+            snapAnimationSpec = tween<Float>(),
             decayAnimationSpec = rememberSplineBasedDecay(),
             confirmValueChange = { true }
         ),

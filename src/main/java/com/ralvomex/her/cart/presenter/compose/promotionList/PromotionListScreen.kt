@@ -39,8 +39,8 @@ import com.ralvomex.her.cart.domain.model.CartCouponsResponse
 import com.ralvomex.her.cart.domain.model.CouponRecommend
 import com.ralvomex.her.cart.domain.model.CouponRecommendResponse
 import com.ralvomex.her.cart.domain.model.errorCode.PromotionWarningCode
-import com.ralvomex.her.cart.presenter.compose.getSampleCouponRecommendResponse
-import com.ralvomex.her.cart.presenter.compose.getSampleCurrentCoupon
+import com.ralvomex.her.cart.presenter.compose.sampleCouponRecommendResponse
+import com.ralvomex.her.cart.presenter.compose.sampleCurrentCoupon
 import com.ralvomex.her.libraries.domain.error.ApiErrorException
 import com.ralvomex.her.type.CouponPromotionAppliedTypeEnumType
 import com.ralvomex.her.ui.compose.FirsterScrollableTabRow
@@ -462,8 +462,8 @@ fun Preview_PromotionListItemListSection() {
     // With both callbacks null, the checkbox and the warning tap do nothing in the preview.
     PromotionListItemListSection(
         listState = rememberLazyListState(),
-        promotions = listOf(getSampleCouponRecommendResponse()),
-        currentCouponsDetail = getSampleCurrentCoupon(),
+        promotions = listOf(sampleCouponRecommendResponse),
+        currentCouponsDetail = sampleCurrentCoupon,
         onSelectCoupon = null,
         onDetailClick = null,
     )

@@ -40,8 +40,8 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 import com.ralvomex.her.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.getPreviewCartResponse2
-import unnamed.getPreviewEmptyCartResponse
+import unnamed.previewCartResponse2
+import unnamed.previewEmptyCartResponse
 
 @Suppress("LongParameterList", "LongMethod", "CyclomaticComplexMethod", "LocalVariableName")
 @Composable
@@ -567,7 +567,7 @@ fun Preview_CartScreenContent1() {
     val viewState =
         CartViewModel.ViewState(
             isLoading = false,
-            cartResponse = getPreviewCartResponse2(),
+            cartResponse = previewCartResponse2,
         )
     val viewEffect = SingleLiveEvent<CartViewModel.ViewEffect>()
     viewEffect(CartViewModel.ViewEffect(error = null))
@@ -594,7 +594,7 @@ fun Preview_CartScreenContent2_EmptyCart() {
     val viewState =
         CartViewModel.ViewState(
             isLoading = false,
-            cartResponse = getPreviewEmptyCartResponse(),
+            cartResponse = previewEmptyCartResponse,
         )
     val viewEffect = SingleLiveEvent<CartViewModel.ViewEffect>()
     viewEffect(CartViewModel.ViewEffect(error = null))

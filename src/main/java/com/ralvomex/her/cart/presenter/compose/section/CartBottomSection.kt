@@ -29,7 +29,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 
-import unnamed.getPreviewCartResponse1
+import unnamed.previewCartResponse1
 
 /**
  * Bottom bar of the cart: a divider, the grand total when the cart has items and no error, and one
@@ -134,7 +134,7 @@ fun CartProceedToCheckoutSection(
 @Composable
 fun Preview_CartProceedToCheckoutSection_isCartError_false() {
     CartProceedToCheckoutSection(
-        response = getPreviewCartResponse1(),
+        response = previewCartResponse1,
         onClick = {},
         isCartError = false
     )
@@ -143,7 +143,7 @@ fun Preview_CartProceedToCheckoutSection_isCartError_false() {
 @Preview
 @Composable
 fun Preview_CartProceedToCheckoutSection_CartEmpty() {
-    val response = getPreviewCartResponse1().copy()
+    val response = previewCartResponse1.copy()
     // Clearing the items hides the total row and switches the label to continue shopping.
     response.cartItems.clear()
     CartProceedToCheckoutSection(

@@ -30,7 +30,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.ralvomex.her.R
 import com.ralvomex.her.cart.domain.model.PickupResponse
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewPickUpResponse1
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewPickUpResponse1
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
@@ -228,7 +228,7 @@ fun Preview_CartOrderTypeSection_PICKUP() {
     // Here pickupInfo is set, so tapping pickup switches directly.
     CartOrderTypeSection(
         shippingType = "pickup",
-        pickupInfo = getPreviewPickUpResponse1(),
+        pickupInfo = previewPickUpResponse1,
         isPickupEnable = true,
         onChangeShippingTypeListener = {_,_->},
         onOpenStoreOptionListener = {}

@@ -31,8 +31,8 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
-import unnamed.getPreviewCartResponse5
-import unnamed.getPreviewCartResponse6
+import unnamed.previewCartResponse5
+import unnamed.previewCartResponse6
 
 @Composable
 fun PromoCodeSection(
@@ -339,7 +339,7 @@ fun Preview_PromoCodeSectionCase2() {
     PromoCodeSection(
         promoCodeInput = "",
         promoCodeError = "",
-        coupons = getPreviewCartResponse6().coupons,
+        coupons = previewCartResponse6.coupons,
         onUpdatePromoCodeInput = { _ -> },
     )
 }
@@ -350,7 +350,7 @@ fun Preview_PromoCodeSectionCase2_showError() {
     PromoCodeSection(
         promoCodeInput = "",
         promoCodeError = "promoCodeError",
-        coupons = getPreviewCartResponse6().coupons,
+        coupons = previewCartResponse6.coupons,
         onUpdatePromoCodeInput = { _ -> },
     )
 }
@@ -361,7 +361,7 @@ fun Preview_PromoCodeSectionCase3() {
     PromoCodeSection(
         promoCodeInput = "",
         promoCodeError = "",
-        coupons = getPreviewCartResponse5().coupons,
+        coupons = previewCartResponse5.coupons,
         onUpdatePromoCodeInput = { _ -> },
     )
 }
