@@ -88,8 +88,8 @@ class CartFragmentDirections private constructor() {
         val productSku: String,
         val navigationType: ProductNavigation = ProductNavigation.DETAIL
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToProductDetail
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.actionToProductDetail
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The class check picks the Bundle method by the argument's type. If ProductNavigation
             // is neither Parcelable nor Serializable, no "navigationType" entry is written at all.
@@ -116,8 +116,8 @@ class CartFragmentDirections private constructor() {
         val selectedBankTerm: InstallmentTermDetailResponse? = null,
         val removePartnerPromotion: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToCheckout
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.actionToCheckout
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null cartId is still written, so the key is present with a null value.
             result.putString("cartId", this.cartId)
@@ -145,8 +145,8 @@ class CartFragmentDirections private constructor() {
     private data class ActionToMember(
         val navigationType: ProfileNavigation = ProfileNavigation.BECOME_MEMBER
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToMember
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.actionToMember
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ProfileNavigation::class.java)) {
                 result.putParcelable("navigationType", navigationType as Parcelable)
@@ -163,8 +163,8 @@ class CartFragmentDirections private constructor() {
         val couponAppliedLimit: Int,
         val selectedCoupon: Array<String>? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToPromotionList
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.actionToPromotionList
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putStringArray("currentCoupons", this.currentCoupons)
             result.putInt("couponAppliedLimit", this.couponAppliedLimit)
@@ -183,8 +183,8 @@ class CartFragmentDirections private constructor() {
         val couponAppliedLimit: Int = -1,
         val selectedCoupon: Array<String>? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToPromotionDetail
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.actionToPromotionDetail
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("couponCode", this.couponCode)
             result.putString("warning", this.warning)

@@ -7,18 +7,18 @@ import com.ralvomex.her.ui.model.base.ImageResponse
 import com.ralvomex.her.ui.model.base.StockResponse
 
 /**
- * Item with promotions_quantity 1 against a stock of 100 and combine_item_percentage true. It is
+ * Item with quantity 1 against a stock of 100 and isFullyRedeemed true. It is
  * the only sample here with that flag set. Price is zero, as in every sample in this file.
  */
 val previewCartGwpResponseFullyRedeem = CartItemsResponse(
     id = "",
-    product_id = "48999022",
-    product_name_en = "BALMAIN PARIS HAIR COUTURE",
-    product_name_th = "Sample Balmain Homme Perfume 3 ml - GWP",
-    product_gift = listOf(),
+    sku = "48999022",
+    brandName = "BALMAIN PARIS HAIR COUTURE",
+    productName = "Sample Balmain Homme Perfume 3 ml - GWP",
+    variation = listOf(),
     price = CartPriceResponse(0.0, 0.0, null),
-    promotions_quantity = 1,
-    combine_item_percentage = true,
+    quantity = 1,
+    isFullyRedeemed = true,
     stock = StockResponse(100, null),
     image = ImageResponse(
         "uat/firster/products/I96sO140b4Xvg3KAYa17Wz3ai68049u5/48999022-a1.jpg",
@@ -34,13 +34,13 @@ val previewCartGwpResponseFullyRedeem = CartItemsResponse(
  */
 val previewCartGwpResponseOutOfStock = CartItemsResponse(
     id = "",
-    product_id = "48999020",
-    product_name_en = "BALMAIN PARIS HAIR COUTURE",
-    product_name_th = "Limited Edition Cosmetic Bag SS23",
-    product_gift = listOf(),
+    sku = "48999020",
+    brandName = "BALMAIN PARIS HAIR COUTURE",
+    productName = "Limited Edition Cosmetic Bag SS23",
+    variation = listOf(),
     price = CartPriceResponse(0.0, 0.0, null),
-    promotions_quantity = 1,
-    combine_item_percentage = false,
+    quantity = 1,
+    isFullyRedeemed = false,
     stock = StockResponse(0, null),
     image = ImageResponse(
         "uat/firster/products/Q91B4ND0paBEeRSh6Oaae7KLHUS1cGIA/48999020-a1.jpg",
@@ -52,17 +52,17 @@ val previewCartGwpResponseOutOfStock = CartItemsResponse(
 )
 
 /**
- * promotions_quantity 5 exceeds the stock of 3, so this item cannot be fully redeemed.
+ * quantity 5 exceeds the stock of 3, so this item cannot be fully redeemed.
  */
 val previewCartGwpResponseStockNotEnough = CartItemsResponse(
     id = "",
-    product_id = "48999018",
-    product_name_en = "BALMAIN PARIS HAIR COUTURE",
-    product_name_th = "Vetiver 1974 Sample Tester Hair Perfume - 3ml",
-    product_gift = listOf(),
+    sku = "48999018",
+    brandName = "BALMAIN PARIS HAIR COUTURE",
+    productName = "Vetiver 1974 Sample Tester Hair Perfume - 3ml",
+    variation = listOf(),
     price = CartPriceResponse(0.0, 0.0, null),
-    promotions_quantity = 5,
-    combine_item_percentage = false,
+    quantity = 5,
+    isFullyRedeemed = false,
     stock = StockResponse(3, null),
     image = ImageResponse(
         "uat/firster/products/H4y63j4975xzca4YJN7E9Z97147bs1Al/48999018-a1.jpg",
@@ -74,18 +74,18 @@ val previewCartGwpResponseStockNotEnough = CartItemsResponse(
 )
 
 /**
- * Same product, image and stock as the stock-not-enough sample. Only promotions_quantity differs,
+ * Same product, image and stock as the stock-not-enough sample. Only quantity differs,
  * here 3, which equals the stock of 3.
  */
 val previewCartGwpResponseNormal = CartItemsResponse(
     id = "",
-    product_id = "48999018",
-    product_name_en = "BALMAIN PARIS HAIR COUTURE",
-    product_name_th = "Vetiver 1974 Sample Tester Hair Perfume - 3ml",
-    product_gift = listOf(),
+    sku = "48999018",
+    brandName = "BALMAIN PARIS HAIR COUTURE",
+    productName = "Vetiver 1974 Sample Tester Hair Perfume - 3ml",
+    variation = listOf(),
     price = CartPriceResponse(0.0, 0.0, null),
-    promotions_quantity = 3,
-    combine_item_percentage = false,
+    quantity = 3,
+    isFullyRedeemed = false,
     stock = StockResponse(3, null),
     image = ImageResponse(
         "uat/firster/products/H4y63j4975xzca4YJN7E9Z97147bs1Al/48999018-a1.jpg",

@@ -122,16 +122,16 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = {
+                    success = {
                         getCart()
                     },
-                    onApiError = {
+                    apiException = {
                         sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(getCartError = true)
                         )
                     },
-                    onNetworkError = {
+                    exception = {
                         sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(getCartError = true)
@@ -154,7 +154,7 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = { response ->
+                    success = { response ->
                         // Show the promotion result once the cart reloads after applying a coupon
                         if (state.isApplyCouponCode) {
                             // These flags are vars on the state object and are changed in place,
@@ -207,14 +207,14 @@ class CartViewModel @Inject constructor(
                         val shippingType = getCartResponse()?.shippingType ?: "pickup"
                         sendAnalyticViewCart(shippingType)
                     },
-                    onApiError = {
+                    apiException = {
                         sendAction(Action.Loaded)
                         preferences.deleteCartId()
                         sendEffect(
                             ViewEffect(getCartError = true)
                         )
                     },
-                    onNetworkError = {
+                    exception = {
                         sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(getCartError = true)
@@ -232,16 +232,16 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = {
+                    success = {
                         getCart()
                     },
-                    onApiError = {
+                    apiException = {
                         sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(updateError = true)
                         )
                     },
-                    onNetworkError = {
+                    exception = {
                         sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(updateError = true)
@@ -267,13 +267,13 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = { getCart() },
-                    onApiError = {
+                    success = { getCart() },
+                    apiException = {
                         sendEffect(
                             ViewEffect(updateError = true)
                         )
                     },
-                    onNetworkError = {
+                    exception = {
                         sendEffect(
                             ViewEffect(updateError = true)
                         )
@@ -298,7 +298,7 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = { response ->
+                    success = { response ->
                         state.cartResponse = response
                         if (response.isConflictPromotionAppliedType) {
                             // Re-applies the same codes; that path ends in getCart, not
@@ -323,13 +323,13 @@ class CartViewModel @Inject constructor(
                         }
                         validateCart()
                     },
-                    onApiError = {
+                    apiException = {
                         sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(getCartError = true)
                         )
                     },
-                    onNetworkError = {
+                    exception = {
                         sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(getCartError = true)
@@ -351,8 +351,8 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = { response -> navigateToCheckOut(response) },
-                    onApiError = { error ->
+                    success = { response -> navigateToCheckOut(response) },
+                    apiException = { error ->
                         getOrCreateCart()
                         sendEffect(
                             ViewEffect(
@@ -360,7 +360,7 @@ class CartViewModel @Inject constructor(
                             )
                         )
                     },
-                    onNetworkError = { exception ->
+                    exception = { exception ->
                         getOrCreateCart()
                         sendEffect(
                             ViewEffect(error = exception.message)
@@ -388,13 +388,13 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = { navigateToRegisterMember() },
-                    onApiError = {
+                    success = { navigateToRegisterMember() },
+                    apiException = {
                         sendEffect(
                             ViewEffect(error = it.first().message)
                         )
                     },
-                    onNetworkError = { exception ->
+                    exception = { exception ->
                         sendEffect(
                             ViewEffect(error = exception.message)
                         )
@@ -421,7 +421,8 @@ class CartViewModel @Inject constructor(
 
     /**
      * latestPromoCode is used only for analytics; a null or empty value skips the event. Success
-     * sets isApplyCouponCode so the reload shows the result.
+     * without a conflict sets isApplyCouponCode so the reload shows the result; a conflict opens
+     * the conflict sheet (applyPromoCodeToCartResult).
      */
     private fun applyPromoCodeToCart(
         listPromoCodes: List<String>,
@@ -433,23 +434,7 @@ class CartViewModel @Inject constructor(
                 sendAction(Action.Loading)
             }
             .onEach { result ->
-                result.result(
-                    onSuccess = {
-                        if (!latestPromoCode.isNullOrEmpty()) {
-                            sendAnalyticApplyPromotions(latestPromoCode, isFromConflictPromotion)
-                        }
-                        state.isApplyCouponCode = true
-                        getCart()
-                    },
-                    onApiError = {
-                        sendAction(Action.Loaded)
-                        sendEffect(ViewEffect(applyPromotionInlineWarning = it.first()))
-                    },
-                    onNetworkError = { exception ->
-                        sendAction(Action.Loaded)
-                        sendEffect(ViewEffect(error = exception.message))
-                    }
-                )
+                applyPromoCodeToCartResult(latestPromoCode?.ifEmpty { null }, isFromConflictPromotion, result)
             }
             .launchIn(viewModelScope)
     }
@@ -472,7 +457,7 @@ class CartViewModel @Inject constructor(
                 }
                 .onEach { result ->
                     result.result(
-                        onSuccess = {
+                        success = {
                             if (isCheckout) {
                                 validateCart()
                             } else {
@@ -480,11 +465,11 @@ class CartViewModel @Inject constructor(
                                 getCart()
                             }
                         },
-                        onApiError = {
+                        apiException = {
                             sendAction(Action.Loaded)
                             sendEffect(ViewEffect(error = it.first().message))
                         },
-                        onNetworkError = { exception ->
+                        exception = { exception ->
                             sendAction(Action.Loaded)
                             sendEffect(ViewEffect(error = exception.message))
                         }
@@ -504,16 +489,16 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = {
+                    success = {
                         getCart()
                     },
-                    onApiError = {
+                    apiException = {
                         sendEffect(
                             ViewEffect(error = it.first().code)
                         )
                         sendAction(Action.Loaded)
                     },
-                    onNetworkError = { exception ->
+                    exception = { exception ->
                         sendEffect(
                             ViewEffect(error = exception.message)
                         )
@@ -531,16 +516,16 @@ class CartViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = {
+                    success = {
                         getCart()
                     },
-                    onApiError = {
+                    apiException = {
                         sendEffect(
                             ViewEffect(error = it.first().code)
                         )
                         sendAction(Action.Loaded)
                     },
-                    onNetworkError = { exception ->
+                    exception = { exception ->
                         sendEffect(
                             ViewEffect(error = exception.message)
                         )
@@ -573,8 +558,8 @@ class CartViewModel @Inject constructor(
     }
 
     /**
-     * Sorts response.gwpItems in place, so the caller's response is reordered too, then copies it
-     * into a new list. Booleans sort false before true: items not fully redeemed come first, then
+     * Replaces response.gwpItems with a sorted copy, so the caller's response is reordered too,
+     * then copies it into a new list. Booleans sort false before true: items not fully redeemed come first, then
      * items with stock, then items whose quantity fits the stock. With stock 3, an item of
      * quantity 2 sorts before one of quantity 5. A null response gives an empty list.
      */
@@ -585,7 +570,7 @@ class CartViewModel @Inject constructor(
             // Pickup carts rank by mahanakhon stock and every other shipping type by warehouse
             // stock; a null stock counts as out of stock.
             if (response.shippingType == "pickup") {
-                response.gwpItems.sortWith(compareBy({
+                response.gwpItems = response.gwpItems.sortedWith(compareBy({
                     it.isFullyRedeemed
                 }, {
                     it.stock?.mahanakhon == null || it.stock.mahanakhon == 0
@@ -593,7 +578,7 @@ class CartViewModel @Inject constructor(
                     it.quantity > (it.stock?.mahanakhon ?: 0)
                 }))
             } else {
-                response.gwpItems.sortWith(compareBy({
+                response.gwpItems = response.gwpItems.sortedWith(compareBy({
                     it.isFullyRedeemed
                 }, {
                     it.stock?.warehouse == null || it.stock.warehouse == 0
@@ -632,16 +617,16 @@ class CartViewModel @Inject constructor(
                 }
                 .onEach { result ->
                     result.result(
-                        onSuccess = {
+                        success = {
                             sendEffect(ViewEffect(moveToWishlistSuccess = true))
                             deleteCartItem(listOf(item.id))
                             getProductDetail(item.sku)
                         },
-                        onApiError = {
+                        apiException = {
                             sendEffect(ViewEffect(addToWishlistErrorCode = it.first()))
                             sendAction(Action.Loaded)
                         },
-                        onNetworkError = { exception ->
+                        exception = { exception ->
                             sendEffect(
                                 ViewEffect(error = exception.message)
                             )
@@ -665,17 +650,17 @@ class CartViewModel @Inject constructor(
             .onEach { result ->
                 sendAction(Action.Loaded)
                 result.result(
-                    onSuccess = { response ->
+                    success = { response ->
                         sendAnalyticAddedToWishlist(response)
                     },
-                    onApiError = {
+                    apiException = {
                         sendEffect(
                             ViewEffect(
                                 error = it.first().code
                             )
                         )
                     },
-                    onNetworkError = { exception ->
+                    exception = { exception ->
                         sendEffect(ViewEffect(error = exception.message))
                     }
                 )
@@ -766,17 +751,17 @@ class CartViewModel @Inject constructor(
     }
 
     /**
-     * currentPrice is null when the price is zero or below. An empty brand code falls back to the
+     * previousPrice is null when the price is zero or below. An empty brand code falls back to the
      * brand name.
      */
     private fun sendAnalyticAddedToWishlist(product: ProductDetailResponse) {
         analytic.addedToWishlist(
-            screenName = "cart",
+            source = "cart",
             sku = product.sku,
             parentSKU = product.parentSku,
             name = product.name,
-            regularPrice = product.price.price.toDouble(),
-            currentPrice = if (product.price.price > 0) product.price.price.toDouble() else null,
+            price = product.price.price.toDouble(),
+            previousPrice = if (product.price.price > 0) product.price.price.toDouble() else null,
             quantity = 1,
             brand = product.brand.code.ifEmpty { null } ?: product.brand.name,
             categories = product.categories.map { it.name }
@@ -795,24 +780,24 @@ class CartViewModel @Inject constructor(
         brand: String?,
         categories: List<String>?,
     ) {
-        // The page argument is sent as index and the index argument as position.
         analytic.tapProduct(
-            screenName = "cart",
-            index = page,
-            position = index,
+            source = "cart",
+            reference = null,
+            page = page,
+            index = index,
             sku = sku,
             parentSKU = parentSKU,
             name = name,
-            regularPrice = price.toDouble(),
-            currentPrice = previousPrice?.toDouble(),
-            isOOS = isOutOfStock,
+            price = price.toDouble(),
+            previousPrice = previousPrice?.toDouble(),
+            isOutOfStock = isOutOfStock,
             brand = brand,
             categories = categories,
         )
     }
 
     /**
-     * regularPrice is the sale price when sale is above zero, else the price; currentPrice is then
+     * price is the sale price when sale is above zero, else the price; previousPrice is then
      * the price, else null. Price 100 with sale 80 sends 80 and 100; sale 0 sends 100 and null.
      * Delivery carts judge stock by warehouse, others by mahanakhon; a null stock is not reported
      * as out of stock.
@@ -825,13 +810,13 @@ class CartViewModel @Inject constructor(
                     index = index,
                     sku = cartItemsResponse.sku,
                     name = cartItemsResponse.productName,
-                    regularPrice = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.sale else cartItemsResponse.price.price,
-                    currentPrice = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.price else null,
+                    price = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.sale else cartItemsResponse.price.price,
+                    previousPrice = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.price else null,
                     quantity = cartItemsResponse.quantity,
-                    isOOS = if (shippingType == "delivery") cartItemsResponse.stock?.warehouse == 0 else cartItemsResponse.stock?.mahanakhon == 0
+                    isOutOfStock = if (shippingType == "delivery") cartItemsResponse.stock?.warehouse == 0 else cartItemsResponse.stock?.mahanakhon == 0
                 )
             } ?: emptyList(),
-            gwp = state.cartResponse?.gwpItems?.mapIndexed { index, gwpItemsResponse ->
+            gwps = state.cartResponse?.gwpItems?.mapIndexed { index, gwpItemsResponse ->
                 GwpModel(
                     index = index,
                     sku = gwpItemsResponse.sku,
@@ -840,11 +825,11 @@ class CartViewModel @Inject constructor(
                     quantity = gwpItemsResponse.quantity
                 )
             } ?: emptyList(),
-            shippingType = shippingType,
-            totalRevenue = state.cartResponse?.summary?.grandTotal ?: 0.0,
+            orderShippingType = shippingType,
+            grandTotal = state.cartResponse?.summary?.grandTotal ?: 0.0,
             promotions = state.cartResponse?.coupons?.map {
                 PromotionModel(
-                    code = it.code
+                    promoCode = it.code
                 )
             },
         )
@@ -867,10 +852,10 @@ class CartViewModel @Inject constructor(
             sku = sku,
             parentSKU = parentSKU,
             name = name,
-            regularPrice = price,
-            currentPrice = previousPrice?.toDouble(),
+            price = price.toDouble(),
+            previousPrice = previousPrice?.toDouble(),
             quantity = quantity,
-            isOOS = isOutOfStock,
+            isOutOfStock = isOutOfStock,
             brand = brand,
             categories = categories,
         )
@@ -893,10 +878,10 @@ class CartViewModel @Inject constructor(
             sku = sku,
             parentSKU = parentSKU,
             name = name,
-            regularPrice = price,
-            currentPrice = previousPrice?.toDouble(),
+            price = price.toDouble(),
+            previousPrice = previousPrice?.toDouble(),
             quantity = quantity,
-            isOOS = isOutOfStock,
+            isOutOfStock = isOutOfStock,
             brand = brand,
             categories = categories,
         )
@@ -911,10 +896,10 @@ class CartViewModel @Inject constructor(
         isFromConflictCoupon: Boolean = false
     ) {
         analytic.tapApplyPromotionsButton(
-            promotionPoint = if (!isFromConflictCoupon) "promotion_code_entry" else "promotions_conflicted",
+            source = if (!isFromConflictCoupon) "promotion_code_entry" else "promotions_conflicted",
             promotions = listOf(
                 PromotionModel(
-                    code = promoCode
+                    promoCode = promoCode
                 )
             )
         )
@@ -928,13 +913,13 @@ class CartViewModel @Inject constructor(
                     index = index,
                     sku = cartItemsResponse.sku,
                     name = cartItemsResponse.productName,
-                    regularPrice = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.sale else cartItemsResponse.price.price,
-                    currentPrice = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.price else null,
+                    price = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.sale else cartItemsResponse.price.price,
+                    previousPrice = if (cartItemsResponse.price.sale > 0) cartItemsResponse.price.price else null,
                     quantity = cartItemsResponse.quantity,
-                    isOOS = if (shippingType == "delivery") cartItemsResponse.stock?.warehouse == 0 else cartItemsResponse.stock?.mahanakhon == 0
+                    isOutOfStock = if (shippingType == "delivery") cartItemsResponse.stock?.warehouse == 0 else cartItemsResponse.stock?.mahanakhon == 0
                 )
             } ?: emptyList(),
-            gwp = state.cartResponse?.gwpItems?.mapIndexed { index, gwpItemsResponse ->
+            gwps = state.cartResponse?.gwpItems?.mapIndexed { index, gwpItemsResponse ->
                 GwpModel(
                     index = index,
                     sku = gwpItemsResponse.sku,
@@ -943,11 +928,11 @@ class CartViewModel @Inject constructor(
                     quantity = gwpItemsResponse.quantity
                 )
             } ?: emptyList(),
-            shippingType = shippingType,
-            totalRevenue = state.cartResponse?.summary?.grandTotal ?: 0.0,
+            orderShippingType = shippingType,
+            grandTotal = state.cartResponse?.summary?.grandTotal ?: 0.0,
             promotions = state.cartResponse?.coupons?.map {
                 PromotionModel(
-                    code = it.code
+                    promoCode = it.code
                 )
             },
         )
@@ -955,7 +940,7 @@ class CartViewModel @Inject constructor(
 
     fun sendAnalyticTapOrderShippingTypeButton(shippingType: String) {
         analytic.tapOrderShippingTypeButton(
-            shippingType = shippingType
+            orderShippingType = shippingType
         )
     }
 
@@ -963,7 +948,7 @@ class CartViewModel @Inject constructor(
         analytic.tapRemovePromotionsButton(
             promotions = listOf(
                 PromotionModel(
-                    code = promoCode
+                    promoCode = promoCode
                 )
             )
         )
@@ -971,10 +956,10 @@ class CartViewModel @Inject constructor(
 
     fun sendAnalyticApplyPromotions(promoCode: String, isFromConflictCoupon: Boolean) {
         analytic.applyPromotions(
-            promotionPoint = if (!isFromConflictCoupon) "promotion_code_entry" else "promotions_conflicted",
+            source = if (!isFromConflictCoupon) "promotion_code_entry" else "promotions_conflicted",
             promotions = listOf(
                 PromotionModel(
-                    code = promoCode
+                    promoCode = promoCode
                 )
             )
         )
@@ -982,7 +967,7 @@ class CartViewModel @Inject constructor(
 
     fun sendAnalyticTapViewPromotions() {
         analytic.tapViewPromotionsButton(
-            screenName = "cart"
+            source = "cart"
         )
     }
 
@@ -992,8 +977,8 @@ class CartViewModel @Inject constructor(
     fun sendAnalyticViewConflictPromotions(coupons: List<ConflictCodeResponse>) {
         val promotion = coupons.map {
             PromotionModel(
-                code = it.code,
-                isWithDiscount = it.discount.isGreaterThan(0.0f)
+                promoCode = it.code,
+                isApplicable = it.discount.isGreaterThan(0.0f)
             )
         }
         analytic.viewPromotionsList(

@@ -10,32 +10,32 @@ internal fun CartViewModel.applyPromoCodeToCartResult(
 ) {
     // The analytics event is sent whenever a code is given, before the conflict check, so
     // conflicting codes are tracked too.
-    result.result(onSuccess = { applyCouponResponse ->
+    result.result(success = { applyCouponResponse ->
         latestCoupon?.let {
             sendAnalyticApplyPromotions(latestCoupon, isFromConflictCoupon)
         }
         if (applyCouponResponse.conflictPromotionAppliedType == null) {
-            state.applyCouponCode = true
+            state.isApplyCouponCode = true
             getCart()
         } else {
             // On a conflict the cart is not reloaded. Loading ends, and the view gets the conflict
             // type for its bottom sheet.
             sendAction(CartViewModel.Action.Loaded)
             sendEffect(
-                CartViewModel.ViewEffect(isLoadConflictCouponBottomSheet = applyCouponResponse.conflictPromotionAppliedType),
+                CartViewModel.ViewEffect(conflictCoupon = applyCouponResponse.conflictPromotionAppliedType),
             )
         }
-    }, onApiError = {
+    }, apiException = {
         if (it.first().code == "cart_marketing_coupon_not_found_cart") {
-            sendEffect(CartViewModel.ViewEffect(hasReachedMaximumCoupons = true))
+            sendEffect(CartViewModel.ViewEffect(showDialogCouponNotFound = true))
         } else {
-            // Only the first API error is used. It is sent as both an apply and a remove error.
-            sendEffect(CartViewModel.ViewEffect(applyCouponError = it.first()))
-            sendEffect(CartViewModel.ViewEffect(removeCouponError = it.first()))
+            // Only the first API error is used. It is shown both inline and in a snackbar.
+            sendEffect(CartViewModel.ViewEffect(applyPromotionInlineWarning = it.first()))
+            sendEffect(CartViewModel.ViewEffect(applyPromotionSnackBarWarning = it.first()))
         }
         sendAction(CartViewModel.Action.Loaded)
-    }, onFailure = {
-        sendEffect(CartViewModel.ViewEffect(onError = it.message))
+    }, exception = {
+        sendEffect(CartViewModel.ViewEffect(error = it.message))
         sendAction(CartViewModel.Action.Loaded)
     })
 }

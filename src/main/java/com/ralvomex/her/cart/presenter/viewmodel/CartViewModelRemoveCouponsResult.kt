@@ -8,20 +8,20 @@ internal fun CartViewModel.removeCouponsResult(
     result: Result<String>
 ) {
     // On the checkout path, success goes straight to checkOut and never shows the success effect.
-    result.result(onSuccess = {
+    result.result(success = {
         if (isCheckout) {
             checkOut()
         } else {
             getCart()
             if (showSuccess) {
-                sendEffect(CartViewModel.ViewEffect(removeCouponSuccess = true))
+                sendEffect(CartViewModel.ViewEffect(removePromotionSuccess = true))
             }
         }
-    }, onApiError = {
-        sendEffect(CartViewModel.ViewEffect(onError = it.first().code))
+    }, apiException = {
+        sendEffect(CartViewModel.ViewEffect(error = it.first().code))
         sendAction(CartViewModel.Action.Loaded)
-    }, onFailure = {
-        sendEffect(CartViewModel.ViewEffect(onError = it.message))
+    }, exception = {
+        sendEffect(CartViewModel.ViewEffect(error = it.message))
         sendAction(CartViewModel.Action.Loaded)
     })
 }

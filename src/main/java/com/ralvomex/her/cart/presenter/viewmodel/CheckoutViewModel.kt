@@ -184,13 +184,13 @@ class CheckoutViewModel @Inject constructor(
 
                     },
                     { errors ->
-                        if (ViewCartErrorCode.LOAD_CART_ERROR_GROUP.contains(errors.first().getCode())) {
+                        if (ViewCartErrorCode.LOAD_CART_ERROR_GROUP.contains(errors.first().code)) {
                             // Codes in the known group are sent as the code itself, and others
                             // fall back to the server message. Only the first error is used.
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getCode())
+                                        snackBarError = SnackBarError(errors.first().code)
                                     )
                                 )
                             )
@@ -198,7 +198,7 @@ class CheckoutViewModel @Inject constructor(
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getMessage()),
+                                        snackBarError = SnackBarError(errors.first().message),
                                     )
                                 )
                             )
@@ -222,7 +222,7 @@ class CheckoutViewModel @Inject constructor(
     // those chosen on the cart page, filtered for the current shipping type, and their quantities
     // recalculated.
     private fun handleGwp(cartResponseFromApi: CartResponse): CartResponse {
-        val newCartResponse = deepCopy(cartResponseFromApi)
+        val newCartResponse = cartResponseFromApi.deepCopy<CartResponse>()
         newCartResponse?.let {
             // Use gwps from cart-page
             it.gwpItems = gwpsFromCartPage.toMutableList()
@@ -250,8 +250,8 @@ class CheckoutViewModel @Inject constructor(
     private fun CartResponse.filterGwpItems(): List<CartItemsResponse> {
         return this.gwpItems.filter { gwpItem ->
             GwpHelper.isValidGwpItem(
-                gwpItem = gwpItem,
-                currentShippingType = this.shippingType,
+                gwpItems = gwpItem,
+                shippingType = this.shippingType,
             )
         }
     }
@@ -283,11 +283,11 @@ class CheckoutViewModel @Inject constructor(
                         }
                     },
                     { errors ->
-                        if (CardListErrorCode.CARD_LIST_ERROR_GROUP.contains(errors.first().getCode())) {
+                        if (CardListErrorCode.CARD_LIST_ERROR_GROUP.contains(errors.first().code)) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getCode())
+                                        snackBarError = SnackBarError(errors.first().code)
                                     )
                                 )
                             )
@@ -295,7 +295,7 @@ class CheckoutViewModel @Inject constructor(
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getMessage())
+                                        snackBarError = SnackBarError(errors.first().message)
                                     )
                                 )
                             )
@@ -429,11 +429,11 @@ class CheckoutViewModel @Inject constructor(
                         // Groups are checked in order and the first match wins, so a code listed
                         // in two groups gets the earlier handling. Only the first error is
                         // examined, and first() throws on an empty list.
-                        if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_1.contains(it.first().getCode())) {
+                        if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_1.contains(it.first().code)) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(it.first().getCode()),
+                                        snackBarError = SnackBarError(it.first().code),
                                         shippingMethodError = ShippingMethodError(
                                             isShippingMethodError = true
                                         )
@@ -441,66 +441,66 @@ class CheckoutViewModel @Inject constructor(
                                 )
                             )
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_2.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             // The code is passed as the warning, so the reloaded cart is stored
                             // directly and the code is shown in a bottom sheet.
-                            loadCart(it.first().getCode())
+                            loadCart(it.first().code)
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_3.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
                                         bottomSheetError = BottomSheetError(
-                                            errorMsg = it.first().getCode()
+                                            errorMsg = it.first().code
                                         )
                                     )
                                 )
                             )
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_4.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
                                         bottomSheetError = BottomSheetError(
-                                            errorMsg = it.first().getCode()
+                                            errorMsg = it.first().code
                                         )
                                     )
                                 )
                             )
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_5.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
                                         bottomSheetError = BottomSheetError(
-                                            errorMsg = it.first().getMessage()
+                                            errorMsg = it.first().message
                                         )
                                     )
                                 )
                             )
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_6.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
                                         bottomSheetError = BottomSheetError(
-                                            errorMsg = it.first().getCode()
+                                            errorMsg = it.first().code
                                         )
                                     )
                                 )
                             )
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_7.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(it.first().getCode()),
+                                        snackBarError = SnackBarError(it.first().code),
                                         shippingMethodError = ShippingMethodError(
                                             isShippingMethodError = true,
                                             isShowLayoutError = false
@@ -509,24 +509,24 @@ class CheckoutViewModel @Inject constructor(
                                 )
                             )
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_8.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
                                         bottomSheetError = BottomSheetError(
-                                            errorMsg = it.first().getCode()
+                                            errorMsg = it.first().code
                                         )
                                     )
                                 )
                             )
                         } else if (CreateOrderErrorCode.CREATE_ORDER_ERROR_GROUP_9.contains(it.first()
-                                .getCode())
+                                .code)
                         ) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(it.first().getCode()),
+                                        snackBarError = SnackBarError(it.first().code),
                                         shippingMethodError = ShippingMethodError(
                                             isShippingMethodError = true,
                                             isShowLayoutError = false
@@ -534,29 +534,27 @@ class CheckoutViewModel @Inject constructor(
                                     )
                                 )
                             )
-                        } else if (it.first().getCode() == "order_shipping_address_not_found") {
+                        } else if (it.first().code == "order_shipping_address_not_found") {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(it.first().getCode()),
+                                        snackBarError = SnackBarError(it.first().code),
                                         shippingAddressError = ShippingAddressError(true)
                                     )
                                 )
                             )
-                        } else if (it.first().getCode() == "cart_conflict_promotion_applied_type") {
-                            // handleCartConflictPromotion is a suspend call, so it needs its own
-                            // coroutine here.
+                        } else if (it.first().code == "cart_conflict_promotion_applied_type") {
+                            // The cart is reloaded and its coupons applied again, which brings up
+                            // the conflict sheet.
                             viewModelScope.launch {
-                                handleCartConflictPromotion(
-                                    checkoutViewModel = this@CheckoutViewModel
-                                )
+                                reloadCartAfterCreateOrder()
                             }
                         } else {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
                                         bottomSheetError = BottomSheetError(
-                                            errorMsg = it.first().getCode()
+                                            errorMsg = it.first().code
                                         )
                                     )
                                 )
@@ -653,7 +651,7 @@ class CheckoutViewModel @Inject constructor(
             documentId = documentId,
             documentType = documentType,
             paymentMethod = paymentMethod,
-            netAmount = netAmount,
+            amount = netAmount,
             currency = currency,
             returnURI = returnURI,
             cardId = cardId
@@ -678,11 +676,11 @@ class CheckoutViewModel @Inject constructor(
                         )
                     },
                     { errors ->
-                        if (ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP.contains(errors.first().getCode())) {
+                        if (ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP.contains(errors.first().code)) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getCode())
+                                        snackBarError = SnackBarError(errors.first().code)
                                     )
                                 )
                             )
@@ -690,7 +688,7 @@ class CheckoutViewModel @Inject constructor(
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getMessage())
+                                        snackBarError = SnackBarError(errors.first().message)
                                     )
                                 )
                             )
@@ -726,7 +724,7 @@ class CheckoutViewModel @Inject constructor(
         val params = ChargeByOmisePromptPayUseCase.Params(documentId = documentId,
             documentType = documentType,
             paymentMethod = paymentMethod,
-            netAmount = netAmount,
+            amount = netAmount,
             currency = currency,
             returnURI = returnURI
         )
@@ -745,11 +743,11 @@ class CheckoutViewModel @Inject constructor(
                         )
                     },
                     { errors ->
-                        if (ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP.contains(errors.first().getCode())) {
+                        if (ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP.contains(errors.first().code)) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getCode())
+                                        snackBarError = SnackBarError(errors.first().code)
                                     )
                                 )
                             )
@@ -757,7 +755,7 @@ class CheckoutViewModel @Inject constructor(
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getMessage())
+                                        snackBarError = SnackBarError(errors.first().message)
                                     )
                                 )
                             )
@@ -791,7 +789,7 @@ class CheckoutViewModel @Inject constructor(
         val params = ChargeByOmiseInstallmentUseCase.Params(documentId = documentId,
             documentType = documentType,
             paymentMethod = paymentMethod,
-            netAmount = netAmount,
+            amount = netAmount,
             currency = currency,
             returnURI = returnURI,
             installment = installment
@@ -814,11 +812,11 @@ class CheckoutViewModel @Inject constructor(
                         )
                     },
                     { errors ->
-                        if (ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP.contains(errors.first().getCode())) {
+                        if (ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP.contains(errors.first().code)) {
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getCode())
+                                        snackBarError = SnackBarError(errors.first().code)
                                     )
                                 )
                             )
@@ -826,7 +824,7 @@ class CheckoutViewModel @Inject constructor(
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getMessage())
+                                        snackBarError = SnackBarError(errors.first().message)
                                     )
                                 )
                             )
@@ -901,11 +899,11 @@ class CheckoutViewModel @Inject constructor(
                             }
                         },
                         { errors ->
-                            if (TransactionStatusErrorCode.TRANSACTION_STATUS_ERROR_GROUP.contains(errors.first().getCode())) {
+                            if (TransactionStatusErrorCode.TRANSACTION_STATUS_ERROR_GROUP.contains(errors.first().code)) {
                                 sendEffect(
                                     ViewEffect(
                                         checkoutPageError = CheckoutPageError(
-                                            snackBarError = SnackBarError(errors.first().getCode())
+                                            snackBarError = SnackBarError(errors.first().code)
                                         )
                                     )
                                 )
@@ -913,7 +911,7 @@ class CheckoutViewModel @Inject constructor(
                                 sendEffect(
                                     ViewEffect(
                                         checkoutPageError = CheckoutPageError(
-                                            snackBarError = SnackBarError(errors.first().getMessage())
+                                            snackBarError = SnackBarError(errors.first().message)
                                         )
                                     )
                                 )
@@ -953,7 +951,7 @@ class CheckoutViewModel @Inject constructor(
                         sendEffect(
                             ViewEffect(
                                 checkoutPageError = CheckoutPageError(
-                                    snackBarError = SnackBarError(errors.first().getCode())
+                                    snackBarError = SnackBarError(errors.first().code)
                                 )
                             )
                         )
@@ -1001,35 +999,13 @@ class CheckoutViewModel @Inject constructor(
         return coupons
     }
 
-    // No Loaded is sent in this flow. On success, loading is cleared by the loadCart() it starts.
+    // On success without a conflict, loading is cleared by the loadCart() it starts; a conflict
+    // opens the conflict sheet (applyPromoCodeToCartResult).
     private fun applyPromoCodeToCart(coupons: List<String>, latestCoupon: String? = null) {
         applyPromoCodeUseCase(ApplyPromoCodeUseCase.Params(coupons)).onStart {
             sendAction(Action.Loading)
         }.onEach { result ->
-            result.result({
-                loadCart()
-                sendEffect(
-                    ViewEffect(
-                        applyCouponSuccess = true
-                    )
-                )
-            }, { errors ->
-                val errorObj = errors.first()
-                // A conflict makes the reload re-apply every cart coupon through the
-                // isCreateOrderConflictCoupon path.
-                if (errorObj is ApiErrorException.ConflictCoupon) {
-                    loadCart(isCreateOrderConflictCoupon = true)
-                } else {
-                    sendEffect(
-                        ViewEffect(
-                            checkoutPageError = CheckoutPageError(
-                                snackBarError = SnackBarError(errors.first().getMessage())
-                            )
-                        )
-                    )
-                }
-            }, {
-            })
+            applyPromoCodeToCartResult(latestCoupon, result)
         }.launchIn(viewModelScope)
     }
 
@@ -1053,7 +1029,7 @@ class CheckoutViewModel @Inject constructor(
                             sendEffect(
                                 ViewEffect(
                                     checkoutPageError = CheckoutPageError(
-                                        snackBarError = SnackBarError(errors.first().getMessage())
+                                        snackBarError = SnackBarError(errors.first().message)
                                     )
                                 )
                             )

@@ -9,43 +9,43 @@ internal fun CheckoutViewModel.applyPromoCodeToCartResult(
 ) {
     // Both error paths end loading with a snackbar. API errors show the first error's code, and
     // failures show the exception message.
-    result.result(onSuccess = {
+    result.result(success = {
         if (it.conflictPromotionAppliedType == null) {
             // Unlike the cart variant, analytics is sent only when no conflict remains.
             latestCoupon?.let { code ->
-                checkoutViewModelAnalytic.sendAnalyticApplyConflictPromotions(
+                analytic.sendAnalyticApplyConflictPromotions(
                     code
                 )
             }
             // A success here is reported as a conflict-promotion removal before the cart reloads.
-            sendEffect(effect = CheckoutViewModel.ViewEffect(removeConflictPromotionSuccess = true))
+            sendEffect(effect = CheckoutViewModel.ViewEffect(deleteCouponSuccess = true))
             loadCart()
         } else {
             // On a conflict the cart is left as is. The type goes to the view, and loading ends.
             sendEffect(
                 effect = CheckoutViewModel.ViewEffect(
-                    conflictPromotionAppliedType = it.conflictPromotionAppliedType
+                    conflictCoupon = it.conflictPromotionAppliedType
                 )
             )
             sendAction(action = CheckoutViewModel.Action.Loaded)
         }
-    }, onApiError = {
+    }, apiException = {
         sendEffect(
             effect = CheckoutViewModel.ViewEffect(
-                onError = CheckoutViewModel.CheckoutPageError(
+                checkoutPageError = CheckoutViewModel.CheckoutPageError(
                     snackBarError = CheckoutViewModel.SnackBarError(
-                        errorMessage = it.first().code
+                        errorMsg = it.first().code
                     )
                 )
             )
         )
         sendAction(CheckoutViewModel.Action.Loaded)
-    }, onFailure = {
+    }, exception = {
         sendEffect(
             effect = CheckoutViewModel.ViewEffect(
-                onError = CheckoutViewModel.CheckoutPageError(
+                checkoutPageError = CheckoutViewModel.CheckoutPageError(
                     snackBarError = CheckoutViewModel.SnackBarError(
-                        errorMessage = it.message
+                        errorMsg = it.message
                     )
                 )
             )

@@ -1,8 +1,8 @@
 package com.ralvomex.her.cart.presenter.viewmodel
 
 /**
- * Used after order creation; it always asks loadCart to create the order.
+ * Used after order creation met a promotion conflict; loadCart applies the cart's coupons again.
  */
 internal fun CheckoutViewModel.reloadCartAfterCreateOrder() {
-    loadCart(needToCreateOrder = true)
+    loadCart(isCreateOrderConflictCoupon = true)
 }

@@ -72,10 +72,10 @@ class PartnerPromotionsViewModel @Inject constructor(
                 result.result(success = {
                     sendAnalyticViewPromotionList(it)
                     sendAction(Action.SuccessBankCouponsRecommend(it))
-                }, error = {
+                }, apiException = {
                     sendAction(Action.Loaded)
                     sendEffect(ViewEffect(errorApi = it.first()))
-                }, fail = {
+                }, exception = {
                     sendAction(Action.Loaded)
                     sendEffect(ViewEffect(it.message))
                 })
@@ -94,10 +94,10 @@ class PartnerPromotionsViewModel @Inject constructor(
         }.onEach { result ->
             result.result(success = {
                 sendAction(Action.SuccessValidateCoupon(it))
-            }, error = {
+            }, apiException = {
                 sendEffect(ViewEffect(errorApi = it.first()))
                 sendAction(Action.Loaded)
-            }, fail = {
+            }, exception = {
                 sendEffect(ViewEffect(it.message))
                 sendAction(Action.Loaded)
             })
@@ -121,9 +121,9 @@ class PartnerPromotionsViewModel @Inject constructor(
                     } else {
                         sendEffect(ViewEffect(conflictCoupon = it.conflictPromotionAppliedType))
                     }
-                }, error = {
+                }, apiException = {
                     sendEffect(ViewEffect(errorApi = it.first()))
-                }, fail = {
+                }, exception = {
                     sendEffect(ViewEffect(it.message))
                 })
             }.launchIn(viewModelScope)
@@ -215,15 +215,15 @@ class PartnerPromotionsViewModel @Inject constructor(
         val placementScreen = if (isFromConflictCoupon) "promotions_conflicted" else "partner_promotions"
         val applyParam = promotions.map { promotion ->
             PromotionModel(
-                promotionCode = promotion,
-                isErrorApplied = true,
-                isApplied = true
+                promoCode = promotion,
+                isApplicable = true,
+                isActive = true
             )
         }
 
         analytic.applyPromotions(
-            where = placementScreen,
-            promotion = applyParam
+            source = placementScreen,
+            promotions = applyParam
         )
     }
 
@@ -231,9 +231,9 @@ class PartnerPromotionsViewModel @Inject constructor(
         val placementScreen = if (isFromConflictCoupon) "promotions_conflicted" else "partner_promotions"
         val promoApply = promotions.map { promotion ->
             PromotionModel(
-                promotionCode = promotion,
-                isErrorApplied = true,
-                isApplied = true
+                promoCode = promotion,
+                isApplicable = true,
+                isActive = true
             )
         }
         analytic.tapApplyPromotionsButton(placementScreen, promoApply)
@@ -242,7 +242,7 @@ class PartnerPromotionsViewModel @Inject constructor(
     private fun sendAnalyticViewPromotionList(promotions: List<CouponRecommend>) {
         val promo = promotions.map { promotion ->
             PromotionModel(
-                promotionCode = promotion.couponCode.orEmpty()
+                promoCode = promotion.couponCode.orEmpty()
             )
         }
         analytic.viewPromotionsList(promo)
@@ -251,8 +251,8 @@ class PartnerPromotionsViewModel @Inject constructor(
     fun sendAnalyticViewConflictPromotions(coupons: List<ConflictCodeResponse>) {
         val promo = coupons.map { conflict ->
             PromotionModel(
-                promotionCode = conflict.code,
-                isErrorApplied = conflict.discount.isGreaterThan(0F)
+                promoCode = conflict.code,
+                isApplicable = conflict.discount.isGreaterThan(0F)
             )
         }
         analytic.viewPromotionsList(promo)

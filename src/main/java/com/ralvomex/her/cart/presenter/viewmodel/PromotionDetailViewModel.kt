@@ -72,13 +72,13 @@ class PromotionDetailViewModel @Inject constructor(
             sendAction(Action.Loaded)
             // Input errors show only the message of the first error in the list.
             response.result(
-                onSucceed = {
+                success = {
                     state.couponDetailResponse = it
                 },
-                onInputError = {
+                apiException = {
                     sendEffect(ViewEffect(error = (it.first().message)))
                 },
-                onFailure = {
+                exception = {
                     sendEffect(ViewEffect(error = it.message))
                 }
             )
@@ -88,19 +88,19 @@ class PromotionDetailViewModel @Inject constructor(
     fun deleteCoupon() {
         deletePromoCodeUseCase(
             DeletePromoCodeUseCase.Params(
-                promoCode = listOf(state.couponCode.orEmpty())
+                coupons = listOf(state.couponCode.orEmpty())
             )
         ).throttleFirst().onStart {
             sendAction(Action.Loading)
         }.onEach { remove ->
             remove.result(
-                onSucceed = {
+                success = {
                     navigateToCartRemoveCoupon()
                 },
-                onInputError = {
+                apiException = {
                     sendEffect(ViewEffect(error = (it.first().message)))
                 },
-                onFailure = {
+                exception = {
                     sendEffect(ViewEffect(error = it.message))
                 }
             )
@@ -108,12 +108,12 @@ class PromotionDetailViewModel @Inject constructor(
     }
 
     /**
-     * Pops back to the cart with autoRefresh = true once the promo code has been removed.
+     * Pops back to the cart with isRemoveCouponCode = true once the promo code has been removed.
      */
     private fun navigateToCartRemoveCoupon() {
         navManager.navigate(
             PromotionDetailFragmentDirections.actionPopToCartPage(
-                autoRefresh = true
+                isRemoveCouponCode = true
             )
         )
     }
@@ -131,8 +131,8 @@ class PromotionDetailViewModel @Inject constructor(
     private fun popToPromotionList() {
         navManager.navigate(
             PromotionDetailFragmentDirections.actionPopToPromotionlist(
-                currentCoupon = state.currentCoupon.toTypedArray(),
-                couponLimit = state.couponAppliedLimit,
+                currentCoupons = state.currentCoupon.toTypedArray(),
+                couponAppliedLimit = state.couponAppliedLimit,
                 selectedCoupon = state.selectedCouponList?.toTypedArray()
             )
         )

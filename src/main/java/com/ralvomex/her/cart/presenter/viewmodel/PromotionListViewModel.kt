@@ -189,7 +189,7 @@ class PromotionListViewModel @Inject constructor(
         validateMultiCoupons(
             currentCouponsMap.map {
                 ValidateCouponsCartCouponDataInput(
-                    couponCode = Optional.present(
+                    code = Optional.present(
                         it.value
                     ),
                     promotionAppliedType = Optional.present(it.key)
@@ -218,7 +218,7 @@ class PromotionListViewModel @Inject constructor(
         validateMultiCoupons(
             currentCouponsMap.map {
                 ValidateCouponsCartCouponDataInput(
-                    couponCode = Optional.present(
+                    code = Optional.present(
                         it.value
                     ),
                     promotionAppliedType = Optional.present(it.key)
@@ -373,7 +373,7 @@ class PromotionListViewModel @Inject constructor(
             "promotions_conflicted"
         }
         analytic.applyPromotions(screenName, promotions.map { coupon ->
-            PromotionModel(coupon, isEligible = true)
+            PromotionModel(coupon, isApplicable = true)
         })
     }
 
@@ -383,7 +383,7 @@ class PromotionListViewModel @Inject constructor(
         } else {
             "promotions_conflicted"
         }
-        analytic.tapApplyPromotionsButton(name = screenName, promotions = promotions.map { coupon ->
+        analytic.tapApplyPromotionsButton(source = screenName, promotions = promotions.map { coupon ->
             PromotionModel(coupon)
         })
     }
@@ -395,9 +395,9 @@ class PromotionListViewModel @Inject constructor(
             response.coupons.forEach { coupon ->
                 promotionList.add(
                     PromotionModel(
-                        promotionCode = coupon.couponCode.orEmpty(),
-                        isEligible = true,
-                        isSelected = coupon.couponCode in selectedCode
+                        promoCode = coupon.couponCode.orEmpty(),
+                        isApplicable = true,
+                        isActive = coupon.couponCode in selectedCode
                     )
                 )
             }
@@ -409,8 +409,8 @@ class PromotionListViewModel @Inject constructor(
         // A conflicting code is reported as eligible only when its discount is above zero.
         analytic.viewPromotionsList(coupons.map { coupon ->
             PromotionModel(
-                promotionCode = coupon.code,
-                isEligible = coupon.discount.isGreaterThan(0F)
+                promoCode = coupon.code,
+                isApplicable = coupon.discount.isGreaterThan(0F)
             )
         })
     }

@@ -4,34 +4,34 @@ import com.ralvomex.her.domain.model.ConflictCodeResponse
 import com.ralvomex.her.ui.model.base.ImageResponse
 
 /**
- * Both entries share the code "displayName", start unselected and have blank image fields. They
- * differ only in name and discount amount.
+ * Both entries share the displayName "displayName", are no bank promotions and have blank
+ * image fields. They differ only in code and discount amount.
  */
 val previewConflictCodeResponse1 = ConflictCodeResponse(
-    displayNameTH = "code A",
-    discountPriceTHB = 100f,
+    code = "code A",
+    discount = 100f,
     image = ImageResponse(
-        cachePath = "",
-        imagePath = "",
-        baseUrl = "",
-        signature = ""
+        filePath = "",
+        baseUri = "",
+        hash = "",
+        version = ""
     ),
-    code = "displayName",
-    isSelected = false
+    displayName = "displayName",
+    isBankPromotion = false
 )
 
 /**
  * Discount of 200f versus 100f above.
  */
 val previewConflictCodeResponse2 = ConflictCodeResponse(
-    displayNameTH = "code B",
-    discountPriceTHB = 200f,
+    code = "code B",
+    discount = 200f,
     image = ImageResponse(
-        cachePath = "",
-        imagePath = "",
-        baseUrl = "",
-        signature = ""
+        filePath = "",
+        baseUri = "",
+        hash = "",
+        version = ""
     ),
-    code = "displayName",
-    isSelected = false
+    displayName = "displayName",
+    isBankPromotion = false
 )

@@ -3,47 +3,47 @@ package com.ralvomex.her.cart.presenter.compose.previewConst
 import com.ralvomex.her.domain.model.DiscountDetailResponse
 
 /**
- * Seven entries cover every non-empty mix of coin 100f, money 150f and level 200f. Each amount is
- * either null or its fixed value.
+ * Seven entries cover every non-empty mix of itemDiscount 100f, otherDiscount 150f and
+ * extraDiscount 200f. Each amount is either null or its fixed value.
  */
 val previewDiscountDetailResponse1 = DiscountDetailResponse(
-    coinAmountHtml = 100f,
-    moneyAmountHtml = null,
-    levelAmountHtml = null
+    itemDiscount = 100f,
+    otherDiscount = null,
+    extraDiscount = null
 )
 
 val previewDiscountDetailResponse2 = DiscountDetailResponse(
-    coinAmountHtml = null,
-    moneyAmountHtml = 150f,
-    levelAmountHtml = null
+    itemDiscount = null,
+    otherDiscount = 150f,
+    extraDiscount = null
 )
 
 val previewDiscountDetailResponse3 = DiscountDetailResponse(
-    coinAmountHtml = null,
-    moneyAmountHtml = null,
-    levelAmountHtml = 200f
+    itemDiscount = null,
+    otherDiscount = null,
+    extraDiscount = 200f
 )
 
 val previewDiscountDetailResponse4 = DiscountDetailResponse(
-    coinAmountHtml = 100f,
-    moneyAmountHtml = 150f,
-    levelAmountHtml = null
+    itemDiscount = 100f,
+    otherDiscount = 150f,
+    extraDiscount = null
 )
 
 val previewDiscountDetailResponse5 = DiscountDetailResponse(
-    coinAmountHtml = 100f,
-    moneyAmountHtml = null,
-    levelAmountHtml = 200f
+    itemDiscount = 100f,
+    otherDiscount = null,
+    extraDiscount = 200f
 )
 
 val previewDiscountDetailResponse6 = DiscountDetailResponse(
-    coinAmountHtml = null,
-    moneyAmountHtml = 150f,
-    levelAmountHtml = 200f
+    itemDiscount = null,
+    otherDiscount = 150f,
+    extraDiscount = 200f
 )
 
 val previewDiscountDetailResponse7 = DiscountDetailResponse(
-    coinAmountHtml = 100f,
-    moneyAmountHtml = 150f,
-    levelAmountHtml = 200f
+    itemDiscount = 100f,
+    otherDiscount = 150f,
+    extraDiscount = 200f
 )

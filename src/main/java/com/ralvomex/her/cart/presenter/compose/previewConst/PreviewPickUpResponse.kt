@@ -6,27 +6,27 @@ import com.ralvomex.her.cart.domain.model.PickupResponse
 import com.ralvomex.her.cart.domain.model.PickupStoreResponse
 
 /**
- * One store with a single opening-hours row. firstNameAndLastNameViewStatus is false and every
+ * One store with a single opening-hours row. isPickUpCreated is false and every
  * contact field except email is blank.
  */
 val previewPickUpResponse1 = PickupResponse(
-    pickupStore = PickupStoreResponse(
+    storeResponse = PickupStoreResponse(
         code = "siam2",
         name = "SAMPLE STORE",
         address = "1 Sample Road, Sample District, Sample City 10000",
-        workingDayList = listOf(
+        openHours = listOf(
             OpenHourResponse(
-                dateOrRangeDay = "Monday - Sunday",
-                hour = "10.00 น. - 21.00 น.",
+                day = "Monday - Sunday",
+                time = "10.00 น. - 21.00 น.",
             ),
         )
     ),
-    pickupInformation = PickupInformationResponse(
-        firstNameAndLastNameViewStatus = false,
+    information = PickupInformationResponse(
+        isPickUpCreated = false,
         firstName = "",
         lastName = "",
-        phone = "",
-        informationNote = "",
+        phoneCode = "",
+        mobileNumber = "",
         email = "test.user@mail.example",
     )
 )

@@ -35,15 +35,15 @@ class CheckoutViewModelAnalytic @Inject constructor(
                 skuList.add(cartItem.sku)
             }
             analytic.firstPurchase(
-                skuList = skuList,
+                sku = skuList,
                 orderId = orderId.orEmpty(),
-                purchaseRevenue = cartResponse?.summary?.grandTotal?.toFloat() ?: .0f,
-                coupons = cartResponse?.coupons?.map {
+                price = cartResponse?.summary?.grandTotal?.toFloat() ?: .0f,
+                promotions = cartResponse?.coupons?.map {
                     PromotionModel(
-                        promotionId = it.code
+                        promoCode = it.code
                     )
                 },
-                shippingCost = cartResponse?.shippingMethodResponse?.fee?.toFloat() ?: .0f,
+                shippingFee = cartResponse?.shippingMethodResponse?.fee?.toFloat() ?: .0f,
             )
         }
     }
@@ -55,57 +55,57 @@ class CheckoutViewModelAnalytic @Inject constructor(
             } else {
                 item.stock?.mahanakhon == 0
             }
-            // A positive sale becomes the reported price and the list price becomes originalPrice.
-            // For example, price 100 with sale 80 gives itemPrice 80 and originalPrice 100. With
-            // no sale, originalPrice is null.
+            // A positive sale becomes the reported price and the list price becomes previousPrice.
+            // For example, price 100 with sale 80 gives price 80 and previousPrice 100. With
+            // no sale, previousPrice is null.
             CartItemModel(
                 index = index,
-                skuId = item.sku,
-                productName = item.productName,
-                itemPrice = if (item.price.sale > 0.0) item.price.sale else item.price.price,
-                originalPrice = if (item.price.sale > 0.0) item.price.price else null,
+                sku = item.sku,
+                name = item.productName,
+                price = if (item.price.sale > 0.0) item.price.sale else item.price.price,
+                previousPrice = if (item.price.sale > 0.0) item.price.price else null,
                 quantity = item.quantity,
-                outOfStock = isOutOfStock
+                isOutOfStock = isOutOfStock
             )
         }
         val gwpItems = gwps.mapIndexed { index, gwpItem ->
             GwpModel(
                 index = index,
-                skuId = gwpItem.sku,
-                productName = gwpItem.productName,
+                sku = gwpItem.sku,
+                name = gwpItem.productName,
                 isFullyRedeemed = gwpItem.isFullyRedeemed,
                 quantity = gwpItem.quantity
             )
         }
         // Missing cart values fall back to "pickup", zero revenue and zero shipping.
-        // isChangeDeliveryAddress is always null and paymentHasErrors always false from this call.
+        // orderId is always null and isRepayment always false from this call.
         analytic.tapPurchaseButton(
             cartId = cartResponse?.cartId,
-            isChangeDeliveryAddress = null,
-            paymentHasErrors = false,
-            items = items.orEmpty(),
-            gwpItems = gwpItems,
-            deliveryMethod = cartResponse?.shippingType ?: "pickup",
-            revenue = cartResponse?.summary?.grandTotal ?: .0,
-            coupons = cartResponse?.coupons?.map {
+            orderId = null,
+            isRepayment = false,
+            cartItems = items.orEmpty(),
+            gwps = gwpItems,
+            orderShippingType = cartResponse?.shippingType ?: "pickup",
+            grandTotal = cartResponse?.summary?.grandTotal ?: .0,
+            promotions = cartResponse?.coupons?.map {
                 PromotionModel(
-                    promotionId = it.code
+                    promoCode = it.code
                 )
             },
-            shipping = cartResponse?.shippingMethodResponse?.fee ?: .0
+            shippingFee = cartResponse?.shippingMethodResponse?.fee ?: .0
         )
     }
 
     fun sendAnalyticApplyConflictPromotions(promoCode: String) {
         analytic.applyPromotions(
-            placementId = "promotions_conflicted",
-            promotions = listOf(PromotionModel(promotionId = promoCode))
+            source = "promotions_conflicted",
+            promotions = listOf(PromotionModel(promoCode = promoCode))
         )
     }
 
     fun sendAnalyticTapRemovePromoCode(promoCode: String) {
         analytic.tapRemovePromotionsButton(
-            promotions = listOf(PromotionModel(promotionId = promoCode))
+            promotions = listOf(PromotionModel(promoCode = promoCode))
         )
     }
 

@@ -23,16 +23,16 @@ import javax.inject.Inject
 class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager) {
 
     /**
-     * redirectToHome and showErrorPopup are always true from checkout; a null orderId is passed
+     * isFromPayment and isSendAnalyticPurchaseCompleted are always true from checkout; a null orderId is passed
      * through unchanged.
      */
     fun navigateToOrderDetail(orderId: String?) {
         navManager.navigate(
             CheckoutFragmentDirections.actionToOrderDetail(
-                orderRefId = orderId,
-                redirectToHome = true,
-                showErrorPopup = true,
-                navigationFrom = OrderNavigation.ORDER_DETAIL
+                orderId = orderId,
+                isFromPayment = true,
+                isSendAnalyticPurchaseCompleted = true,
+                navigationType = OrderNavigation.ORDER_DETAIL
             )
         )
     }
@@ -51,7 +51,7 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
 
     /**
      * The payment screen gets at most one preselection, in this order: a fresh token, then an
-     * explicit cardId, then the list's default card. creditCardSize is 0 when the list is null.
+     * explicit cardId, then the list's default card. creditCardListSize is 0 when the list is null.
      */
     fun navigateToSelectPayment(
         firstTimeSelectedPaymentMethod: Int,
@@ -67,20 +67,20 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
     ) {
         when {
             // The token takes precedence even when cardId is also set. This branch passes no
-            // defaultCreditCard.
+            // cardId.
             omiseTokenResponse != null -> navManager.navigate(
                 CheckoutFragmentDirections.actionToPayment(
                     PaymentNavigation.SELECT_PAYMENT_METHOD,
                     true,
-                    creditCardSize = creditCardList?.size ?: 0,
-                    selectedPaymentTypeModelBefore = firstTimeSelectedPaymentMethod,
-                    selectedPaymentTypeModel = selectedPaymentMethod,
-                    showPartnerPromotion = showPartnerPromotionBadge,
-                    selectedAlternativePaymentMethodType = selectedBank,
-                    alternativePaymentMethodPlan = selectedBankTerm,
-                    installmentInfo = installment,
+                    creditCardListSize = creditCardList?.size ?: 0,
+                    firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
+                    selectedPaymentMethod = selectedPaymentMethod,
+                    showPartnerPromotionBadge = showPartnerPromotionBadge,
+                    selectedBank = selectedBank,
+                    selectedBankTerm = selectedBankTerm,
+                    installment = installment,
                     isPartnerPromotion = isPartnerPromotion,
-                    tokenizationResponse = omiseTokenResponse
+                    omiseTokenResponse = omiseTokenResponse
                 )
             )
             // An explicit card id overrides whatever getDefaultCard would pick from the list.
@@ -88,14 +88,14 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
                 CheckoutFragmentDirections.actionToPayment(
                     PaymentNavigation.SELECT_PAYMENT_METHOD,
                     true,
-                    creditCardSize = creditCardList?.size ?: 0,
-                    selectedPaymentTypeModelBefore = firstTimeSelectedPaymentMethod,
-                    selectedPaymentTypeModel = selectedPaymentMethod,
-                    showPartnerPromotion = showPartnerPromotionBadge,
-                    defaultCreditCard = cardId,
-                    selectedAlternativePaymentMethodType = selectedBank,
-                    alternativePaymentMethodPlan = selectedBankTerm,
-                    installmentInfo = installment,
+                    creditCardListSize = creditCardList?.size ?: 0,
+                    firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
+                    selectedPaymentMethod = selectedPaymentMethod,
+                    showPartnerPromotionBadge = showPartnerPromotionBadge,
+                    cardId = cardId,
+                    selectedBank = selectedBank,
+                    selectedBankTerm = selectedBankTerm,
+                    installment = installment,
                     isPartnerPromotion = isPartnerPromotion
                 )
             )
@@ -104,14 +104,14 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
                 CheckoutFragmentDirections.actionToPayment(
                     PaymentNavigation.SELECT_PAYMENT_METHOD,
                     true,
-                    creditCardSize = creditCardList?.size ?: 0,
-                    selectedPaymentTypeModelBefore = firstTimeSelectedPaymentMethod,
-                    selectedPaymentTypeModel = selectedPaymentMethod,
-                    showPartnerPromotion = showPartnerPromotionBadge,
-                    defaultCreditCard = creditCardList.getDefaultCard()?.cardId,
-                    selectedAlternativePaymentMethodType = selectedBank,
-                    alternativePaymentMethodPlan = selectedBankTerm,
-                    installmentInfo = installment,
+                    creditCardListSize = creditCardList?.size ?: 0,
+                    firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
+                    selectedPaymentMethod = selectedPaymentMethod,
+                    showPartnerPromotionBadge = showPartnerPromotionBadge,
+                    cardId = getDefaultCard(creditCardList)?.cardId,
+                    selectedBank = selectedBank,
+                    selectedBankTerm = selectedBankTerm,
+                    installment = installment,
                     isPartnerPromotion = isPartnerPromotion
                 )
             )
@@ -139,10 +139,10 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
     ) {
         navManager.navigate(
             CheckoutFragmentDirections.actionToTaxInvoiceAddress(
-                type = "personal",
+                taxInvoiceType = "personal",
                 shippingType = shippingType,
-                isEdit = false,
-                navigationFrom = ProfileNavigation.TAX_INVOICE_ADDRESS
+                isWantToUpdate = false,
+                navigationType = ProfileNavigation.TAX_INVOICE_ADDRESS
             )
         )
     }
@@ -152,10 +152,10 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
     ) {
         navManager.navigate(
             CheckoutFragmentDirections.actionToTaxInvoiceAddress(
-                type = "company",
+                taxInvoiceType = "company",
                 shippingType = shippingType,
-                isEdit = false,
-                navigationFrom = ProfileNavigation.TAX_INVOICE_ADDRESS
+                isWantToUpdate = false,
+                navigationType = ProfileNavigation.TAX_INVOICE_ADDRESS
             )
         )
     }
@@ -169,17 +169,17 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
     ) {
         navManager.navigate(
             CheckoutFragmentDirections.actionToTaxInvoiceAddress(
-                type = if (taxInvoiceAddressResponse?.type == "personal") "personal" else "company",
+                taxInvoiceType = if (taxInvoiceAddressResponse?.type == "personal") "personal" else "company",
                 shippingType = shippingType,
-                isEdit = true,
-                navigationFrom = ProfileNavigation.TAX_INVOICE_ADDRESS,
-                invoiceAddress = taxInvoiceAddressResponse
+                isWantToUpdate = true,
+                navigationType = ProfileNavigation.TAX_INVOICE_ADDRESS,
+                taxInvoiceAddress = taxInvoiceAddressResponse
             )
         )
     }
 
     /**
-     * paidAmount is a Float, so the Double total is narrowed to about seven significant digits.
+     * grandTotal is a Float, so the Double total is narrowed to about seven significant digits.
      * For example, 1234567.89 is carried as 1234567.875.
      */
     fun navigateToPromptPayQrCode(
@@ -190,8 +190,8 @@ class CheckoutViewModelNavigator @Inject constructor(val navManager: NavManager)
         navManager.navigate(
             CheckoutFragmentDirections.actionToPayment(
                 PaymentNavigation.PROMPTPAY_QRCODE,
-                orderRefId = orderId,
-                paidAmount = grandTotal.toFloat(),
+                orderId = orderId,
+                grandTotal = grandTotal.toFloat(),
                 chargeByOmisePromptpayResponse = chargeByOmisePromptpayResponse
             )
         )
