@@ -51,7 +51,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
         super.onAttach(context)
         // Must run before checkoutViewModel is first read, because the viewModels delegate needs
         // the injected factory.
-        inject()
+        inject(this)
     }
 
     override fun onDestroyView() {
@@ -68,7 +68,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
         setListener()
         setUpObserver()
         loadCheckout()
-        checkoutViewModel.deepLinkUri = getString(R.string.firsterHost)
+        checkoutViewModel.setDeepLinkUri(getString(R.string.firsterHost))
         // The result code is never inspected. Closing the authorization screen for any reason
         // re-queries the transaction status, and the view model decides the outcome.
         startAuthorizingPayment = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -106,30 +106,30 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
             },
             { stepHeader ->
                 checkoutViewModel.navigator.navigateToSelectPayment(
-                    step = stepHeader,
-                    selectedID = stepHeader,
-                    isEnablePartnerPromotion = checkoutViewModel.showPartnerPromotionBadge(),
+                    firstTimeSelectedPaymentMethod = stepHeader,
+                    selectedPaymentMethod = stepHeader,
+                    showPartnerPromotionBadge = checkoutViewModel.showPartnerPromotionBadge(),
                     creditCardList = checkoutViewModel.creditCardList,
-                    selectedCardId = checkoutViewModel.selectedCardId,
+                    cardId = checkoutViewModel.selectedCardId,
                     omiseTokenResponse = checkoutViewModel.omiseToken,
-                    isBankIncompatible = checkoutViewModel.isUsingPartnerPromotion,
-                    installmentResponse = checkoutViewModel.installmentResponse,
+                    isPartnerPromotion = checkoutViewModel.isUsingPartnerPromotion(),
+                    installment = checkoutViewModel.installmentResponse,
                 )
             },
             {
                 checkoutViewModel.navigator.navigateToAddShippingAddress(
-                    id = checkoutViewModel.cart?.shippingAddressResponse?.id,
-                    shippingType = checkoutViewModel.cart?.shippingMethodResponse?.code,
+                    selectAddressId = checkoutViewModel.cart?.shippingAddressResponse?.id,
+                    shippingTypeCode = checkoutViewModel.cart?.shippingMethodResponse?.code,
                 )
             },
             {
                 checkoutViewModel.analytic.sendAnalyticScreenName("TaxInvoiceOptions", mainViewModel.previousScreenName)
                 CheckoutDialogManager.showSelectTaxInvoiceType(
                     shippingType = checkoutController.cartResponse?.shippingType ?: "delivery",
-                    onOptionClickForPersonal = {
+                    onPersonalTaxInvoiceClick = {
                         checkoutViewModel.navigator.navigateToPersonalTaxInvoiceAddress(it)
                     },
-                    onOptionClickForBusiness = {
+                    onBusinessCompanyTaxInvoiceClick = {
                         checkoutViewModel.navigator.navigateToBusinessTaxInvoiceAddress(it)
                     },
                     context = requireContext(),
@@ -141,36 +141,36 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
             {
                 // This entry always opens payment selection at step 2 with 2 preselected.
                 checkoutViewModel.navigator.navigateToSelectPayment(
-                    step = 2,
-                    selectedID = 2,
-                    isEnablePartnerPromotion = checkoutViewModel.showPartnerPromotionBadge(),
+                    firstTimeSelectedPaymentMethod = 2,
+                    selectedPaymentMethod = 2,
+                    showPartnerPromotionBadge = checkoutViewModel.showPartnerPromotionBadge(),
                     creditCardList = checkoutViewModel.creditCardList,
-                    selectedCardId = checkoutViewModel.selectedCardId,
+                    cardId = checkoutViewModel.selectedCardId,
                     omiseTokenResponse = checkoutViewModel.omiseToken,
-                    isBankIncompatible = checkoutViewModel.isUsingPartnerPromotion,
-                    installmentResponse = checkoutViewModel.installmentResponse,
+                    isPartnerPromotion = checkoutViewModel.isUsingPartnerPromotion(),
+                    installment = checkoutViewModel.installmentResponse,
                 )
             },
             {
                 // The step 3 entry also carries the chosen installment bank and term, and does not
                 // pass the bank-incompatibility flag.
                 checkoutViewModel.navigator.navigateToSelectPayment(
-                    step = 3,
-                    selectedID = 3,
-                    isEnablePartnerPromotion = checkoutViewModel.showPartnerPromotionBadge(),
+                    firstTimeSelectedPaymentMethod = 3,
+                    selectedPaymentMethod = 3,
+                    showPartnerPromotionBadge = checkoutViewModel.showPartnerPromotionBadge(),
                     creditCardList = checkoutViewModel.creditCardList,
-                    selectedCardId = checkoutViewModel.selectedCardId,
+                    cardId = checkoutViewModel.selectedCardId,
                     omiseTokenResponse = checkoutViewModel.omiseToken,
-                    installmentResponse = checkoutViewModel.installmentResponse,
+                    installment = checkoutViewModel.installmentResponse,
                     selectedBankTerm = checkoutViewModel.selectedBankTerm,
                     selectedBank = checkoutViewModel.selectedBank,
                 )
             },
             {
                 checkoutViewModel.navigator.navigateToPartnerPromotionList(
-                    applyLimit = checkoutViewModel.cart?.couponAppliedLimit ?: 5,
-                    appliedPartnerPromotionList = checkoutViewModel.cart?.coupons ?: emptyList(),
-                    selectedCardTokenOrId = checkoutViewModel.stateLiveData.value.selectedCardTokenOrId,
+                    couponAppliedLimit = checkoutViewModel.cart?.couponAppliedLimit ?: 5,
+                    currentCoupon = checkoutViewModel.cart?.coupons ?: emptyList(),
+                    cardToken = checkoutViewModel.stateLiveData.value.selectedCardTokenOrId,
                 )
             },
             { couponCode ->
@@ -181,7 +181,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
 
         // The middle callback argument is ignored, and only the authorize URI and order id are
         // used.
-        checkoutViewModel.navigateToOTPListener = { authorizeUri, _, orderId ->
+        checkoutViewModel.setNavigateToOTPListener { authorizeUri, _, orderId ->
             navigateToOmiseOTP(authorizeUri, orderId)
         }
     }
@@ -223,8 +223,8 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
                     checkoutViewModel.apply {
                         val cart = checkoutViewModel.cart
                         analytic.sendTapPurchaseButton(
-                            cart = cart,
-                            gwpItems = checkoutViewModel.cart?.gwpItems?.toList() ?: emptyList(),
+                            cartResponse = cart,
+                            gwps = checkoutViewModel.cart?.gwpItems?.toList() ?: emptyList(),
                         )
                         // Qualified because the view model's own createOrder is in scope inside
                         // apply. This makes the call go to the fragment's null-checking wrapper.
@@ -256,7 +256,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
             creditCardList = state.creditCardList,
         )
         CheckoutStepManager.handleStep(
-            states = state,
+            viewState = state,
             checkoutViewModel = checkoutViewModel,
             checkoutController = checkoutController,
         )
@@ -278,12 +278,12 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
     private fun viewEffect(viewEffect: ViewEffect) {
         viewEffect.checkoutPageError.let { data ->
             CheckoutDialogManager.showCheckoutPageError(
-                data = data,
+                checkoutPageError = data,
                 binding = binding,
                 context = requireContext(),
                 checkoutViewModel = checkoutViewModel,
                 checkoutController = checkoutController,
-                createOrderAction = { cartResponse, isAcceptGwpIncorrect ->
+                createOrderFunction = { cartResponse, isAcceptGwpIncorrect ->
                     createOrder(
                         cartResponse = cartResponse,
                         isAcceptGwpIncorrect = isAcceptGwpIncorrect,
@@ -326,7 +326,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
         cartResponse?.let {
             checkoutViewModel.createOrder(
                 cartId = it.cartId,
-                total = it.summary.grandTotal,
+                amount = it.summary.grandTotal,
                 currency = CurrencyEnum.THB,
                 isAcceptGwpIncorrect = isAcceptGwpIncorrect,
             )
@@ -340,15 +340,15 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
     private fun createDialogConflictCouponCode(conflictCoupon: ConflictPromotion?) {
         conflictCoupon?.run {
             CheckoutDialogManager.showBottomSheetConflictCoupon(
-                appLocales = requireContext(),
-                conflictCoupons = this.coupons,
+                context = requireContext(),
+                conflictCodes = this.coupons,
                 viewLifecycleOwner = viewLifecycleOwner,
-                fragmentManager = this@CheckoutFragment,
-                onApplyCoupon = { couponCode ->
+                saveStateRegistryOwner = this@CheckoutFragment,
+                onConfirmClickListener = { couponCode ->
                     val unuseConflictCouponList = this.coupons.filter { it.code != couponCode }.map { it.code }
                     checkoutViewModel.applyConflictCoupon(
-                        couponCode = couponCode,
-                        unused = unuseConflictCouponList,
+                        selectedCouponCode = couponCode,
+                        unSelectedCouponCode = unuseConflictCouponList,
                     )
                 },
             )

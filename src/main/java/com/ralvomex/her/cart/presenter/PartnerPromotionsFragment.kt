@@ -50,7 +50,7 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
         super.onAttach(context)
         // Injection happens before onViewCreated first reads the lazy viewModels delegate, because
         // that delegate needs the factory.
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,9 +95,9 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
                             modifier = Modifier.background(
                                 DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated8)
                             ),
-                            isLoading = viewState.value.isLoading,
+                            hidden = viewState.value.isLoading,
                             totalDiscount = viewState.value.validateSelectCoupon?.totalDiscount,
-                            onApplyButtonClick = {
+                            onButtonClick = {
                                 partnerPromotionsViewModel.applyPartnerCoupon()
                             }
                         )
@@ -119,11 +119,11 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
                         // Only the first validated coupon's warning is shown as the error message.
                         PartnerPromotionScreen(
                             modifier = Modifier.padding(it),
-                            coupons = viewState.value.bankCouponsRecommend,
-                            selectedCouponCode = viewState.value.selectedCoupon,
-                            total = viewState.value.validateSelectCoupon?.totalDiscount,
-                            errorMessage = viewState.value.validateSelectCoupon?.coupons?.firstOrNull()?.warning,
-                            onSelectedCoupon = { isSelected, coupon ->
+                            promotions = viewState.value.bankCouponsRecommend,
+                            selectedCouponDetail = viewState.value.selectedCoupon,
+                            discount = viewState.value.validateSelectCoupon?.totalDiscount,
+                            warning = viewState.value.validateSelectCoupon?.coupons?.firstOrNull()?.warning,
+                            onCouponCheckChange = { isSelected, coupon ->
                                 partnerPromotionsViewModel.selectPartnerCoupon(coupon, isSelected)
                             }
                         )
@@ -288,8 +288,8 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
                             )
                         }
                         partnerPromotionsViewModel.applyConflictCoupon(
-                            couponCodeTarget = it,
-                            couponCodeRemove = conflictCoupon.coupons
+                            selectedCouponCode = it,
+                            unSelectedCouponCode = conflictCoupon.coupons
                                 .filter { conflictCodes -> conflictCodes.code != it }
                                 .map { itx -> itx.code }
                         )

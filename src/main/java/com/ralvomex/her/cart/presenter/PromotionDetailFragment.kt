@@ -59,7 +59,7 @@ class PromotionDetailFragment : BaseFragmentCompose() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fills factory before any view-model access; every later callback relies on it being set.
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,10 +131,10 @@ class PromotionDetailFragment : BaseFragmentCompose() {
                 // the same flag.
                 if (!state.isLoading) {
                     PromotionDetailScreen(
-                        couponDetailResponse = state.couponDetailResponse,
-                        warning = state.warning,
+                        dataCoupons = state.couponDetailResponse,
+                        dataWarning = state.warning,
                         couponCode = state.couponCode.orEmpty(),
-                        isFromCart = state.isFromCart,
+                        isCouponError = state.isFromCart,
                         modifier = Modifier.padding(it)
                     )
                 }

@@ -58,7 +58,7 @@ class PromotionListFragment : BaseFragmentCompose() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(
@@ -87,15 +87,15 @@ class PromotionListFragment : BaseFragmentCompose() {
             // host having been composed first.
             val snackBarHost: @Composable () -> Unit = {
                 snackbarHostState = remember { SnackbarHostState() }
-                FirsterSnackBarHost(hostState = snackbarHostState)
+                FirsterSnackBarHost(snackbarHostState = snackbarHostState)
             }
             val bottomBar: @Composable () -> Unit = {
                 DynamicTheme(ThemeVariant.ThemeVariantA) {
                     PromotionBottomBarScreen(
-                        isLoading = uiState.isLoading,
-                        couponDetail = uiState.currentCouponsDetail?.totalDiscount,
-                        promotion = uiState.promotions,
-                        onConfirmPress = {
+                        hidden = uiState.isLoading,
+                        totalDiscount = uiState.currentCouponsDetail?.totalDiscount,
+                        list = uiState.promotions,
+                        onButtonClick = {
                             promotionListViewModel.handleConfirmPress()
                         },
                     )
@@ -114,15 +114,15 @@ class PromotionListFragment : BaseFragmentCompose() {
                         // The non-null assertion holds because isNullOrEmpty was checked just
                         // above on the same uiState snapshot.
                         PromotionListScreen(
-                            promotionList = uiState.promotions!!,
-                            couponSelected = uiState.currentCouponsDetail?.coupons ?: listOf(),
-                            onSwitchCoupon = { isOn, coupons ->
+                            promotions = uiState.promotions!!,
+                            currentCouponsDetail = uiState.currentCouponsDetail?.coupons ?: listOf(),
+                            onCouponCheckChange = { isOn, coupons ->
                                 promotionListViewModel.updateSelectedCoupon(
                                     isOn,
                                     coupons,
                                 )
                             },
-                            onNavigateToPromotionDetail = { coupon, errorCode ->
+                            onDetailClick = { coupon, errorCode ->
                                 promotionListViewModel.navigateToPromotionDetail(
                                     coupon,
                                     errorCode?.let {
@@ -264,8 +264,8 @@ class PromotionListFragment : BaseFragmentCompose() {
                     // C]. promotionAppliedType must be set, because the !! throws on null.
                     promotionListViewModel.applyConflictCoupon(
                         selectedCouponCode = selectedCouponCode,
-                        listRemoveCouponCode = listRemoveCouponCode,
-                        promotionApplyType = conflictPromotion.promotionAppliedType!!,
+                        unSelectedCouponCode = listRemoveCouponCode,
+                        promotionAppliedType = conflictPromotion.promotionAppliedType!!,
                     )
                 }.build()
                 .show()

@@ -73,7 +73,7 @@ fun PartnerPromotionSection(
         ) {
             Row {
                 FirsterImage(
-                    url = partnerCoupon.image?.imageUri ?: "",
+                    imageUrl = partnerCoupon.image?.imageUri ?: "",
                     modifier =
                         Modifier
                             .size(DynamicTheme.getDimen(name = FirsterDimenName.SlSizingCompXs))

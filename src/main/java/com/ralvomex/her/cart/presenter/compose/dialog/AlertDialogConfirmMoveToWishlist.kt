@@ -21,18 +21,18 @@ fun AlertDialogConfirmMoveToWishlist(
     // dialog then closes.
     FirsterAlertDialog(
         onDismissRequest = onDismissRequest,
-        onConfirmation = {
+        onPositiveButtonClick = {
             onConfirm?.invoke()
             onDismissRequest()
         },
-        onCancel = {
+        onNegativeButtonClick = {
             onCancel?.invoke()
             onDismissRequest()
         },
-        confirmLabel = stringResource(R.string.cart_wishlist_popup_yes_button),
-        cancelLabel = stringResource(R.string.cart_wishlist_popup_no_button),
-        dialogTitle = stringResource(R.string.cart_wishlist_popup_move_to_wishlist_title),
-        dialogText = stringResource(R.string.cart_wishlist_popup_move_to_wishlist_desc)
+        positiveButtonText = stringResource(R.string.cart_wishlist_popup_yes_button),
+        negativeButtonText = stringResource(R.string.cart_wishlist_popup_no_button),
+        title = stringResource(R.string.cart_wishlist_popup_move_to_wishlist_title),
+        desc = stringResource(R.string.cart_wishlist_popup_move_to_wishlist_desc)
     )
 }
 

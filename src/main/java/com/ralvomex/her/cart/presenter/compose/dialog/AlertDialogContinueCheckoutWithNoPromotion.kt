@@ -19,14 +19,14 @@ fun AlertDialogContinueCheckoutWithNoPromotion(
     // closed.
     FirsterAlertDialog(
         onDismissRequest = onDismissRequest,
-        onConfirmation = {
+        onPositiveButtonClick = {
             onConfirm?.invoke()
             onDismissRequest()
         },
-        confirmLabel = stringResource(R.string.promocode_not_apply_continue_checkout),
-        cancelLabel = stringResource(R.string.common_button_no),
-        dialogTitle = stringResource(R.string.promocode_not_apply_title),
-        dialogText = stringResource(R.string.promocode_not_apply_description)
+        positiveButtonText = stringResource(R.string.promocode_not_apply_continue_checkout),
+        negativeButtonText = stringResource(R.string.common_button_no),
+        title = stringResource(R.string.promocode_not_apply_title),
+        desc = stringResource(R.string.promocode_not_apply_description)
     )
 }
 

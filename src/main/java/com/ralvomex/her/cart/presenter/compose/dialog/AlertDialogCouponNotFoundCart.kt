@@ -18,13 +18,13 @@ fun AlertDialogCouponNotFoundCart(onDismissRequest: () -> Unit, onConfirm: (() -
         onDismissRequest = {
             onDismissRequest()
         },
-        onConfirmation = {
+        onPositiveButtonClick = {
             onConfirm?.invoke()
             onDismissRequest()
         },
-        confirmText = ok,
-        dialogTitle = title,
-        dialogText = description
+        positiveButtonText = ok,
+        title = title,
+        desc = description
     )
 }
 

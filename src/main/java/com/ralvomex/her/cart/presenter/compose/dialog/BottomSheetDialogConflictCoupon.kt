@@ -99,11 +99,11 @@ fun BottomSheetDialogConflictCoupon(
     // Nothing is drawn while the sheet state is hidden. The expand call above makes it visible.
     if (sheetState.isVisible) {
         FirsterBottomSheet(
-            onCloseSheet = {
+            onDismiss = {
                 onDismiss()
             },
-            sheetState = sheetState,
-            modalContent = {
+            modalBottomSheetState = sheetState,
+            content = {
                 Column(
                     modifier = Modifier
                         .padding(DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
@@ -125,7 +125,7 @@ fun BottomSheetDialogConflictCoupon(
                             if (validCoupon?.isEmpty() == true) R.string.promocode_cant_used_title
                             else R.string.cart_promocode_popup_title
                         ),
-                        textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                        style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                         color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                         textAlign = TextAlign.Start
                     )
@@ -139,7 +139,7 @@ fun BottomSheetDialogConflictCoupon(
                             if (validCoupon?.isEmpty() == true) R.string.promocode_cant_used_description
                             else R.string.cart_promocode_popup_description
                         ),
-                        textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
+                        style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
                         color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                         textAlign = TextAlign.Start
                     )
@@ -224,7 +224,7 @@ private fun ShowAdditionalText(showError: Boolean) {
     if (showError) {
         FirsterTextDrawable(
             text = stringResource(R.string.promocode_cart_error_message),
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
             color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             drawable = R.drawable.ic_warning,
             colorFilter = ColorFilter.tint(

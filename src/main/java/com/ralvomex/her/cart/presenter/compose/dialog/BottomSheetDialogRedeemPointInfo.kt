@@ -61,9 +61,9 @@ fun BottomSheetDialogRedeemPointInfo(
     // is hidden.
     if (modalBottomSheetState.isVisible) {
         FirsterBottomSheet(
-                bottomSheetState = modalBottomSheetState,
-                onDismissRequest = onDismiss,
-                beforeExpandedContent = {
+                modalBottomSheetState = modalBottomSheetState,
+                onDismiss = onDismiss,
+                content = {
                     Column(
                         modifier = Modifier
                             .padding(

@@ -61,12 +61,12 @@ fun BottomSheetDialogShippingTypeUnavailable(
     // hidden the whole sheet leaves composition.
     if (sheetState.isVisible) {
         FirsterBottomSheet(
-            onDismissRequest = { onDismiss.invoke() },
-            sheetState = sheetState,
+            onDismiss = { onDismiss.invoke() },
+            modalBottomSheetState = sheetState,
             content = {
                 Column(
                     modifier = Modifier
-                        .padding(DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl))
+                        .padding(DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .backgroundSlColorBaseForegroundElevated0(),
@@ -82,20 +82,20 @@ fun BottomSheetDialogShippingTypeUnavailable(
                             .wrapContentHeight(),
                         text = stringResource(R.string.alert_pop_up_shipping_not_support_pickup_title),
                         color = DynamicTheme.getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-                        typographySl = DynamicTheme.getTypography(
-                            typeface = FirsterTypographyName.SlTypographyHeadHeadline4Strong
+                        style = DynamicTheme.getTypography(
+                            name = FirsterTypographyName.SlTypographyHeadHeadline4Strong
                         ),
                         textAlign = TextAlign.Center,
                     )
 
                     FirsterText(
                         modifier = Modifier
-                            .padding(top = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl))
+                            .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         text = stringResource(R.string.alert_pop_up_shipping_not_support_desc),
                         color = DynamicTheme.getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-                        typographySl = DynamicTheme.getTypography(typeface = FirsterTypographyName.SlTypographyTextBody2Normal),
+                        style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal),
                         textAlign = TextAlign.Start,
                     )
 
@@ -125,7 +125,7 @@ fun BottomSheetDialogShippingTypeUnavailable(
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()
-                            .padding(top = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingMd))
+                            .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
                     )
                 }
             },

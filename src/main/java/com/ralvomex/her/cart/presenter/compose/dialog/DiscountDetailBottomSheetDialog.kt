@@ -85,7 +85,7 @@ fun DiscountDetailBottomSheetDialog(
         FirsterBottomSheet(
             onDismiss = {
                 onDismiss.invoke()
-            }, sheetState = sheetState, isCancelable = isCancelable, content = {
+            }, modalBottomSheetState = sheetState, isCancelable = isCancelable, content = {
 
             Column(
                 modifier = Modifier
@@ -103,8 +103,8 @@ fun DiscountDetailBottomSheetDialog(
                         .throttleClick { onDismiss.invoke() }
                         .fillMaxWidth()
                         .wrapContentHeight(),
-                    value = stringResource(id = R.string.discount_popup_title),
-                    colorContent = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+                    text = stringResource(id = R.string.discount_popup_title),
+                    color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     textAlign = TextAlign.Center,
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
                     icon = R.drawable.ic_close_black_24
@@ -154,9 +154,9 @@ private fun RowItemDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = stringResource(id = R.string.discount_popup_product_discount)
+            text = stringResource(id = R.string.discount_popup_product_discount)
         )
 
         // The weighted spacer takes all the leftover width, so the label stays at the start and
@@ -169,9 +169,9 @@ private fun RowItemDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = "-฿${response.itemDiscount?.toCurrency()}"
+            text = "-฿${response.itemDiscount?.toCurrency()}"
         )
     }
 }
@@ -195,9 +195,9 @@ private fun RowOtherDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = stringResource(id = R.string.discount_popup_other_discount)
+            text = stringResource(id = R.string.discount_popup_other_discount)
         )
 
         Spacer(modifier = Modifier.weight(1f))
@@ -208,9 +208,9 @@ private fun RowOtherDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = "-฿${response.otherDiscount?.toCurrency()}"
+            text = "-฿${response.otherDiscount?.toCurrency()}"
         )
     }
 }
@@ -233,9 +233,9 @@ private fun RowExtraDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = stringResource(id = R.string.discount_popup_extra_discount)
+            text = stringResource(id = R.string.discount_popup_extra_discount)
         )
 
         Spacer(modifier = Modifier.weight(1f))
@@ -245,9 +245,9 @@ private fun RowExtraDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = "-฿${response.extraDiscount?.toCurrency()}"
+            text = "-฿${response.extraDiscount?.toCurrency()}"
         )
     }
 }

@@ -115,8 +115,8 @@ fun ItemCartGwp(
                 .alpha(if (status == ItemCartGwpState.OutOfStock || status == ItemCartGwpState.FullyRedeemed) 0.3f else 1f)
                 .height(DynamicTheme.getDimen(FirsterDimenName.SlSizingCompXl))
                 .width(DynamicTheme.getDimen(FirsterDimenName.SlSizingCompXl)),
-            placeholder = R.drawable.ic_default_product,
-            fallback = R.drawable.ic_default_product
+            placeholderResId = R.drawable.ic_default_product,
+            errorResId = R.drawable.ic_default_product
         )
         Column(
             modifier = Modifier
@@ -133,7 +133,7 @@ fun ItemCartGwp(
             ) {
                 FirsterText(
                     text = gwp.brandName,
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
                     color = DynamicTheme.getColor(secondaryTextColor)
                 )
                 // The spacer takes the leftover width, pushing the SKU label to the end of the
@@ -141,7 +141,7 @@ fun ItemCartGwp(
                 Spacer(Modifier.weight(1f))
                 FirsterText(
                     text = stringResource(R.string.order_detail_sku) + " " + gwp.sku,
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentLow)
                 )
             }
@@ -156,12 +156,12 @@ fun ItemCartGwp(
                         .padding(end = DynamicTheme.getDimen(FirsterDimenName.SlSizingCompXs))
                         .weight(1f),
                     text = gwp.productName,
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
                     color = DynamicTheme.getColor(primaryTextColor)
                 )
                 FirsterText(
                     text = stringResource(R.string.order_detail_free),
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyExtraPriceSmall),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyExtraPriceSmall),
                     color = DynamicTheme.getColor(primaryTextColor),
                     maxLines = 1
                 )
@@ -169,7 +169,7 @@ fun ItemCartGwp(
 
             FirsterText(
                 text = gwp.variation.getVariationText(),
-                typography = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     FirsterTypographyName.SlTypographyTextCaptionNormal
                 ),
                 color = DynamicTheme.getColor(primaryTextColor)
@@ -181,7 +181,7 @@ fun ItemCartGwp(
             ) {
                 FirsterText(
                     text = stringResource(R.string.checkout_item_qty) + " " + gwp.quantity,
-                    typography = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         FirsterTypographyName.SlTypographyTextCaptionNormal
                     ),
                     color = DynamicTheme.getColor(primaryTextColor)
@@ -201,7 +201,7 @@ fun ItemCartGwp(
                         ItemCartGwpState.Normal -> ""
                         ItemCartGwpState.NotHandleYet -> ""
                     },
-                    typography = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextCaptionNormal
                     ),

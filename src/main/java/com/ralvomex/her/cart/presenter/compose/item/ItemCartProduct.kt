@@ -434,11 +434,11 @@ fun ShowProductPriceWithSale(
         horizontalAlignment = Alignment.End
     ) {
         FirsterText(
-            textModifier = Modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             text = productPrice,
-            textColor = color,
+            color = color,
             textAlign = TextAlign.End,
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
             ),
@@ -447,14 +447,14 @@ fun ShowProductPriceWithSale(
         // discount present, the original price is left out.
         if (discountPrice != null) {
             FirsterText(
-                textModifier = Modifier.wrapContentHeight(),
+                modifier = Modifier.wrapContentHeight(),
                 text = discountPrice,
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     colorName = FirsterColorName.SlColorAccentContentRed
                 ),
                 textAlign = TextAlign.End,
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ),
@@ -463,14 +463,14 @@ fun ShowProductPriceWithSale(
             // The original price is struck through and uses low-emphasis colour, so only the sale
             // price keeps the state colour passed in.
             FirsterText(
-                textModifier = Modifier.wrapContentHeight(),
+                modifier = Modifier.wrapContentHeight(),
                 text = originalPrice,
                 textAlign = TextAlign.End,
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     colorName = FirsterColorName.SlColorOnBaseContentLow
                 ),
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ).copy(textDecoration = TextDecoration.LineThrough)
@@ -492,25 +492,25 @@ fun ShowProductPrice(
         horizontalAlignment = Alignment.Start
     ) {
         FirsterText(
-            textModifier = Modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             text = productPrice,
-            textColor = color,
+            color = color,
             textAlign = TextAlign.End,
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
             ),
         )
         if (discountPrice != null) {
             FirsterText(
-                textModifier = Modifier.wrapContentHeight(),
+                modifier = Modifier.wrapContentHeight(),
                 text = discountPrice,
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     colorName = FirsterColorName.SlColorAccentContentRed
                 ),
                 textAlign = TextAlign.End,
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ),

@@ -65,7 +65,7 @@ fun PartnerPromotionBottomBarDiscount(totalDiscount: Float ? = null , modifier: 
             text = stringResource(R.string.promocode_list_summary_discount),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            typography = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal),
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorPrimaryContentDefault)
         )
 
@@ -83,7 +83,7 @@ fun PartnerPromotionBottomBarDiscount(totalDiscount: Float ? = null , modifier: 
             text = "-\u0e3f${totalDiscount?.toCurrency() ?: ""}",
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            typography = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal),
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorFunctionalForegroundError)
         )
 
@@ -98,7 +98,7 @@ fun PartnerPromotionBottomBarButton(onButtonClick: () -> Unit, modifier: Modifie
         modifier = modifier
             .padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingLg))
             .fillMaxWidth(),
-        buttonSize = FirsterButtonSize.Large,
+        size = FirsterButtonSize.Large,
         text = stringResource(R.string.common_button_apply_uppercase),
         onClick = { onButtonClick() },
     )

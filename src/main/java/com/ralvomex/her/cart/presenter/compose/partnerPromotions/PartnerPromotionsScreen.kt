@@ -154,7 +154,7 @@ internal fun PartnerPromotionCouponItem(
                         width = Dimension.preferredWrapContent
                     },
                 checked = isSelectedCoupon,
-                callCheck = { onCouponCheckChange?.invoke(it, coupon) },
+                onCheckedChange = { onCouponCheckChange?.invoke(it, coupon) },
             )
 
             FirsterText(
@@ -176,7 +176,7 @@ internal fun PartnerPromotionCouponItem(
                     width = Dimension.preferredWrapContent
                 },
                 text = coupon.displayName.orEmpty(),
-                textColor = if (isWarning) {
+                color = if (isWarning) {
                     DynamicTheme.getColor(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         colorName = FirsterColorName.SlColorOnBaseContentLow,
@@ -224,7 +224,7 @@ internal fun PartnerPromotionCouponItem(
                     } else {
                         stringResource(R.string.promocode_list_no_minimum)
                     },
-                    textColor = DynamicTheme.getColor(
+                    color = DynamicTheme.getColor(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlCompBtnColorContentSecondaryNormal,
                     ),
@@ -290,7 +290,7 @@ internal fun PartnerPromotionCouponItem(
                     } else {
                         stringResource(R.string.checkout_payment_bank_partner_promotion_applied)
                     },
-                    textColor = if (isWarning) {
+                    color = if (isWarning) {
                         DynamicTheme.getColor(
                             ThemeVariant.ThemeVariantA,
                             FirsterColorName.SlColorFunctionalForegroundError,

@@ -127,7 +127,7 @@ fun PromotionDetailCouponCard(couponDetail: CouponDetailResponse?, modifier: Mod
         ) {
             // A missing promotion or image gives an empty URL rather than null.
             FirsterImage(
-                imgUrl = couponDetail?.promotion?.image?.imageUri ?: "",
+                imageUrl = couponDetail?.promotion?.image?.imageUri ?: "",
                 modifier = Modifier.size(DynamicTheme.getDimen(FirsterDimenName.SlSizingCompXs))
             )
             Box(
@@ -141,8 +141,8 @@ fun PromotionDetailCouponCard(couponDetail: CouponDetailResponse?, modifier: Mod
                 // beyond the row.
                 FirsterText(
                     text = stringResource(R.string.promocode_list_code) + " " + couponDetail?.couponCode,
-                    textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryContentDefault),
-                    firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Strong),
+                    color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryContentDefault),
+                    style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Strong),
                     modifier = Modifier.padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -154,8 +154,8 @@ fun PromotionDetailCouponCard(couponDetail: CouponDetailResponse?, modifier: Mod
         if (!couponDetail?.promotion?.displayName.isNullOrEmpty()) {
             FirsterText(
                 text = couponDetail?.promotion?.displayName ?: "",
-                textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryContentDefault),
-                firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Strong),
+                color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryContentDefault),
+                style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Strong),
                 modifier = Modifier.padding(
                     start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                     end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
@@ -170,8 +170,8 @@ fun PromotionDetailCouponCard(couponDetail: CouponDetailResponse?, modifier: Mod
                     stringResource(R.string.promocode_list_for_order_over) + " \u0e3f" + minimumPurchase.toCurrencyShowDigitIfHasDigit()
                 else
                     stringResource(R.string.promocode_list_no_minimum),
-                textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryContentDefault),
-                firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
+                color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryContentDefault),
+                style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
                 modifier = Modifier.padding(
                     start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                     top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs),
@@ -203,8 +203,8 @@ fun PromotionDetailCouponWarning(warning: String, modifier: Modifier = Modifier)
         // two lines.
         FirsterText(
             text = warning,
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorFunctionalContentError),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorFunctionalContentError),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             modifier = Modifier
                 .padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd))
                 .fillMaxWidth(),
@@ -228,8 +228,8 @@ fun PromotionDetailCouponDesc(couponDetail: CouponDetailResponse, modifier: Modi
     ) {
         FirsterText(
             text = stringResource(R.string.promocode_info_promotion_period_title),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong)
         )
         // Both dates use the pattern dd/MM/yyyy (HH:mm), so a period prints as "01/05/2024 (10:00)
         // - 31/05/2024 (23:59)".
@@ -237,55 +237,55 @@ fun PromotionDetailCouponDesc(couponDetail: CouponDetailResponse, modifier: Modi
             text = couponDetail.promotion?.startDate?.toDate()?.toDateString("dd/MM/yyyy (HH:mm)") +
                 " - " +
                 couponDetail.promotion?.endDate?.toDate()?.toDateString("dd/MM/yyyy (HH:mm)"),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         FirsterText(
             text = stringResource(R.string.promocode_info_promotion_limit_title),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
             modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingLg)),
         )
         // If isGreaterThan(0) holds for totalLimitPerUser, the number is passed as a string into
         // the limit text. Otherwise the unlimited text is shown.
         FirsterText(
             text = if (couponDetail.totalLimitPerUser.isGreaterThan(0)) stringResource(R.string.promocode_info_promotion_limit_limit, couponDetail.totalLimitPerUser.toString()) else stringResource(R.string.promocode_info_promotion_limit_unlimited),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         FirsterText(
             text = stringResource(R.string.promocode_info_promotion_platform_title),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
             modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingLg)),
         )
         FirsterText(
             text = getCouponPlatformString(couponDetail.promotion?.applications),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         FirsterText(
             text = stringResource(R.string.promocode_info_promotion_member_tier_title),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
             modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingLg)),
         )
         FirsterText(
             text = getMemberTierString(couponDetail.promotion?.memberTiers),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         FirsterText(
             text = stringResource(R.string.promocode_info_promotion_condition_title),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyHeadTitle2Strong),
             modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingLg)),
         )
         // The condition text is a fixed resource and does not come from the coupon data.
         FirsterText(
             text = stringResource(R.string.promocode_info_promotion_condition),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -363,8 +363,8 @@ fun PromotionDetailError(modifier: Modifier = Modifier) {
         )
         FirsterText(
             text = stringResource(R.string.promocode_conditions_description),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentMedium),
-            firsterTextStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody1Normal),
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentMedium),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody1Normal),
             modifier = Modifier.padding(
                 start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                 top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),

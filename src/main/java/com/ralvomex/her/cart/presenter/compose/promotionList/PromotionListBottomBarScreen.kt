@@ -80,7 +80,7 @@ fun PromotionListBottomBarDiscount(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 name = FirsterColorName.SlColorPrimaryContentDefault
             ),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 name = FirsterTypographyName.SlTypographyTextBody2Normal
             ),
@@ -108,7 +108,7 @@ fun PromotionListBottomBarDiscount(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 name = FirsterColorName.SlColorFunctionalForegroundError
             ),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 name = FirsterTypographyName.SlTypographyTextBody2Normal
             ),

@@ -47,7 +47,7 @@ private fun PromotionListCouponItemConstraintLayout6(
             text = stringResource(id = R.string.promocode_list_expire) + " " + coupon.endDate
                 ?.toDate()
                 ?.toDateString("dd/MM/yyyy (HH:mm)"),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextTinyStrong,
             ),
@@ -78,7 +78,7 @@ private fun PromotionListCouponItemConstraintLayout6(
                     onDetailClick.invoke(coupon, disCount)
                 },
             text = stringResource(id = R.string.promocode_list_applies_to_select_product),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextTinyStrong,
             ),

@@ -112,17 +112,17 @@ private fun PromotionListTabRowSection(
     onTabClicked: ((Int) -> Unit)? = null,
 ) {
     FirsterScrollableTabRow(
-        tabs = promotionsTabs,
-        selectedTab = selectedTab,
-        labelTextStyle = DynamicTheme.getTypography(
+        tabTitles = promotionsTabs,
+        selectedTabIndex = selectedTab,
+        tabTitleStyle = DynamicTheme.getTypography(
             themeVariant = ThemeVariant.ThemeVariantA,
             typographyName = FirsterTypographyName.SlTypographyExtraButtonMedium,
         ),
-        labelTextColor = DynamicTheme.getColor(
+        tabTitleColor = DynamicTheme.getColor(
             themeVariant = ThemeVariant.ThemeVariantA,
             colorName = FirsterColorName.SlColorOnBaseContentHigh,
         ),
-        onTabClicked = onTabClicked,
+        onclick = onTabClicked,
     )
 }
 
@@ -255,7 +255,7 @@ private fun PromotionListCouponItem(
                     end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                 ),
                 text = recommend.displayName.orEmpty(),
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     typographyName = FirsterTypographyName.SlTypographyTextBody2Strong,
                 ),
@@ -286,7 +286,7 @@ private fun PromotionListCouponItem(
                         end.linkTo(parent.end)
                     }.fillMaxWidth(),
                     text = recommend.description.orEmpty(),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),
@@ -348,7 +348,7 @@ private fun PromotionListCouponItem(
                             bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                         ),
                     text = recommend.couponCode.orEmpty(),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),
@@ -389,7 +389,7 @@ private fun PromotionListCouponItem(
                         currentCouponDetail?.warning!!,
                         LocalContext.current
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),

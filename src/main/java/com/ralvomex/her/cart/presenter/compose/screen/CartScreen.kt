@@ -75,22 +75,22 @@ fun CartScreen(
     // salePrice 800 and originalPrice 1000; with sale 0, salePrice is 1000 and originalPrice is
     // null on delete but 0f on quantity update.
     CartScreenContent(
-        snackbarHostState = snackbarHostState,
-        viewEffect = mainViewModel.viewEffect,
-        viewState = state,
-        cartViewEffect = model.viewEffect,
-        isShowInstallmentSection = mainViewModel.disablePaymentMethods.any { it.disableMethod == 3 },
+        snackBarHostState = snackbarHostState,
+        mainViewModelViewEffect = mainViewModel.viewEffect,
+        cartViewModelViewState = state,
+        cartViewModelViewEffect = model.viewEffect,
+        disableInstallment = mainViewModel.disablePaymentMethods.any { it.disableMethod == 3 },
         isShowRedeemPointSection = mainViewModel.isShowRedeemPointSection,
-        filterGwp = { model.filterGwp(it) },
-        onTryAgainBtnClick = { model.getOrCreateCart() },
-        navigateToInstallmentSupport = {
+        onFilterGwp = { model.filterGwp(it) },
+        onBackClick = { model.getOrCreateCart() },
+        onClickInstallmentInformation = {
             mainViewModel.navigate()?.toInstallmentSupport(navController)
         },
-        onApplyCouponBtnClick = {
+        onApplyPromoCodeListener = {
             model.addCoupon(it.trim())
             model.sendAnalyticTapApplyPromoCodeButton(it)
         },
-        handleInlineCouponPopup = { couponCode, errorResponse ->
+        onClickCouponBadgeIconListener = { couponCode, errorResponse ->
             if (errorResponse == null) {
                 // A null errorResponse removes the coupon; a coupon with an error opens its
                 // promotion detail instead.
@@ -103,62 +103,62 @@ fun CartScreen(
                 model.navigateToPromotionDetail(couponCode.trim(), inlineErrorMessage)
             }
         },
-        handleViewPromotionsBtnClick = {
+        onSelectPromoCodeClickListener = {
             model.sendAnalyticTapViewPromotions()
             model.navigateToPromotionList()
         },
-        handleApplyRedeemPoint = { model.applyPointDiscount(it) },
-        handleDeletePointDiscount = { model.deletePointDiscount() },
-        handleCheckOutBtnClick = {
+        onApplyPointDiscountListener = { model.applyPointDiscount(it) },
+        onRemovePointDiscountLister = { model.deletePointDiscount() },
+        onButtonProceedToCheckoutClick = {
             model.handleCheckOutButtonClick()
             val shippingType = model.cartResponse?.shippingType ?: "delivery"
             model.sendAnalyticTapProceedToCheckoutButton(shippingType)
         },
-        onIsSuccess = { model.setErrorGetCart(it) },
-        onTryGetCartAgain = { model.getOrCreateCart() },
-        applyConflictCoupon = { couponCode, appliedCouponCodes ->
+        onIsErrorGetCart = { model.setErrorGetCart(it) },
+        onUpdateErrorAlertDialogPositiveButtonClick = { model.getOrCreateCart() },
+        onApplyConflictCoupon = { couponCode, appliedCouponCodes ->
             appliedCouponCodes?.let { model.applyConflictCoupon(couponCode, it) }
         },
-        checkoutWithNoPromotion = { model.checkoutWithNoPromotion() },
-        onClickTryAgain = { model.getOrCreateCart() },
-        onPreviewData = { model.setCartEmpty(it) },
-        onRefreshRedeemPoint = { model.deletePointDiscount() },
-        onClickMovetoWishlist = { model.moveItemToWishlist() },
-        updateConsentError = { (mainActivity as MainActivity).updateConsentError(it) },
-        onNavigateClich = { model.popToRootDestination() },
-        onRemoveCartItem = { index, cartItem ->
+        onCheckoutWithNoPromotion = { model.checkoutWithNoPromotion() },
+        onGetOrCreateCart = { model.getOrCreateCart() },
+        onIsCartEmpty = { model.setCartEmpty(it) },
+        onDeletePointDiscount = { model.deletePointDiscount() },
+        onMergeCartSuccess = { model.moveItemToWishlist() },
+        onUpdateConsentError = { (mainActivity as MainActivity).updateConsentError(it) },
+        onPopToRootDestination = { model.popToRootDestination() },
+        onCartSwipeRemoveItemClickListener = { index, cartItem ->
             model.deleteCartItem(listOf(cartItem.id))
 
             model.sendAnalyticTapDeleteCartItemButton(
                 index = index,
                 sku = cartItem.sku,
                 null,
-                productName = cartItem.productName,
-                salePrice = (if (cartItem.price.sale > 0.0) cartItem.price.sale else cartItem.price.price).toFloat(),
-                originalPrice = (if (cartItem.price.sale > 0.0) cartItem.price.price else null)?.toFloat(),
+                name = cartItem.productName,
+                price = (if (cartItem.price.sale > 0.0) cartItem.price.sale else cartItem.price.price).toFloat(),
+                previousPrice = (if (cartItem.price.sale > 0.0) cartItem.price.price else null)?.toFloat(),
                 quantity = cartItem.quantity,
                 null,
                 null,
                 null
             )
         },
-        onUpdateCartItem = { index, quantity, cartItem ->
+        onSelectQuantityListener = { index, quantity, cartItem ->
             model.updateCartItem(cartItem.id, quantity)
 
             model.sendAnalyticUpdateCartItemQuantity(
                 index = index,
                 sku = cartItem.sku,
                 null,
-                productName = cartItem.productName,
-                salePrice = (if (cartItem.price.sale > 0.0) cartItem.price.sale else cartItem.price.price).toFloat(),
-                originalPrice = (if (cartItem.price.sale > 0.0) cartItem.price.price else null)?.toFloat() ?: 0f,
+                name = cartItem.productName,
+                price = (if (cartItem.price.sale > 0.0) cartItem.price.sale else cartItem.price.price).toFloat(),
+                previousPrice = (if (cartItem.price.sale > 0.0) cartItem.price.price else null)?.toFloat() ?: 0f,
                 quantity = quantity,
                 isOutOfStock = cartItem.stock?.total == 0,
-                brandName = cartItem.brandName,
+                brand = cartItem.brandName,
                 null
             )
         },
-        onNavigateToProduct = { index, position, sku, productName, productId, salePrice, originalPrice, isOutOfStock, sectionName, buyWithType, _ ->
+        onProductImageClickListener = { index, position, sku, productName, productId, salePrice, originalPrice, isOutOfStock, sectionName, buyWithType, _ ->
             model.navigateToProductDetail(sku)
 
             model.sendAnalyticTapProduct(
@@ -174,12 +174,12 @@ fun CartScreen(
                 buyWithType = buyWithType
             )
         },
-        checkRemoveToWishList = { model.handleMoveToWishlist(it) },
-        fetchAccountProfile = {
+        onMoveToWishlistClickListener = { model.handleMoveToWishlist(it) },
+        onRegisterMemberClickListener = {
             model.getProfileForMember()
             model.sendAnalyticTapJoinMemberFromCartButton()
         },
-        navigateToLogin = {
+        onLoginAuth0 = {
             mainViewModel.login(context)
         }
     )

@@ -2,6 +2,9 @@ package com.ralvomex.her.cart.presenter.compose.screen
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -9,6 +12,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,6 +28,8 @@ import com.ralvomex.her.cart.domain.model.CartItemsResponse
 import com.ralvomex.her.cart.domain.model.CartResponse
 import com.ralvomex.her.cart.domain.model.ConflictPromotion
 import com.ralvomex.her.cart.domain.model.errorCode.ApplyPromotionErrorCode
+import com.ralvomex.her.cart.presenter.compose.section.CartProceedToCheckoutSection
+import com.ralvomex.her.cart.presenter.compose.section.ReloadCartSection
 import com.ralvomex.her.cart.presenter.viewmodel.CartViewModel
 import com.ralvomex.her.libraries.domain.error.ApiErrorException
 import com.ralvomex.her.libraries.presentation.base.SingleLiveEvent
@@ -505,7 +511,7 @@ fun CartScreenContent(
 
     // The promo input and its inline error are cleared before back navigation is delegated.
     FirsterBaseScreen(
-        snackBarHost = { FirsterSnackBarHost(snackBarHostState = snackBarHostState) },
+        snackBarHost = { FirsterSnackBarHost(snackbarHostState = snackBarHostState) },
         onBackClick = {
             promoCodeError.value = null
             promoCodeInput.value = null
@@ -516,8 +522,9 @@ fun CartScreenContent(
             // A failed cart fetch replaces the whole body with CartEmptyBody, which offers
             // onGetOrCreateCart to retry.
             if (!isError.value) {
-                CartBody(
-                    modifier = modifier.padding(padding),
+                CartScreenContentLambda(
+                    modifier = modifier,
+                    padding = padding,
                     cartResponse = cartResponse,
                     isShowUpdateErrorAlertDialog = isShowUpdateErrorAlertDialog,
                     onUpdateErrorAlertDialogPositiveButtonClick = onUpdateErrorAlertDialogPositiveButtonClick,
@@ -530,33 +537,50 @@ fun CartScreenContent(
                     onCheckoutWithNoPromotion = onCheckoutWithNoPromotion,
                     isShowDialogCouponNotFoundCart = isShowDialogCouponNotFoundCart,
                     onPopToRootDestination = onPopToRootDestination,
-                    listState = listState,
+                    scrollState = listState,
                     onButtonProceedToCheckoutClick = onButtonProceedToCheckoutClick,
-                    itemStateList = dragStateList,
+                    dragStateList = dragStateList,
                     scope = scope,
                     isShowRedeemPointSection = isShowRedeemPointSection,
                     disableInstallment = disableInstallment,
                     onClickInstallmentInformation = onClickInstallmentInformation,
                     showCondition = showCondition,
-                    onCartSwipeRemoveItemClick = onCartSwipeRemoveItemClickListener,
-                    onSelectQuantity = onSelectQuantityListener,
-                    onProductImageClick = onProductImageClickListener,
-                    onMoveToWishlistClick = onMoveToWishlistClickListener,
+                    onCartSwipeRemoveItemClickListener = onCartSwipeRemoveItemClickListener,
+                    onSelectQuantityListener = onSelectQuantityListener,
+                    onProductImageClickListener = onProductImageClickListener,
+                    onMoveToWishlistClickListener = onMoveToWishlistClickListener,
                     promoCodeInput = promoCodeInput,
-                    appliedPromoCode = cartResponse.value?.appliedPromotions,
-                    onApplyPromoCode = onApplyPromoCodeListener,
-                    onClickCouponBadgeIcon = onClickCouponBadgeIconListener,
-                    onSelectPromoCodeClick = onSelectPromoCodeClickListener,
+                    onApplyPromoCodeListener = onApplyPromoCodeListener,
+                    onClickCouponBadgeIconListener = onClickCouponBadgeIconListener,
+                    onSelectPromoCodeClickListener = onSelectPromoCodeClickListener,
                     promoCodeError = promoCodeError,
                     isMember = isMember,
-                    onApplyPointDiscount = onApplyPointDiscountListener,
-                    onRemovePointDiscount = onRemovePointDiscountLister,
-                    onRegisterMemberClick = onRegisterMemberClickListener,
-                )
+                    onApplyPointDiscountListener = onApplyPointDiscountListener,
+                    onRemovePointDiscountLister = onRemovePointDiscountLister,
+                    onRegisterMemberClickListener = onRegisterMemberClickListener,
+                    onGetOrCreateCart = onGetOrCreateCart,
+                    isError = isError,
+                )()
             } else {
                 CartEmptyBody(padding = padding, onGetOrCreateCart = onGetOrCreateCart, isError = isError)
             }
         }
+    }
+}
+
+/**
+ * The body shown when the cart could not be loaded: the reload message, and the bottom bar whose
+ * button reloads the cart.
+ */
+@Composable
+private fun CartEmptyBody(
+    padding: PaddingValues,
+    onGetOrCreateCart: (() -> Unit)?,
+    isError: MutableState<Boolean>,
+) {
+    Column(modifier = Modifier.padding(padding)) {
+        Box(modifier = Modifier.weight(1f)) { ReloadCartSection() }
+        CartProceedToCheckoutSection(response = null, onClick = onGetOrCreateCart, isCartError = isError.value)
     }
 }
 

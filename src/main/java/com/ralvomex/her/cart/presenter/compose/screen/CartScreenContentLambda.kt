@@ -94,20 +94,20 @@ internal class CartScreenContentLambda(
                 // flag.
                 if (isShowUpdateErrorAlertDialog.value) {
                     FirsterAlertDialog(
-                        onDismiss = remember(isShowUpdateErrorAlertDialog) {
+                        onDismissRequest = remember(isShowUpdateErrorAlertDialog) {
                             {
                                 isShowUpdateErrorAlertDialog.setValue(false)
                             }
                         },
-                        onConfirm = remember(onUpdateErrorAlertDialogPositiveButtonClick) {
+                        onPositiveButtonClick = remember(onUpdateErrorAlertDialogPositiveButtonClick) {
                             {
                                 // When the callback is null, confirming does nothing here.
                                 onUpdateErrorAlertDialogPositiveButtonClick?.invoke()
                             }
                         },
                         title = stringResource(R.string.cart_reload_title),
-                        description = stringResource(R.string.cart_reload_desc),
-                        confirmButtonText = stringResource(R.string.cart_button_reload_cart_uppercase)
+                        desc = stringResource(R.string.cart_reload_desc),
+                        positiveButtonText = stringResource(R.string.cart_button_reload_cart_uppercase)
                     )
                 }
 
@@ -118,8 +118,8 @@ internal class CartScreenContentLambda(
                                 isShowBottomSheetDialogShippingTypeUnavailable.setValue(false)
                             }
                         },
-                        shippingType = cartResponseValue.shippingType,
-                        onShippingButtonClick = remember(isInEditMode) {
+                        currentShippingType = cartResponseValue.shippingType,
+                        onClickEditShoppingBagButton = remember(isInEditMode) {
                             {
                                 // The shipping button only switches the screen into edit mode.
                                 // Closing the sheet is left to onDismiss.
@@ -138,8 +138,8 @@ internal class CartScreenContentLambda(
                                 isShowBottomSheetDialogConflictCouponCode.value = false
                             }
                         },
-                        conflictCoupons = conflictCoupon.value?.coupons,
-                        onDeleteCoupon = remember(conflictCoupon, onApplyConflictCoupon) {
+                        conflictCodes = conflictCoupon.value?.coupons,
+                        onConfirmClickListener = remember(conflictCoupon, onApplyConflictCoupon) {
                             {
                                 // The remaining codes are every conflicting coupon except the one
                                 // being deleted. For example, with coupons A, B and C, deleting B
@@ -160,7 +160,7 @@ internal class CartScreenContentLambda(
 
                 if (isShowDialogContinueCheckoutWithNoPromotion.value) {
                     AlertDialogContinueCheckoutWithNoPromotion(
-                        onDismiss = remember(isShowDialogContinueCheckoutWithNoPromotion) {
+                        onDismissRequest = remember(isShowDialogContinueCheckoutWithNoPromotion) {
                             {
                                 isShowDialogContinueCheckoutWithNoPromotion.value = false
                             }
@@ -175,7 +175,7 @@ internal class CartScreenContentLambda(
 
                 if (isShowDialogCouponNotFoundCart.value) {
                     AlertDialogCouponNotFoundCart(
-                        onDismiss = remember(isShowDialogCouponNotFoundCart) {
+                        onDismissRequest = remember(isShowDialogCouponNotFoundCart) {
                             {
                                 isShowDialogCouponNotFoundCart.value = false
                             }
@@ -189,10 +189,10 @@ internal class CartScreenContentLambda(
                 }
 
                 CartTopBarSection(
-                    isInEditMode = isInEditMode.value,
-                    isEnable = true,
-                    onPopToRootDestination = onPopToRootDestination,
-                    onTextButtonClick = { isEditModeValue ->
+                    isEditing = isInEditMode.value,
+                    showEdit = true,
+                    onClose = onPopToRootDestination,
+                    onEditToggle = { isEditModeValue ->
                         isInEditMode.value = isEditModeValue
                         // Update the swipe state of every cart item for the new edit mode
                         dragStateList.forEach { dragState ->
@@ -224,7 +224,7 @@ internal class CartScreenContentLambda(
                     // one item.
                     if (cartResponseValue.cartItems.isNotEmpty()) {
                         item {
-                            CartHeaderBlock(
+                            CartInstallmentSectionItem(
                                 cartResponseValue,
                                 disableInstallment,
                                 onClickInstallmentInformation,
@@ -236,30 +236,31 @@ internal class CartScreenContentLambda(
                         // response are handed to every row.
                         items(
                             count = cartResponseValue.cartItems.size,
-                            itemContent = CartItemBlock(
-                                dragStateList,
-                                cartResponseValue,
-                                onCartSwipeRemoveItemClickListener,
-                                onSelectQuantityListener,
-                                onProductImageClickListener,
-                                onMoveToWishlistClickListener
-                            )
+                            itemContent = { index ->
+                                CartItemsItemContent(
+                                    dragStateList,
+                                    cartResponseValue,
+                                    onCartSwipeRemoveItemClickListener,
+                                    onSelectQuantityListener,
+                                    onProductImageClickListener,
+                                    onMoveToWishlistClickListener,
+                                    index
+                                )
+                            }
                         )
 
                         // The free-gift header and its rows are added only when gwpItems is
                         // non-empty, and only inside a non-empty cart.
                         if (cartResponseValue.gwpItems.isNotEmpty()) {
-                            item {
-                                CartGwpHeaderBlock()
-                            }
+                            item(content = ComposableSingletonsCartScreenContent.lambda_1)
                             items(
                                 count = cartResponseValue.gwpItems.size,
-                                itemContent = GwpItemBlock(cartResponseValue)
+                                itemContent = { index -> CartGwpItemContent(cartResponseValue, index) }
                             )
                         }
 
                         item {
-                            PromoCodeBlock(
+                            PromoCodeItemContent(
                                 cartResponseValue,
                                 promoCodeInput,
                                 onApplyPromoCodeListener,
@@ -273,31 +274,28 @@ internal class CartScreenContentLambda(
                         // enabled for this screen, and the response carries member data.
                         if (isMember.value && isShowRedeemPointSection && cartResponseValue.member != null) {
                             item {
-                                PointRedeemBlock(
-                                    cartResponseValue,
-                                    onApplyPointDiscountListener,
-                                    onRemovePointDiscountLister
-                                )
+                                with(
+                                    RedeemPointItem(
+                                        cartResponseValue,
+                                        onApplyPointDiscountListener,
+                                        onRemovePointDiscountLister
+                                    )
+                                ) { Content() }
                             }
                         }
 
                         item {
-                            SummaryBlock(cartResponseValue)
+                            with(OrderSummaryItem(cartResponseValue)) { Content() }
                         }
 
                         // RegisterMemberBlock always gets an item slot in a non-empty cart, and it
                         // receives isMember itself.
                         item {
-                            RegisterMemberBlock(
-                                onRegisterMemberClickListener,
-                                isMember
-                            )
+                            with(RegisterMemberItem(onRegisterMemberClickListener, isMember)) { Content() }
                         }
 
                     } else {
-                        item {
-                            CartEmptyItemBlock()
-                        }
+                        item(content = ComposableSingletonsCartScreenContent.lambda_2)
                     }
                 }
 
@@ -305,9 +303,9 @@ internal class CartScreenContentLambda(
                 // cartResponse.value, which holds the same cart that was unwrapped above during
                 // this composition.
                 CartProceedToCheckoutSection(
-                    cartResponse = cartResponse.value,
-                    onButtonProceedToCheckoutClick = onButtonProceedToCheckoutClick,
-                    isDisableButton = isError.value
+                    response = cartResponse.value,
+                    onClick = onButtonProceedToCheckoutClick,
+                    isCartError = isError.value
                 )
             }
         }
@@ -322,10 +320,10 @@ internal class CartScreenContentLambda(
                 // In the error layout the top bar is disabled, but its edit-mode handler works the
                 // same way as in the cart layout.
                 CartTopBarSection(
-                    isInEditMode = isInEditMode.value,
-                    isEnable = false,
-                    onPopToRootDestination = onPopToRootDestination,
-                    onTextButtonClick = { isEditModeValue ->
+                    isEditing = isInEditMode.value,
+                    showEdit = false,
+                    onClose = onPopToRootDestination,
+                    onEditToggle = { isEditModeValue ->
                         isInEditMode.value = isEditModeValue
                         // Update the swipe state of every cart item for the new edit mode
                         dragStateList.forEach { dragState ->

@@ -75,7 +75,7 @@ fun CartProceedToCheckoutSection(
                         .wrapContentWidth()
                         .wrapContentHeight(),
                     text = stringResource(R.string.cart_grand_total),
-                    typography = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong),
+                    style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong),
                     color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh)
                 )
                 FirsterText(
@@ -84,7 +84,7 @@ fun CartProceedToCheckoutSection(
                         .wrapContentWidth()
                         .wrapContentHeight(),
                     text = stringResource(R.string.cart_vat_incl),
-                    typography = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                    style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
                     color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentMedium)
                 )
                 // weight(1f) gives this text all width left after the two labels, so TextAlign.End
@@ -95,7 +95,7 @@ fun CartProceedToCheckoutSection(
                         .wrapContentHeight(),
                     // Baht sign followed by the formatted grand total
                     text = "\u0e3f" + response.summary?.grandTotal?.toCurrency(),
-                    typography = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                    style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                     color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
                     textAlign = TextAlign.End
                 )
@@ -112,7 +112,7 @@ fun CartProceedToCheckoutSection(
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            firsterButtonSize = FirsterButtonSize.Large,
+            size = FirsterButtonSize.Large,
             onClick = {
                 onClick?.invoke()
             },

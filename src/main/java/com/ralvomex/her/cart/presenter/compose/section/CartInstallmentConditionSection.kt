@@ -94,8 +94,8 @@ fun CartInstallmentConditionSection(
                     )
                 },
                 maxLines = 2,
-                textStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Strong),
-                textColor = DynamicTheme.getColor(
+                style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Strong),
+                color = DynamicTheme.getColor(
                     name = when {
                         isMeetCondition -> FirsterColorName.SlColorFunctionalContentSuccess
                         else -> FirsterColorName.SlColorFunctionalContentWarning

@@ -73,22 +73,22 @@ fun CartOrderSummarySection(
         if (page == PAGE_CHECKOUT) {
             HorizontalDivider(
                 modifier = Modifier.wrapContentHeight(),
-                thickness = getDimen(dimen = FirsterDimenName.SlBorderWidthRegular),
+                thickness = getDimen(name = FirsterDimenName.SlBorderWidthRegular),
                 color = getColor(color = FirsterColorName.SlColorOnBaseBorderDefault)
             )
         }
         FirsterText(
             modifier = Modifier
                 .padding(
-                    start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    top = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                    start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    top = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    end = getDimen(name = FirsterDimenName.SlPaddingXl)
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_tite_order_summary),
             color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyHeadTitle2Strong),
+            style = getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong),
         )
         // The rows render in this order: total, shipping fee, then the free-shipping note. The
         // total and the note appear only on the cart page.
@@ -106,7 +106,7 @@ fun CartOrderSummarySection(
                 Column(
                     modifier = Modifier
                         .padding(
-                            vertical = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                            vertical = getDimen(name = FirsterDimenName.SlPaddingXl)
                         )
                         .fillMaxWidth()
                         .wrapContentHeight()
@@ -114,7 +114,7 @@ fun CartOrderSummarySection(
                 ) {
                     HorizontalDivider(
                         modifier = Modifier.fillMaxWidth(),
-                        thickness = getDimen(dimen = FirsterDimenName.SlBorderWidthRegular),
+                        thickness = getDimen(name = FirsterDimenName.SlBorderWidthRegular),
                         color = getColor(color = FirsterColorName.SlColorOnBaseBorderDefault)
                     )
                     ShowDiscount(response)
@@ -157,20 +157,20 @@ private fun ShowEarnPointText(earnPoint: Int) {
     FirsterText(
         modifier = Modifier
             .padding(
-                horizontal = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                vertical = getDimen(dimen = FirsterDimenName.SlPaddingMd)
+                horizontal = getDimen(name = FirsterDimenName.SlPaddingXl),
+                vertical = getDimen(name = FirsterDimenName.SlPaddingMd)
             )
             .background(getColor(color = FirsterColorName.SlColorSecondaryForegroundSubtle))
             .padding(
-                horizontal = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                vertical = getDimen(dimen = FirsterDimenName.SlPaddingXs)
+                horizontal = getDimen(name = FirsterDimenName.SlPaddingXl),
+                vertical = getDimen(name = FirsterDimenName.SlPaddingXs)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
         text = stringResource(id = R.string.cart_title_firster_points, earnPoint.toString()),
         textAlign = TextAlign.End,
         color = getColor(color = FirsterColorName.SlColorSecondaryForegroundDefault),
-        style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Strong),
+        style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Strong),
     )
 }
 
@@ -182,15 +182,15 @@ fun RowShippingMore(shippingType: String?, page: CartOrderSummarySectionPage) {
         FirsterText(
             modifier = Modifier
                 .padding(
-                    end = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    bottom = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                    end = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    bottom = getDimen(name = FirsterDimenName.SlPaddingXl)
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_desc_free_shipping),
             textAlign = TextAlign.End,
             color = getColor(color = FirsterColorName.SlColorOnBaseContentMedium),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextCaptionNormal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal)
         )
     }
 }
@@ -205,9 +205,9 @@ private fun RowShippingFee(
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -223,7 +223,7 @@ private fun RowShippingFee(
                 id = R.string.cart_summary_pickup_at_store
             ),
             color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         // The weighted spacer takes the remaining width, pushing the value text to the end edge of
         // the row. The other rows use the same pattern.
@@ -280,7 +280,7 @@ private fun RowShippingFee(
             },
             textAlign = TextAlign.End,
             color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -294,9 +294,9 @@ private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySecti
         Row(
             modifier = Modifier
                 .padding(
-                    start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                    end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                    start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                    end = getDimen(name = FirsterDimenName.SlPaddingXl)
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
@@ -308,7 +308,7 @@ private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySecti
                     .wrapContentHeight(),
                 text = stringResource(id = R.string.cart_total),
                 color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-                style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+                style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
             Spacer(modifier = Modifier.weight(1f))
             FirsterText(
@@ -317,7 +317,7 @@ private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySecti
                     .wrapContentHeight(),
                 text = "฿${response?.total?.toCurrency()}",
                 color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-                style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+                style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
         }
     }
@@ -350,9 +350,9 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -364,7 +364,7 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_extra_discount),
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -373,7 +373,7 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentHeight(),
             text = "-฿${discountDetail.otherDiscount?.toCurrency()}",
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 
@@ -384,9 +384,9 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -398,7 +398,7 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_other_discount),
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -407,7 +407,7 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentHeight(),
             text = "-฿${discountDetail.extraDiscount?.toCurrency()}",
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -417,9 +417,9 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -431,7 +431,7 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_item_discount),
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -440,7 +440,7 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentHeight(),
             text = "-฿${discountDetail.itemDiscount?.toCurrency()}",
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -456,9 +456,9 @@ private fun LayoutPriceDiscount(
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -473,7 +473,7 @@ private fun LayoutPriceDiscount(
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_point_discount, (response.usePoint ?: 0).toString()),
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -482,7 +482,7 @@ private fun LayoutPriceDiscount(
                 .wrapContentHeight(),
             text = "-฿${it.toCurrency()}",
             color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }

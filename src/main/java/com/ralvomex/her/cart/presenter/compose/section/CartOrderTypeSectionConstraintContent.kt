@@ -82,7 +82,7 @@ fun ConstraintCartOrderTypeSection(
                     FirsterColorName.SlColorOnBaseContentDisable
                 }
             ),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyHeadTitle2Strong
             )
@@ -101,7 +101,7 @@ fun ConstraintCartOrderTypeSection(
                     )
                 ),
             text = pickupInfo?.storeResponse?.name ?: stringResource(id = R.string.cart_select_store),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextCaptionNormal
             ),
@@ -136,7 +136,7 @@ fun ConstraintCartOrderTypeSection(
                     ThemeVariant.ThemeVariantA,
                     FirsterColorName.SlCompBtnColorContentLinkNormal
                 ),
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyExtraButtonSmall
                 )

@@ -65,7 +65,7 @@ fun CartTopBarSection(
             .wrapContentWidth()
             .wrapContentHeight(),
          text = stringResource(R.string.cart_title),
-         textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+         style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
          color = DynamicTheme.getColor(FirsterColorName. SlColorOnBaseContentHigh)
       )
       // The weighted spacer takes up the leftover width, pushing the edit label to the end edge.
@@ -84,7 +84,7 @@ fun CartTopBarSection(
                .wrapContentWidth()
                .wrapContentHeight(),
             text = (if (isEditing) stringResource(R.string.cart_done) else stringResource(R.string.cart_title_edit)).uppercase(),
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
             color = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentLinkNormal)
          )
       }

@@ -61,7 +61,7 @@ fun EmptyCartSection(
             .wrapContentHeight(),
          text = stringResource(R.string.cart_empty_title),
          textAlign = TextAlign.Center,
-         textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline4Strong),
+         style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline4Strong),
          color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
       )
       // The description is padded on every side, unlike the title, which keeps it clear of the
@@ -73,7 +73,7 @@ fun EmptyCartSection(
             .wrapContentHeight(),
          text = stringResource(R.string.cart_empty_desc),
          textAlign = TextAlign.Center,
-         textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+         style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
          color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium)
       )
    }

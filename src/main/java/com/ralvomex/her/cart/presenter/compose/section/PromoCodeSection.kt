@@ -89,7 +89,7 @@ fun PromoCodeSection(
                     )
                 },
             text = stringResource(id = R.string.cart_promo_code),
-            typography =
+            style =
                 DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadTitle2Strong,
@@ -114,7 +114,7 @@ fun PromoCodeSection(
                     }
                     .wrapContentSize(),
             text = stringResource(id = R.string.cart_multi_code_available),
-            typography =
+            style =
                 DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyTextCaptionStrong,
@@ -165,7 +165,7 @@ fun PromoCodeSection(
             FirsterButtonPrimary(
                 size = FirsterButtonSize.Medium,
                 modifier = Modifier.width(button_apply_promo_code_width),
-                onClickListener = {
+                onClick = {
                     if (promoCodeInput.isNullOrEmpty().not()) {
                         onApplyPromoCodeListener?.invoke(promoCodeInput ?: "")
                     }
@@ -190,7 +190,7 @@ fun PromoCodeSection(
                     width = Dimension.fillToConstraints
                 },
             text = (promoCodeError ?: ""),
-            typography =
+            style =
                 DynamicTheme.getTypography(
                     typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                 ),
@@ -278,7 +278,7 @@ fun PromoCodeSection(
                         width = Dimension.fillToConstraints
                     }
                     .wrapContentHeight(),
-            onClickListener = { onSelectPromoCodeClickListener?.invoke() },
+            onClick = { onSelectPromoCodeClickListener?.invoke() },
             text = stringResource(id = R.string.cart_select_promocode),
         )
 

@@ -188,9 +188,9 @@ fun RedeemPointSection(
                         start.linkTo(parent.start)
                     },
                 text = stringResource(id = R.string.cart_point_redeem_point_title),
-                textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-                drawableEndResId = R.drawable.ic_info_black,
-                textStyle = DynamicTheme.getTypography(ThemeVariantA, SlTypographyHeadTitle2Strong)
+                color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
+                drawableEnd = R.drawable.ic_info_black,
+                style = DynamicTheme.getTypography(ThemeVariantA, SlTypographyHeadTitle2Strong)
             )
 
             FirsterTextDrawable(
@@ -201,9 +201,9 @@ fun RedeemPointSection(
                         end.linkTo(parent.end)
                     },
                 text = member.point.totalPoint.toString(),
-                textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-                drawableStartResId = R.drawable.ic_firsterpoint_flat_black_24,
-                textStyle = DynamicTheme.getTypography(ThemeVariantA, SlTypographyTextBody2Strong),
+                color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
+                drawableStart = R.drawable.ic_firsterpoint_flat_black_24,
+                style = DynamicTheme.getTypography(ThemeVariantA, SlTypographyTextBody2Strong),
             )
 
             FirsterText(
@@ -217,8 +217,8 @@ fun RedeemPointSection(
                         end.linkTo(parent.end)
                     },
                 text = stringResource(id = R.string.cart_point_your_point_title),
-                textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
-                textStyle = DynamicTheme.getTypography(
+                color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
+                style = DynamicTheme.getTypography(
                     ThemeVariantA,
                     SlTypographyTextCaptionNormal
                 ),
@@ -237,8 +237,8 @@ fun RedeemPointSection(
                         }
                         .wrapContentHeight(),
                     text = stringResource(id = R.string.cart_point_get_discount),
-                    textColor = colorForTextViewGetDiscountTitle.value,
-                    textStyle = DynamicTheme.getTypography(
+                    color = colorForTextViewGetDiscountTitle.value,
+                    style = DynamicTheme.getTypography(
                         ThemeVariantA,
                         SlTypographyTextBody2Strong
                     ),
@@ -254,8 +254,8 @@ fun RedeemPointSection(
                         }
                         .wrapContentHeight(),
                     text = textForTextViewGetDiscountDesc.value,
-                    textColor = colorForTextViewGetDiscountDesc.value,
-                    textStyle = DynamicTheme.getTypography(
+                    color = colorForTextViewGetDiscountDesc.value,
+                    style = DynamicTheme.getTypography(
                         ThemeVariantA, SlTypographyTextCaptionNormal
                     ),
                     textAlign = TextAlign.Start
@@ -274,7 +274,7 @@ fun RedeemPointSection(
                         .wrapContentHeight()
                         .wrapContentWidth(),
                     checked = isSwitchRedeemPointChecked.value,
-                    onCheckedChangeListener = { isChecked ->
+                    onCheckedChanged = { isChecked ->
                         isSwitchRedeemPointChecked.value = isChecked
                         if (isChecked) {
                             // The colour is set before sendApplyPoint because that call may reset
@@ -303,7 +303,7 @@ fun RedeemPointSection(
                             onRemovePointDiscountLister?.invoke()
                         }
                     },
-                    isEnable = isSwitchRedeemPointEnable.value
+                    enabled = isSwitchRedeemPointEnable.value
                 )
                 // The field sits left of yourPointRef, so its right edge lines up with the "your
                 // point" caption. It is enabled only while the switch is on and
@@ -353,8 +353,8 @@ fun RedeemPointSection(
                             end.linkTo(pointRef.end)
                         },
                     text = stringResource(id = R.string.cart_point_cannot_use_point_phone_inactive),
-                    textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
-                    textStyle = DynamicTheme.getTypography(
+                    color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
+                    style = DynamicTheme.getTypography(
                         ThemeVariantA,
                         SlTypographyTextCaptionNormal
                     ),

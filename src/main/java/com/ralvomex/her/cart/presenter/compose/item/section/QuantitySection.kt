@@ -135,7 +135,7 @@ fun QuantitySection(
                     QuantityState.Disable -> DynamicTheme.getColor(SlColorOnBaseContentLow)
                     else -> DynamicTheme.getColor(SlColorOnBaseContentHigh)
                 },
-                textStyle = DynamicTheme.getTypography(SlTypographyTextBody2Normal)
+                style = DynamicTheme.getTypography(SlTypographyTextBody2Normal)
             )
             // Pushes the arrow to the far end of the fixed-width row.
             Spacer(modifier = Modifier.weight(1f))
@@ -222,7 +222,7 @@ fun SelectQuantityBottomSheetDialog(
 
         FirsterBottomSheet(
             onDismiss = { onDismiss.invoke() },
-            modalSheetState = bottomSheetState,
+            modalBottomSheetState = bottomSheetState,
             isCancelable = isCancelable,
             shape = RoundedCornerShape(DynamicTheme.getDimen(SlPaddingXl)),
             content = {
@@ -249,7 +249,7 @@ fun SelectQuantityBottomSheetDialog(
                                 ),
                             text = stringResource(R.string.cart_cancel),
                             color = DynamicTheme.getColor(SlColorOnBaseContentHigh),
-                            textStyle = DynamicTheme.getTypography(SlTypographyHeadTitle1Strong)
+                            style = DynamicTheme.getTypography(SlTypographyHeadTitle1Strong)
                         )
                         Spacer(modifier = Modifier.weight(1f))
                         FirsterText(
@@ -267,7 +267,7 @@ fun SelectQuantityBottomSheetDialog(
                                 ),
                             text = stringResource(R.string.cart_done),
                             color = DynamicTheme.getColor(SlColorOnBaseContentHigh),
-                            textStyle = DynamicTheme.getTypography(SlTypographyHeadTitle1Strong)
+                            style = DynamicTheme.getTypography(SlTypographyHeadTitle1Strong)
                         )
                     }
 
@@ -305,7 +305,7 @@ fun SelectQuantityBottomSheetDialog(
                                     text = (index + 1).toString(),
                                     color = DynamicTheme.getColor(SlColorOnBaseContentHigh),
                                     textAlign = TextAlign.Center,
-                                    textStyle = DynamicTheme.getTypography(SlTypographyHeadTitle2Strong)
+                                    style = DynamicTheme.getTypography(SlTypographyHeadTitle2Strong)
                                 )
 
                                 // After the last number, for example 100 when maxQuantity is 100,
