@@ -119,7 +119,7 @@ fun PartnerPromotionSection(
             // differ.
             if (!isWarning) {
                 FirsterButtonDefault(
-                    style = FirsterButtonSize.Small,
+                    size = FirsterButtonSize.Small,
                     onClick = {
                         onRemovePartnerPromotionClickListener?.invoke(partnerCoupon.code)
                     },
@@ -132,7 +132,7 @@ fun PartnerPromotionSection(
                 )
             } else {
                 FirsterButtonSecondary(
-                    style = FirsterButtonSize.Small,
+                    size = FirsterButtonSize.Small,
                     onClick = {
                         onRemovePartnerPromotionClickListener?.invoke(partnerCoupon.code)
                     },
@@ -142,7 +142,7 @@ fun PartnerPromotionSection(
                             .padding(
                                 top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingLg),
                             ).fillMaxWidth(),
-                    fullWidth = true,
+                    isError = true,
                 )
                 Row(
                     modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
@@ -199,7 +199,7 @@ fun PartnerPromotionShowPromotionSection(
     // The lambda is remembered and keyed on the listener, so recomposition reuses the same
     // instance until a different listener is passed in. Both throttleClick modifiers below receive
     // this one instance.
-    val throttleOnClick =
+    val throttleOnClick: () -> Unit =
         remember(onShowPromotionClickListener) {
             { onShowPromotionClickListener?.invoke() }
         }

@@ -226,8 +226,8 @@ private fun ShowAdditionalText(showError: Boolean) {
             text = stringResource(R.string.promocode_cart_error_message),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
             color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
-            drawable = R.drawable.ic_warning,
-            colorFilter = ColorFilter.tint(
+            drawableStart = R.drawable.ic_warning,
+            drawableStartColorFilter = ColorFilter.tint(
                 DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorFunctionalContentError)
             ),
         )

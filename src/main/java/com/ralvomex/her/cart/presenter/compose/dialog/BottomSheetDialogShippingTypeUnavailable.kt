@@ -81,7 +81,7 @@ fun BottomSheetDialogShippingTypeUnavailable(
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         text = stringResource(R.string.alert_pop_up_shipping_not_support_pickup_title),
-                        color = DynamicTheme.getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
+                        color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
                         style = DynamicTheme.getTypography(
                             name = FirsterTypographyName.SlTypographyHeadHeadline4Strong
                         ),
@@ -94,7 +94,7 @@ fun BottomSheetDialogShippingTypeUnavailable(
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         text = stringResource(R.string.alert_pop_up_shipping_not_support_desc),
-                        color = DynamicTheme.getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
+                        color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
                         style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal),
                         textAlign = TextAlign.Start,
                     )
@@ -129,7 +129,7 @@ fun BottomSheetDialogShippingTypeUnavailable(
                     )
                 }
             },
-            isDraggingSheet = isCancelable.value,
+            isCancelable = isCancelable.value,
         )
     }
 }

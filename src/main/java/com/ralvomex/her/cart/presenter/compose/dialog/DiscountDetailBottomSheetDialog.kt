@@ -107,7 +107,7 @@ fun DiscountDetailBottomSheetDialog(
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     textAlign = TextAlign.Center,
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
-                    icon = R.drawable.ic_close_black_24
+                    drawableEnd = R.drawable.ic_close_black_24
                 )
 
                 // A null amount counts as 0, and only amounts above 0 get a row. For example, null

@@ -12,7 +12,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.mutableStateOf
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
+import com.ralvomex.her.cart.presenter.compose.item.section.QuantitySection
+import com.ralvomex.her.extension.throttleClick
+import com.ralvomex.her.ui.compose.FirsterImage
+import com.ralvomex.her.ui.compose.cart_item_size
+import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -64,7 +74,8 @@ fun ItemCartProduct(
 ) {
     // rememberSaveable keeps the confirm dialog open across configuration changes. The end action
     // sets it through onShowDialog, and onDismiss clears it.
-    var isShowAlertDialogConfirmMoveToWishlist by rememberSaveable { mutableStateOf(false) }
+    val isShowAlertDialogConfirmMoveToWishlistState = rememberSaveable { mutableStateOf(false) }
+    var isShowAlertDialogConfirmMoveToWishlist by isShowAlertDialogConfirmMoveToWishlistState
     // Stock of the selected shipping type and of the other one
     val useStock = if (shippingType == "delivery") {
         cartItemsResponse.stock?.warehouse
@@ -116,39 +127,41 @@ fun ItemCartProduct(
     FirsterDraggableItem(
         modifier = modifier,
         dragState = dragState,
-        startActionItemComposable = {
+        startContent = {
+            val boxScope = this
             StartActionItem(
                 dragState = dragState,
                 modifier = Modifier.matchParentSize(),
-                actionWidth = draggable_start_action_width,
-                onClick = {
-                    itemCartProductStartContent(
+                width = draggable_start_action_width,
+                content = {
+                    ItemCartProductStartAction(
+                        scope = boxScope,
                         onCartSwipeRemoveItemClickListener = onCartSwipeRemoveItemClickListener,
                         index = index,
                         cartItemsResponse = cartItemsResponse
-                    )
+                    )()
                 }
             )
         },
-        endActionItemComposable = {
+        endContent = {
+            val boxScope = this
             EndActionItem(
                 dragState = dragState,
                 modifier = Modifier.matchParentSize(),
-                actionWidth = draggable_end_action_width.times(2),
-                onClick = {
-                    itemCartProductEndContent(
-                        onShowDialog = {
-                            isShowAlertDialogConfirmMoveToWishlist = it
-                        },
+                width = draggable_end_action_width.times(2),
+                content = {
+                    ItemCartProductEndActions(
+                        scope = boxScope,
+                        isShowAlertDialogConfirmMoveToWishlist = isShowAlertDialogConfirmMoveToWishlistState,
                         onCartSwipeRemoveItemClickListener = onCartSwipeRemoveItemClickListener,
                         index = index,
                         cartItemsResponse = cartItemsResponse
-                    )
+                    )()
                 }
             )
             if (isShowAlertDialogConfirmMoveToWishlist) {
                 AlertDialogConfirmMoveToWishlist(
-                    onDismiss = {
+                    onDismissRequest = {
                         isShowAlertDialogConfirmMoveToWishlist = false
                     },
                     onConfirm = {
@@ -157,7 +170,7 @@ fun ItemCartProduct(
                 )
             }
         },
-        mainComposable = {
+        content = {
             ConstraintLayout(
                 modifier = useStock.getRootLayoutModifier(otherStock)
                     .fillMaxWidth()
@@ -182,6 +195,126 @@ fun ItemCartProduct(
             }
         }
     )
+}
+
+/**
+ * One cart row inside its ConstraintLayout: divider (not above the first row), image, brand, name,
+ * variation, SKU and quantity on the start side, the price at the end and the stock hint under the
+ * quantity. A tap on the image reports the item to onProductImageClickListener.
+ */
+@Composable
+private fun ConstraintLayoutScope.itemCartProductConstraints(
+    firstItem: Boolean,
+    cartItemsResponse: CartItemsResponse,
+    useStock: Int?,
+    otherStock: Int?,
+    shippingType: String,
+    currentState: ItemCartProductState,
+    index: Int,
+    onProductImageClickListener: ((Int, Int, String, String, String, Float, Float, Boolean, String, List<String>, String) -> Unit)?,
+    onSelectQuantityListener: ((Int, Int, CartItemsResponse) -> Unit)?,
+) {
+    val (dividerRef, imageRef, brandNameRef, productNameRef, variationRef, skuRef, priceRef, onlyLeftRef, quantityRef) = createRefs()
+    val padding = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)
+    val textStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal)
+    if (!firstItem) {
+        HorizontalDivider(
+            modifier = Modifier.constrainAs(dividerRef) { top.linkTo(parent.top) },
+            thickness = DynamicTheme.getDimen(name = FirsterDimenName.SlBorderWidthRegular),
+            color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseBorderDefault)
+        )
+    }
+    val price = cartItemsResponse.price
+    FirsterImage(
+        imageUrl = cartItemsResponse.image?.imageUri ?: "",
+        modifier = Modifier
+            .constrainAs(imageRef) {
+                start.linkTo(parent.start, padding)
+                top.linkTo(parent.top, padding)
+            }
+            .throttleClick({
+                onProductImageClickListener?.invoke(
+                    1, index, cartItemsResponse.sku, cartItemsResponse.productName, cartItemsResponse.sku,
+                    (if (price.sale > 0.0) price.sale else price.price).toFloat(),
+                    (if (price.sale > 0.0) price.price else 0.0).toFloat(),
+                    useStock == null || useStock == 0, cartItemsResponse.brandName, emptyList(), shippingType
+                )
+            })
+            .width(cart_item_size)
+            .height(cart_item_size)
+    )
+    FirsterText(
+        modifier = Modifier.constrainAs(brandNameRef) {
+            start.linkTo(imageRef.end, padding)
+            top.linkTo(parent.top, padding)
+            end.linkTo(priceRef.start, padding)
+            width = Dimension.fillToConstraints
+        },
+        text = cartItemsResponse.brandName.uppercase(),
+        color = currentState.getBrandNameTextColor(),
+        style = textStyle
+    )
+    FirsterText(
+        modifier = Modifier.constrainAs(productNameRef) {
+            start.linkTo(brandNameRef.start)
+            top.linkTo(brandNameRef.bottom)
+            end.linkTo(brandNameRef.end)
+            width = Dimension.fillToConstraints
+        },
+        text = cartItemsResponse.productName,
+        color = currentState.getProductNameTextColor(),
+        style = textStyle
+    )
+    FirsterText(
+        modifier = Modifier.constrainAs(variationRef) {
+            start.linkTo(brandNameRef.start)
+            top.linkTo(productNameRef.bottom)
+        },
+        text = getVariationText(cartItemsResponse.variation),
+        color = currentState.getProductVariationTextColor(),
+        maxLines = 2,
+        style = textStyle
+    )
+    FirsterText(
+        modifier = Modifier.constrainAs(skuRef) {
+            start.linkTo(brandNameRef.start)
+            top.linkTo(variationRef.bottom)
+        },
+        text = "${stringResource(R.string.cart_sku_uppercase)} ${cartItemsResponse.sku}",
+        color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentLow),
+        style = textStyle
+    )
+    QuantitySection(
+        modifier = Modifier.constrainAs(quantityRef) {
+            start.linkTo(brandNameRef.start)
+            top.linkTo(skuRef.bottom, padding)
+        },
+        maxQuantity = useStock ?: 1,
+        selectedQuantity = cartItemsResponse.quantity,
+        onSelectQuantityListener = { quantity -> onSelectQuantityListener?.invoke(index, quantity, cartItemsResponse) },
+        shippingType = shippingType,
+        reservedQuantity = otherStock
+    )
+    SetLayoutPrice(
+        modifier = Modifier.constrainAs(priceRef) {
+            top.linkTo(parent.top, padding)
+            end.linkTo(parent.end, padding)
+        },
+        response = price,
+        color = currentState.getProductPriceTextColor()
+    )
+    if (currentState != ItemCartProductState.HideOnlyLeft) {
+        FirsterText(
+            modifier = Modifier.constrainAs(onlyLeftRef) {
+                start.linkTo(quantityRef.start)
+                top.linkTo(quantityRef.bottom)
+                bottom.linkTo(parent.bottom, padding)
+            },
+            text = currentState.getTextOnlyLeft(shippingType, useStock),
+            color = DynamicTheme.getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = textStyle
+        )
+    }
 }
 
 /**
@@ -440,7 +573,7 @@ fun ShowProductPriceWithSale(
             textAlign = TextAlign.End,
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
+                typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
             ),
         )
         // The discount line and the struck-through original price are never shown together. With a
@@ -456,7 +589,7 @@ fun ShowProductPriceWithSale(
                 textAlign = TextAlign.End,
                 style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
+                    typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ),
             )
         } else {
@@ -472,7 +605,7 @@ fun ShowProductPriceWithSale(
                 ),
                 style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
+                    typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ).copy(textDecoration = TextDecoration.LineThrough)
             )
         }
@@ -498,7 +631,7 @@ fun ShowProductPrice(
             textAlign = TextAlign.End,
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
+                typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
             ),
         )
         if (discountPrice != null) {
@@ -512,7 +645,7 @@ fun ShowProductPrice(
                 textAlign = TextAlign.End,
                 style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    slTypographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
+                    typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ),
             )
         }

@@ -38,7 +38,7 @@ fun PartnerPromotionBottomBarSection(
     ){
         // The discount row shows only when the total is above zero. The apply button shows either
         // way.
-        if(totalDiscount isGreaterThan 0f){
+        if(totalDiscount.isGreaterThan(0f)){
             PartnerPromotionBottomBarDiscount(totalDiscount)
         }
         // A null callback still gives a clickable button that does nothing.

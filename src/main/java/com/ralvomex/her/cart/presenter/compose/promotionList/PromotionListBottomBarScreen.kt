@@ -78,11 +78,11 @@ fun PromotionListBottomBarDiscount(
             text = stringResource(R.string.promocode_list_summary_discount),
             color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorPrimaryContentDefault
+                colorName = FirsterColorName.SlColorPrimaryContentDefault
             ),
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyTextBody2Normal
+                typographyName = FirsterTypographyName.SlTypographyTextBody2Normal
             ),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -106,11 +106,11 @@ fun PromotionListBottomBarDiscount(
             text = "-฿${totalDiscount?.toCurrency() ?: ""}",
             color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorFunctionalForegroundError
+                colorName = FirsterColorName.SlColorFunctionalForegroundError
             ),
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyTextBody2Normal
+                typographyName = FirsterTypographyName.SlTypographyTextBody2Normal
             ),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,

@@ -88,8 +88,8 @@ fun LazyItemScope.PromotionListItemContent(
                 .fillMaxWidth(),
             style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Normal),
             color = DynamicTheme.getColor(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseContentMedium,
+                themeVariant = ThemeVariant.ThemeVariantA,
+                colorName = FirsterColorName.SlColorOnBaseContentMedium,
             ),
         )
         // This index shadows the item's index parameter and counts coupons within the group. The

@@ -173,7 +173,7 @@ private fun PromotionListItemListSection(
  * coupon is not applied, and its warning drives the greyed style and the inline error row.
  */
 @Composable
-private fun PromotionListCouponItem(
+internal fun PromotionListCouponItem(
     recommend: CouponRecommend,
     isLastItem: Boolean,
     modifier: Modifier = Modifier,
@@ -285,7 +285,7 @@ private fun PromotionListCouponItem(
                         top.linkTo(parent.top)
                         end.linkTo(parent.end)
                     }.fillMaxWidth(),
-                    text = recommend.description.orEmpty(),
+                    text = recommend.displayName.orEmpty(),
                     style = DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
@@ -420,7 +420,7 @@ private fun PromotionListCouponItem(
  * produces an empty tab label, but its tab and list item still exist.
  */
 @Composable
-private fun getPromotionAppliedTypeString(
+internal fun getPromotionAppliedTypeString(
     type: CouponPromotionAppliedTypeEnumType,
     couponsSize: Int,
 ): String {

@@ -24,7 +24,7 @@ internal fun LazyItemScope.CartInstallmentSectionItem(
             cart.installment?.minPriceInstallment,
             showCondition,
             cart.summary.grandTotal > (cart.installment?.minPriceInstallment ?: 0.0),
-            onClickInstallmentInformation = onClickInstallmentInformation,
+            onDismiss = onClickInstallmentInformation,
         )
     }
 }

@@ -64,7 +64,7 @@ fun CartScreen(
             Lifecycle.State.RESUMED -> {
                 // Before the cart has loaded, the event reports "pickup"; the checkout event falls
                 // back to "delivery" instead.
-                val shippingType = model.cartResponse?.shippingType ?: "pickup"
+                val shippingType = model.getCartResponse()?.shippingType ?: "pickup"
                 model.sendAnalyticViewCart(shippingType)
             }
 
@@ -72,15 +72,15 @@ fun CartScreen(
         }
     }
     // Analytics prices use the sale price when it is above zero, e.g. price 1000 and sale 800 give
-    // salePrice 800 and originalPrice 1000; with sale 0, salePrice is 1000 and originalPrice is
+    // price 800 and previousPrice 1000; with sale 0, price is 1000 and previousPrice is
     // null on delete but 0f on quantity update.
     CartScreenContent(
         snackBarHostState = snackbarHostState,
         mainViewModelViewEffect = mainViewModel.viewEffect,
         cartViewModelViewState = state,
         cartViewModelViewEffect = model.viewEffect,
-        disableInstallment = mainViewModel.disablePaymentMethods.any { it.disableMethod == 3 },
-        isShowRedeemPointSection = mainViewModel.isShowRedeemPointSection,
+        disableInstallment = mainViewModel.getDisablePaymentMethods().any { it.disableMethod == 3 },
+        isShowRedeemPointSection = mainViewModel.getIsShowRedeemPointSection(),
         onFilterGwp = { model.filterGwp(it) },
         onBackClick = { model.getOrCreateCart() },
         onClickInstallmentInformation = {
@@ -111,17 +111,17 @@ fun CartScreen(
         onRemovePointDiscountLister = { model.deletePointDiscount() },
         onButtonProceedToCheckoutClick = {
             model.handleCheckOutButtonClick()
-            val shippingType = model.cartResponse?.shippingType ?: "delivery"
+            val shippingType = model.getCartResponse()?.shippingType ?: "delivery"
             model.sendAnalyticTapProceedToCheckoutButton(shippingType)
         },
-        onIsErrorGetCart = { model.setErrorGetCart(it) },
+        onIsErrorGetCart = { model.isErrorGetCart = it },
         onUpdateErrorAlertDialogPositiveButtonClick = { model.getOrCreateCart() },
         onApplyConflictCoupon = { couponCode, appliedCouponCodes ->
             appliedCouponCodes?.let { model.applyConflictCoupon(couponCode, it) }
         },
         onCheckoutWithNoPromotion = { model.checkoutWithNoPromotion() },
         onGetOrCreateCart = { model.getOrCreateCart() },
-        onIsCartEmpty = { model.setCartEmpty(it) },
+        onIsCartEmpty = { model.isCartEmpty = it },
         onDeletePointDiscount = { model.deletePointDiscount() },
         onMergeCartSuccess = { model.moveItemToWishlist() },
         onUpdateConsentError = { (mainActivity as MainActivity).updateConsentError(it) },
@@ -162,16 +162,16 @@ fun CartScreen(
             model.navigateToProductDetail(sku)
 
             model.sendAnalyticTapProduct(
-                position = position,
-                index = index,
+                page = index,
+                index = position,
                 sku = sku,
-                productName = productName,
-                productId = productId,
-                salePrice = salePrice,
-                originalPrice = originalPrice,
+                name = productName,
+                parentSKU = productId,
+                price = salePrice,
+                previousPrice = originalPrice,
                 isOutOfStock = isOutOfStock,
-                sectionName = sectionName,
-                buyWithType = buyWithType
+                brand = sectionName,
+                categories = buyWithType
             )
         },
         onMoveToWishlistClickListener = { model.handleMoveToWishlist(it) },

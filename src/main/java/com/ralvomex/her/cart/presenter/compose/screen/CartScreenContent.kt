@@ -63,14 +63,14 @@ fun CartScreenContent(
     onBackClick: (() -> Unit)? = null,
     onClickInstallmentInformation: (() -> Unit)? = null,
     onApplyPromoCodeListener: ((String) -> Unit)? = null,
-    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error) -> Unit)? = null,
+    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error?) -> Unit)? = null,
     onSelectPromoCodeClickListener: (() -> Unit)? = null,
     onApplyPointDiscountListener: ((Int) -> Unit)? = null,
     onRemovePointDiscountLister: (() -> Unit)? = null,
     onButtonProceedToCheckoutClick: (() -> Unit)? = null,
     onIsErrorGetCart: ((Boolean) -> Unit)? = null,
     onUpdateErrorAlertDialogPositiveButtonClick: (() -> Unit)? = null,
-    onApplyConflictCoupon: ((String, List<String>) -> Unit)? = null,
+    onApplyConflictCoupon: ((String?, List<String>?) -> Unit)? = null,
     onCheckoutWithNoPromotion: (() -> Unit)? = null,
     onGetOrCreateCart: (() -> Unit)? = null,
     onIsCartEmpty: ((Boolean) -> Unit)? = null,
@@ -169,13 +169,11 @@ fun CartScreenContent(
     }
 
     fun filterAndSetGwp(response: CartResponse?) {
-        // The filter runs before gwpItems is cleared, so it can still read the current list. If
-        // the order were swapped, the filter would see an empty list. With a null response, clear
-        // and addAll are skipped but setGwpInCartPage still gets the filter result.
+        // The filter runs before gwpItems is replaced, so it can still read the current list. With
+        // a null response, nothing is replaced but gwpInCartPage still gets the filter result.
         val newGwpItems = onFilterGwp(response)
-        response?.gwpItems?.clear()
-        response?.gwpItems?.addAll(newGwpItems)
-        CartViewModel.setGwpInCartPage(newGwpItems)
+        response?.gwpItems = newGwpItems
+        CartViewModel.gwpInCartPage = newGwpItems
     }
 
     // A delete is requested only when the member is using points and the point discount has
@@ -197,7 +195,7 @@ fun CartScreenContent(
 
         // The GWP list is cleared and refilled on newResponse, never on response. Response is only
         // read afterwards to check whether cartItems is empty.
-        val newResponse = response.deepCopy()
+        val newResponse = response.deepCopy<CartResponse>()
 
         isMember.value = (newResponse?.member != null)
 
@@ -484,7 +482,7 @@ fun CartScreenContent(
         showAddToWishlistErrorCode(viewEffect.addToWishlistErrorCode)
         applyPromotionSuccess(viewEffect.applyPromotionSuccess)
         removePromotionSuccess(viewEffect.removePromotionSuccess)
-        createDialogConfilctCouponCode(conflictCoupon.value)
+        createDialogConfilctCouponCode(viewEffect.conflictCoupon)
         createDialogContinueCheckoutWithNoPromotion(viewEffect.showDialogContinueCheckoutWithNoPromotion)
         showDialogCouponNotFoundCart(viewEffect.showDialogCouponNotFound)
         if (viewEffect.showLoginAuth0) {
@@ -509,10 +507,12 @@ fun CartScreenContent(
         }
     }
 
-    // The promo input and its inline error are cleared before back navigation is delegated.
+    // The promo input and its inline error are cleared before back navigation is delegated. The
+    // body draws its own top bar (CartTopBarSection).
     FirsterBaseScreen(
-        snackBarHost = { FirsterSnackBarHost(snackbarHostState = snackBarHostState) },
-        onBackClick = {
+        isShowTopBar = false,
+        snackbarHost = { FirsterSnackBarHost(snackbarHostState = snackBarHostState) },
+        onTopAppBarStartDrawableClick = {
             promoCodeError.value = null
             promoCodeInput.value = null
             onBackClick?.invoke()
@@ -536,28 +536,28 @@ fun CartScreenContent(
                     isShowDialogContinueCheckoutWithNoPromotion = isShowDialogContinueCheckoutWithNoPromotion,
                     onCheckoutWithNoPromotion = onCheckoutWithNoPromotion,
                     isShowDialogCouponNotFoundCart = isShowDialogCouponNotFoundCart,
-                    onPopToRootDestination = onPopToRootDestination,
+                    onPopToRootDestination = onPopToRootDestination ?: {},
                     scrollState = listState,
-                    onButtonProceedToCheckoutClick = onButtonProceedToCheckoutClick,
+                    onButtonProceedToCheckoutClick = onButtonProceedToCheckoutClick ?: {},
                     dragStateList = dragStateList,
                     scope = scope,
                     isShowRedeemPointSection = isShowRedeemPointSection,
                     disableInstallment = disableInstallment,
-                    onClickInstallmentInformation = onClickInstallmentInformation,
+                    onClickInstallmentInformation = onClickInstallmentInformation ?: {},
                     showCondition = showCondition,
-                    onCartSwipeRemoveItemClickListener = onCartSwipeRemoveItemClickListener,
-                    onSelectQuantityListener = onSelectQuantityListener,
-                    onProductImageClickListener = onProductImageClickListener,
-                    onMoveToWishlistClickListener = onMoveToWishlistClickListener,
+                    onCartSwipeRemoveItemClickListener = onCartSwipeRemoveItemClickListener ?: { _, _ -> },
+                    onSelectQuantityListener = onSelectQuantityListener ?: { _, _, _ -> },
+                    onProductImageClickListener = onProductImageClickListener ?: { _, _, _, _, _, _, _, _, _, _, _ -> },
+                    onMoveToWishlistClickListener = onMoveToWishlistClickListener ?: {},
                     promoCodeInput = promoCodeInput,
-                    onApplyPromoCodeListener = onApplyPromoCodeListener,
-                    onClickCouponBadgeIconListener = onClickCouponBadgeIconListener,
-                    onSelectPromoCodeClickListener = onSelectPromoCodeClickListener,
+                    onApplyPromoCodeListener = onApplyPromoCodeListener ?: {},
+                    onClickCouponBadgeIconListener = onClickCouponBadgeIconListener ?: { _, _ -> },
+                    onSelectPromoCodeClickListener = onSelectPromoCodeClickListener ?: {},
                     promoCodeError = promoCodeError,
                     isMember = isMember,
-                    onApplyPointDiscountListener = onApplyPointDiscountListener,
-                    onRemovePointDiscountLister = onRemovePointDiscountLister,
-                    onRegisterMemberClickListener = onRegisterMemberClickListener,
+                    onApplyPointDiscountListener = onApplyPointDiscountListener ?: {},
+                    onRemovePointDiscountLister = onRemovePointDiscountLister ?: {},
+                    onRegisterMemberClickListener = onRegisterMemberClickListener ?: {},
                     onGetOrCreateCart = onGetOrCreateCart,
                     isError = isError,
                 )()

@@ -65,11 +65,11 @@ internal class CartScreenContentLambda(
     private val onSelectQuantityListener: (productId: Int, qty: Int, cartItems: CartItemsResponse) -> Unit,
     private val onProductImageClickListener: (productId: Int, originalProductId: Int, sku: String, analyticId: String, elementId: String, screenX: Float, screenY: Float, isFreeGift: Boolean, sourceScreen: String, lists: List<String>, brand: String) -> Unit,
     private val onMoveToWishlistClickListener: (CartItemsResponse) -> Unit,
-    private val promoCodeInput: MutableState<String>,
+    private val promoCodeInput: MutableState<String?>,
     private val onApplyPromoCodeListener: (promoCode: String) -> Unit,
-    private val onClickCouponBadgeIconListener: (couponCode: String, error: ApiErrorException.Error) -> Unit,
+    private val onClickCouponBadgeIconListener: (couponCode: String, error: ApiErrorException.Error?) -> Unit,
     private val onSelectPromoCodeClickListener: () -> Unit,
-    private val promoCodeError: MutableState<String>,
+    private val promoCodeError: MutableState<String?>,
     private val isMember: MutableState<Boolean>,
     private val onApplyPointDiscountListener: (usePoint: Int) -> Unit,
     private val onRemovePointDiscountLister: () -> Unit,
@@ -96,7 +96,7 @@ internal class CartScreenContentLambda(
                     FirsterAlertDialog(
                         onDismissRequest = remember(isShowUpdateErrorAlertDialog) {
                             {
-                                isShowUpdateErrorAlertDialog.setValue(false)
+                                isShowUpdateErrorAlertDialog.value = false
                             }
                         },
                         onPositiveButtonClick = remember(onUpdateErrorAlertDialogPositiveButtonClick) {
@@ -115,7 +115,7 @@ internal class CartScreenContentLambda(
                     BottomSheetDialogShippingTypeUnavailable(
                         onDismiss = remember(isShowBottomSheetDialogShippingTypeUnavailable) {
                             {
-                                isShowBottomSheetDialogShippingTypeUnavailable.setValue(false)
+                                isShowBottomSheetDialogShippingTypeUnavailable.value = false
                             }
                         },
                         currentShippingType = cartResponseValue.shippingType,
@@ -199,10 +199,10 @@ internal class CartScreenContentLambda(
                             scope.launch {
                                 // This reads isInEditMode when the coroutine runs, not the value
                                 // the click passed in. Only entering edit mode snaps every row
-                                // back to DragAnchors.Start. Leaving edit mode leaves each row
+                                // back to DragAnchors.START. Leaving edit mode leaves each row
                                 // where it is.
                                 if (isInEditMode.value) {
-                                    dragState.animateTo(DragAnchors.Start)
+                                    dragState.animateTo(DragAnchors.START)
                                 }
                             }
                         }
@@ -329,7 +329,7 @@ internal class CartScreenContentLambda(
                         dragStateList.forEach { dragState ->
                             scope.launch {
                                 if (isInEditMode.value) {
-                                    dragState.animateTo(DragAnchors.Start)
+                                    dragState.animateTo(DragAnchors.START)
                                 }
                             }
                         }

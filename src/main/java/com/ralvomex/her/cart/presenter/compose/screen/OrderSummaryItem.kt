@@ -13,11 +13,11 @@ class OrderSummaryItem(private val cart: CartResponse) {
         // Cart-page variant of the summary. The discount detail comes from the same summary passed
         // above, so both always reflect one cart response.
         CartOrderSummarySection(
-            orderSummaryViewData = cart.summary,
+            response = cart.summary,
             earnPoint = cart.earnPoint,
             page = CartOrderSummarySectionPage.PAGE_CART,
-            shipping = cart.shippingType,
-            shippingMethod = cart.shippingMethodResponse,
+            shippingType = cart.shippingType,
+            shippingMethodResponse = cart.shippingMethodResponse,
             discountDetail = cart.summary.discountDetail,
         )
     }

@@ -12,11 +12,11 @@ import com.ralvomex.her.libraries.domain.error.ApiErrorException
 @Composable
 internal fun LazyItemScope.PromoCodeItemContent(
     cart: CartResponse,
-    promoCodeInputDelegate: MutableState<String>,
+    promoCodeInputDelegate: MutableState<String?>,
     onApplyPromoCodeListener: ((String) -> Unit)?,
-    onClickCouponBadgeIconListener: (String, ApiErrorException.Error) -> Unit,
+    onClickCouponBadgeIconListener: (String, ApiErrorException.Error?) -> Unit,
     onSelectPromoCodeClickListener: () -> Unit,
-    promoCodeErrorDelegate: MutableState<String>,
+    promoCodeErrorDelegate: MutableState<String?>,
 ) {
     // Reading .value here makes this item recompose whenever the input or error text changes.
     val promoCodeInput = promoCodeInputDelegate.value

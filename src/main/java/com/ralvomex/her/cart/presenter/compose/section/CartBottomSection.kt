@@ -143,9 +143,8 @@ fun Preview_CartProceedToCheckoutSection_isCartError_false() {
 @Preview
 @Composable
 fun Preview_CartProceedToCheckoutSection_CartEmpty() {
-    val response = previewCartResponse1.copy()
-    // Clearing the items hides the total row and switches the label to continue shopping.
-    response.cartItems.clear()
+    // No items hides the total row and switches the label to continue shopping.
+    val response = previewCartResponse1.copy(cartItems = emptyList())
     CartProceedToCheckoutSection(
         response = response,
         onClick = {},

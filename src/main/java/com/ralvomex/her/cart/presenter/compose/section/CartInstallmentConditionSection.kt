@@ -111,7 +111,7 @@ fun CartInstallmentConditionSection(
                     .wrapContentSize(),
                 colorFilter = ColorFilter.tint(
                     color = DynamicTheme.getColor(
-                        name = when {
+                        colorName = when {
                             // The info icon tint is pinned to ThemeVariantA, unlike the text
                             // colour, which uses the default variant.
                             isMeetCondition -> FirsterColorName.SlColorFunctionalContentSuccess
@@ -125,9 +125,9 @@ fun CartInstallmentConditionSection(
             // Closing the dialog clears the local flag. Confirming only forwards to onDismiss.
             if (isShowInstallmentInformationDialog) {
                 InstallmentInformationBottomSheetDialog(
-                    totalPrice = installmentAmount,
-                    onCloseClick = { isShowInstallmentInformationDialog = false },
-                    onConfirmClick = {
+                    minPrice = installmentAmount,
+                    onDismiss = { isShowInstallmentInformationDialog = false },
+                    onClickInstallmentInformation = {
                         onDismiss?.invoke()
                     }
                 )

@@ -74,7 +74,7 @@ fun CartOrderSummarySection(
             HorizontalDivider(
                 modifier = Modifier.wrapContentHeight(),
                 thickness = getDimen(name = FirsterDimenName.SlBorderWidthRegular),
-                color = getColor(color = FirsterColorName.SlColorOnBaseBorderDefault)
+                color = getColor(name = FirsterColorName.SlColorOnBaseBorderDefault)
             )
         }
         FirsterText(
@@ -87,7 +87,7 @@ fun CartOrderSummarySection(
                 .fillMaxWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_tite_order_summary),
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
             style = getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong),
         )
         // The rows render in this order: total, shipping fee, then the free-shipping note. The
@@ -115,7 +115,7 @@ fun CartOrderSummarySection(
                     HorizontalDivider(
                         modifier = Modifier.fillMaxWidth(),
                         thickness = getDimen(name = FirsterDimenName.SlBorderWidthRegular),
-                        color = getColor(color = FirsterColorName.SlColorOnBaseBorderDefault)
+                        color = getColor(name = FirsterColorName.SlColorOnBaseBorderDefault)
                     )
                     ShowDiscount(response)
                 }
@@ -128,10 +128,10 @@ fun CartOrderSummarySection(
         // The sheet takes the discountDetail parameter, not response.discountDetail.
         if (isShowDiscountDetailDialog) {
             DiscountDetailBottomSheetDialog(
-                onDismissRequest = {
+                onDismiss = {
                     isShowDiscountDetailDialog = false
                 },
-                discountDetail = discountDetail
+                discountDetailResponse = discountDetail
             )
         }
     }
@@ -160,7 +160,7 @@ private fun ShowEarnPointText(earnPoint: Int) {
                 horizontal = getDimen(name = FirsterDimenName.SlPaddingXl),
                 vertical = getDimen(name = FirsterDimenName.SlPaddingMd)
             )
-            .background(getColor(color = FirsterColorName.SlColorSecondaryForegroundSubtle))
+            .background(getColor(name = FirsterColorName.SlColorSecondaryForegroundSubtle))
             .padding(
                 horizontal = getDimen(name = FirsterDimenName.SlPaddingXl),
                 vertical = getDimen(name = FirsterDimenName.SlPaddingXs)
@@ -169,7 +169,7 @@ private fun ShowEarnPointText(earnPoint: Int) {
             .wrapContentHeight(),
         text = stringResource(id = R.string.cart_title_firster_points, earnPoint.toString()),
         textAlign = TextAlign.End,
-        color = getColor(color = FirsterColorName.SlColorSecondaryForegroundDefault),
+        color = getColor(name = FirsterColorName.SlColorSecondaryForegroundDefault),
         style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Strong),
     )
 }
@@ -189,7 +189,7 @@ fun RowShippingMore(shippingType: String?, page: CartOrderSummarySectionPage) {
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_desc_free_shipping),
             textAlign = TextAlign.End,
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentMedium),
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentMedium),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal)
         )
     }
@@ -222,7 +222,7 @@ private fun RowShippingFee(
             text = if (shippingType == "delivery") stringResource(id = R.string.cart_shipping_fee) else stringResource(
                 id = R.string.cart_summary_pickup_at_store
             ),
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         // The weighted spacer takes the remaining width, pushing the value text to the end edge of
@@ -279,7 +279,7 @@ private fun RowShippingFee(
                 }
             },
             textAlign = TextAlign.End,
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
@@ -307,7 +307,7 @@ private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySecti
                     .wrapContentWidth()
                     .wrapContentHeight(),
                 text = stringResource(id = R.string.cart_total),
-                color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
+                color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
                 style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
             Spacer(modifier = Modifier.weight(1f))
@@ -316,7 +316,7 @@ private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySecti
                     .wrapContentWidth()
                     .wrapContentHeight(),
                 text = "฿${response?.total?.toCurrency()}",
-                color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
+                color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
                 style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
         }
@@ -363,7 +363,7 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_extra_discount),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -372,7 +372,7 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${discountDetail.otherDiscount?.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
@@ -397,7 +397,7 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_other_discount),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -406,7 +406,7 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${discountDetail.extraDiscount?.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
@@ -430,7 +430,7 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_item_discount),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -439,7 +439,7 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${discountDetail.itemDiscount?.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
@@ -472,7 +472,7 @@ private fun LayoutPriceDiscount(
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_point_discount, (response.usePoint ?: 0).toString()),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -481,7 +481,7 @@ private fun LayoutPriceDiscount(
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${it.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }

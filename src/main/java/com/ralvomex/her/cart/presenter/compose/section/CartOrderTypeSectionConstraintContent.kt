@@ -26,7 +26,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 @Composable
 fun ConstraintCartOrderTypeSection(
     onOpenStoreOptionListener: () -> Unit,
-    onChangeShippingTypeListener: (Int, Int) -> Unit,
+    onChangeShippingTypeListener: (String, String?) -> Unit,
     pickupInfo: PickupResponse?,
     isPickupEnable: Boolean,
     isCheckBoxPickUpChecked: MutableState<Boolean>,
@@ -42,10 +42,10 @@ fun ConstraintCartOrderTypeSection(
                 .wrapContentWidth()
                 .constrainAs(
                     ref = radioBtn,
-                    constrainBlock = CartOrderTypeSectionRadioConstraint()
+                    constrainBlock = CartOrderTypePickupTopStartConstraints
                 ),
             checked = isCheckBoxPickUpChecked.value,
-            onCheckedChange = CartOrderTypeSectionPickupSelected(
+            onCheckedChange = CartOrderTypePickupToggleListener(
                 pickupInfo = pickupInfo,
                 onOpenStoreOptionListener = onOpenStoreOptionListener,
                 onChangeShippingTypeListener = onChangeShippingTypeListener,
@@ -64,7 +64,7 @@ fun ConstraintCartOrderTypeSection(
         FirsterText(
             modifier = Modifier
                 .wrapContentHeight(Alignment.CenterVertically)
-                .constrainAs(title, CartOrderTypeSectionTitleAnchor(radioBtn)),
+                .constrainAs(title, CartOrderTypeCheckBoxPickUpConstraints(radioBtn)),
             text = if (pickupInfo?.storeResponse != null) {
                 // If a store exists but has no name, the title is left blank, while the subtitle
                 // falls back to the select-store prompt.
@@ -93,11 +93,11 @@ fun ConstraintCartOrderTypeSection(
                 .wrapContentSize()
                 .constrainAs(
                     ref = subtitle,
-                    constrainBlock = CartOrderTypeSectionSubtitleConstraint(
-                        radioBtn = radioBtn,
-                        title = title,
+                    constrainBlock = CartOrderTypeTextViewPickupConstraints(
+                        checkBoxPickUpRef = radioBtn,
+                        textViewPickupRef = title,
                         pickupInfo = pickupInfo,
-                        change = change
+                        textViewChangeStoreRef = change
                     )
                 ),
             text = pickupInfo?.storeResponse?.name ?: stringResource(id = R.string.cart_select_store),
@@ -121,7 +121,7 @@ fun ConstraintCartOrderTypeSection(
             FirsterText(
                 modifier = Modifier
                     .throttleClick(
-                        onClick = CartOrderTypeSectionChangeStoreClick(
+                        onClick = CartOrderTypePickupClickListener(
                             isPickupEnable = isPickupEnable,
                             onOpenStoreOptionListener = onOpenStoreOptionListener,
                         )
@@ -129,7 +129,7 @@ fun ConstraintCartOrderTypeSection(
                     .wrapContentHeight()
                     .constrainAs(
                         ref = change,
-                        constrainBlock = CartOrderTypeSectionChangeAnchor(radioBtn)
+                        constrainBlock = PickUpCheckBoxConstrainer(radioBtn)
                     ),
                 text = stringResource(id = R.string.cart_change_store),
                 color = DynamicTheme.getColor(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ralvomex.her.cart.presenter.compose.section
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -41,7 +41,7 @@ fun PromoCodeSection(
     promoCodeError: String? = null,
     coupons: List<CartCouponsResponse> = emptyList(),
     onApplyPromoCodeListener: ((String) -> Unit)? = null,
-    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error) -> Unit)? = null,
+    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error?) -> Unit)? = null,
     onSelectPromoCodeClickListener: (() -> Unit)? = null,
     onUpdatePromoCodeInput: (String) -> Unit,
 ) {
@@ -153,10 +153,10 @@ fun PromoCodeSection(
             // button's empty check.
             TextInputPromoCodeSection(
                 modifier = Modifier.weight(1f),
-                textPromoCode = (promoCodeInput ?: ""),
-                showError = !promoCodeError.isNullOrEmpty(),
+                value = (promoCodeInput ?: ""),
+                isError = !promoCodeError.isNullOrEmpty(),
                 onApplyPromoCodeListener = onApplyPromoCodeListener,
-                onUpdatePromoCodeInput = {
+                onValueChange = {
                         value ->
                     onUpdatePromoCodeInput.invoke(value)
                 },
@@ -230,9 +230,9 @@ fun PromoCodeSection(
             // every badge shares the same icon listener.
             for (coupon in coupons) {
                 FirsterCoupon(
-                    text = coupon.code,
-                    isError = coupon.warning,
-                    onClickIconListener = onClickCouponBadgeIconListener,
+                    promoCode = coupon.code,
+                    warning = coupon.warning,
+                    onClickIcon = onClickCouponBadgeIconListener,
                 )
             }
         }

@@ -170,7 +170,7 @@ fun RedeemPointSection(
 
             if (isShowDialogRedeemPointInfo.value) {
                 BottomSheetDialogRedeemPointInfo(
-                    dismiss = { isShowDialogRedeemPointInfo.value = false },
+                    onDismiss = { isShowDialogRedeemPointInfo.value = false },
                     member = member
                 )
             }
@@ -317,18 +317,18 @@ fun RedeemPointSection(
                             end.linkTo(yourPointRef.start)
                         }
                         .width(text_field_redeem_point_width),
-                    text = redeemPointInput.value,
+                    value = redeemPointInput.value,
                     placeholder = {
                         FirsterText(
                             modifier = Modifier,
                             text = redeemPointPlaceHolder.value
                         )
                     },
-                    isEnable = isSwitchRedeemPointChecked.value && isTextFieldRedeemPointEnable.value,
+                    enabled = isSwitchRedeemPointChecked.value && isTextFieldRedeemPointEnable.value,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     textAlign = TextAlign.End,
-                    marginStart = 1,
-                    inputChangedListener = { value ->
+                    minLines = 1,
+                    onValueChange = { value ->
                         redeemPointInput.value = value
                         if (value.isNotEmpty()) {
                             // Empty input skips recalculation, so the previous description and
@@ -392,7 +392,7 @@ fun RedeemPointSection(
  * Restores the field to its starting state. The shown amount prefers pointDiscount and falls back
  * to maximumPointDiscount.
  */
-private fun setDefaultRedeemPoint(
+internal fun setDefaultRedeemPoint(
     member: CartMemberResponse,
     isEnable: MutableState<Boolean>,
     color: MutableState<Color>,
@@ -434,7 +434,7 @@ private fun setDefaultRedeemPoint(
  * Sets the title and description for whether totalPoint reaches ratePointRatio (0 when null). In
  * the enough case the title uses High, in the other case it uses Low.
  */
-private fun setGetDiscountDescText(
+internal fun setGetDiscountDescText(
     context: Context,
     desc: MutableState<String>,
     descColor: MutableState<Color>,
@@ -474,7 +474,7 @@ private fun setGetDiscountDescText(
  * Applies the amount typed in the field when the switch turns on. An empty or zero amount is
  * treated as a removal.
  */
-private fun sendApplyPoint(
+internal fun sendApplyPoint(
     onRemovePointDiscountLister: (() -> Unit)?,
     member: CartMemberResponse,
     onApplyPointDiscountListener: ((Int) -> Unit)?,
@@ -513,7 +513,7 @@ private fun sendApplyPoint(
  * Updates the description while the user types. An amount over maximumPointDiscount (0 when null)
  * turns the message red.
  */
-private fun calculatePoint(
+internal fun calculatePoint(
     context: Context,
     input: MutableState<String>,
     message: MutableState<String>,
@@ -544,7 +544,7 @@ private fun calculatePoint(
     }
 }
 
-private fun removePointDiscountPrefix(
+internal fun removePointDiscountPrefix(
     input: MutableState<String>,
     i: Int
 ) {
@@ -556,7 +556,7 @@ private fun removePointDiscountPrefix(
     }
 }
 
-private fun updatePointDiscountEditTextAfterTextChanged(
+internal fun updatePointDiscountEditTextAfterTextChanged(
     input: MutableState<String>
 ) {
     // Re-adds the "-฿" prefix around the formatted number. Empty input becomes "-฿0".

@@ -62,8 +62,8 @@ internal class RedeemPointSwitchListener(
             // The field colour changes before sendApplyPoint runs. Any colour that sendApplyPoint
             // sets therefore replaces this one.
             colorForTextFieldRedeemPoint.value = DynamicTheme.getColor(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseContentMedium
+                themeVariant = ThemeVariant.ThemeVariantA,
+                colorName = FirsterColorName.SlColorOnBaseContentMedium
             )
 
             // Both listeners are passed on, so the apply path may also trigger removal.

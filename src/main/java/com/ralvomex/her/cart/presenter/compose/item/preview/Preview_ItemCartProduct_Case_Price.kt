@@ -40,14 +40,14 @@ fun Preview_ItemCartProduct_Price_No_Discount() {
     )
     // previewCartItemResponse1 has both promotions at 0.0.
     ItemCartProduct(
-        state = state,
-        type = "delivery",
-        cartItem = previewCartItemResponse1
+        dragState = state,
+        shippingType = "delivery",
+        cartItemsResponse = previewCartItemResponse1
     )
 }
 
 /**
- * Same swipe setup as above. Only the item changes, to one with a non-zero firsterPromotion.
+ * Same swipe setup as above. Only the item changes, to one with a non-zero sale.
  */
 @FirsterPreviewLight
 @Composable
@@ -70,8 +70,8 @@ fun Preview_ItemCartProduct_SalePrice_No_Discount() {
         confirmValueChange = { true }
     )
     ItemCartProduct(
-        state = state,
-        type = "delivery",
-        cartItem = previewCartItemResponse2
+        dragState = state,
+        shippingType = "delivery",
+        cartItemsResponse = previewCartItemResponse2
     )
 }

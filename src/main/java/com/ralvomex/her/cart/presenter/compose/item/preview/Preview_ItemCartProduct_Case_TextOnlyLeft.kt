@@ -42,7 +42,7 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case1() {
     // than 100.dp per second, which is 200px/s at density 2. confirmValueChange accepts every
     // target, so no anchor is ever refused.
     ItemCartProduct(
-        item = previewCartItemResponse1,
+        cartItemsResponse = previewCartItemResponse1,
         dragState = AnchoredDraggableState(
             initialValue = DragAnchors.DEFAULT,
             anchors = DraggableAnchors<DragAnchors> {
@@ -61,12 +61,12 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case1() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "delivery"
+        shippingType = "delivery"
     )
 }
 
 /**
- * Delivery with leftStock and qty both 99, so neither count is zero or null.
+ * Delivery with warehouse and mahanakhon both 99, so neither count is zero or null.
  */
 @FirsterPreviewLight
 @Composable
@@ -84,10 +84,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case2() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 99,
-                qty = 99
+                warehouse = 99,
+                mahanakhon = 99
             )
         ),
         dragState = AnchoredDraggableState(
@@ -104,12 +104,13 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case2() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "delivery"
+        shippingType = "delivery"
     )
 }
 
 /**
- * Delivery with leftStock 0 but qty 99. This splits the two counts so only one of them is zero.
+ * Delivery with warehouse 0 but mahanakhon 99. This splits the two counts so only one of them
+ * is zero.
  */
 @FirsterPreviewLight
 @Composable
@@ -125,10 +126,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case3() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 0,
-                qty = 99
+                warehouse = 0,
+                mahanakhon = 99
             )
         ),
         dragState = AnchoredDraggableState(
@@ -145,13 +146,13 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case3() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "delivery"
+        shippingType = "delivery"
     )
 }
 
 /**
- * Delivery with leftStock null and qty 99. This covers a missing leftStock, as distinct from the
- * zero in case 3.
+ * Delivery with warehouse null and mahanakhon 99. This covers a missing warehouse, as distinct
+ * from the zero in case 3.
  */
 @FirsterPreviewLight
 @Composable
@@ -167,10 +168,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case4() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = null,
-                qty = 99
+                warehouse = null,
+                mahanakhon = 99
             )
         ),
         dragState = AnchoredDraggableState(
@@ -187,7 +188,7 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case4() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "delivery"
+        shippingType = "delivery"
     )
 }
 
@@ -208,10 +209,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case5() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 0,
-                qty = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         ),
         dragState = AnchoredDraggableState(
@@ -228,12 +229,12 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case5() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "delivery"
+        shippingType = "delivery"
     )
 }
 
 /**
- * Delivery with leftStock 0 and qty null. This pairs a zero count with a missing one.
+ * Delivery with warehouse 0 and mahanakhon null. This pairs a zero count with a missing one.
  */
 @FirsterPreviewLight
 @Composable
@@ -249,10 +250,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case6() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 0,
-                qty = null
+                warehouse = 0,
+                mahanakhon = null
             )
         ),
         dragState = AnchoredDraggableState(
@@ -269,12 +270,12 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_DELIVERY_Case6() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "delivery"
+        shippingType = "delivery"
     )
 }
 
 /**
- * Pickup with leftStock 0 and qty 2. No modifier is passed here, so width and height follow
+ * Pickup with warehouse 0 and mahanakhon 2. No modifier is passed here, so width and height follow
  * ItemCartProduct's default.
  */
 @FirsterPreviewLight
@@ -288,10 +289,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case1() {
         draggable_start_action_width.toPx()
     }
     ItemCartProduct(
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 0,
-                qty = 2
+                warehouse = 0,
+                mahanakhon = 2
             )
         ),
         dragState = AnchoredDraggableState(
@@ -308,7 +309,7 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case1() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "pickup"
+        shippingType = "pickup"
     )
 }
 
@@ -327,10 +328,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case2() {
         draggable_start_action_width.toPx()
     }
     ItemCartProduct(
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 99,
-                qty = 99
+                warehouse = 99,
+                mahanakhon = 99
             )
         ),
         dragState = AnchoredDraggableState(
@@ -347,12 +348,12 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case2() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "pickup"
+        shippingType = "pickup"
     )
 }
 
 /**
- * Pickup with leftStock 99 and qty 0, the reverse of delivery case 3.
+ * Pickup with warehouse 99 and mahanakhon 0, the reverse of delivery case 3.
  */
 @FirsterPreviewLight
 @Composable
@@ -365,10 +366,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case3() {
         draggable_start_action_width.toPx()
     }
     ItemCartProduct(
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 99,
-                qty = 0
+                warehouse = 99,
+                mahanakhon = 0
             )
         ),
         dragState = AnchoredDraggableState(
@@ -385,12 +386,13 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case3() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "pickup"
+        shippingType = "pickup"
     )
 }
 
 /**
- * Pickup with leftStock 99 and qty null. This covers a missing qty while leftStock is non-zero.
+ * Pickup with warehouse 99 and mahanakhon null. This covers a missing mahanakhon while warehouse
+ * is non-zero.
  */
 @FirsterPreviewLight
 @Composable
@@ -406,10 +408,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case4() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 99,
-                qty = null
+                warehouse = 99,
+                mahanakhon = null
             )
         ),
         dragState = AnchoredDraggableState(
@@ -426,7 +428,7 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case4() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "pickup"
+        shippingType = "pickup"
     )
 }
 
@@ -448,10 +450,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case5() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = 0,
-                qty = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         ),
         dragState = AnchoredDraggableState(
@@ -468,12 +470,13 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case5() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "pickup"
+        shippingType = "pickup"
     )
 }
 
 /**
- * Pickup with leftStock null and qty 0. This covers a missing leftStock alongside a zero qty.
+ * Pickup with warehouse null and mahanakhon 0. This covers a missing warehouse alongside a zero
+ * mahanakhon.
  */
 @FirsterPreviewLight
 @Composable
@@ -489,10 +492,10 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case6() {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        item = previewCartItemResponse1.copy(
+        cartItemsResponse = previewCartItemResponse1.copy(
             stock = StockResponse(
-                leftStock = null,
-                qty = 0
+                warehouse = null,
+                mahanakhon = 0
             )
         ),
         dragState = AnchoredDraggableState(
@@ -509,6 +512,6 @@ fun Preview_ItemCartProduct_TextViewOnlyLeftRef_PICKUP_Case6() {
             confirmValueChange = {
                 true
             }),
-        shippingMethod = "pickup"
+        shippingType = "pickup"
     )
 }
