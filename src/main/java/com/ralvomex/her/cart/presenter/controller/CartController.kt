@@ -35,11 +35,11 @@ class CartController : EpoxyController() {
     var isInEditMode: Boolean = false
     var onCartSwipeRemoveItemClickListener: ((Int, CartItemsResponse?) -> Unit)? = null
     var onSelectQuantityListener: ((Int, Int, CartItemsResponse?) -> Unit)? = null
-    var onProductImageClickListener: ((Int, Int, String, String, String, Float, Float, Boolean, String, List<String>, String) -> Unit)? =
+    var onProductImageClickListener: ((Int?, Int?, String, String?, String?, Float, Float?, Boolean?, String?, List<String>?, String) -> Unit)? =
         null
     var onRegisterMemberClickListener: (() -> Unit)? = null
     var onApplyPromoCodeListener: ((String) -> Unit)? = null
-    var onClickCouponBadgeIconListener: ((String, ApiErrorException.Error) -> Unit)? = null
+    var onClickCouponBadgeIconListener: ((String, ApiErrorException.Error?) -> Unit)? = null
     var onApplyPointDiscountListener: ((Int) -> Unit)? = null
     var onRemovePointDiscountLister: (() -> Unit)? = null
     var onRedeemPointInfoListener: ((Int, Int) -> Unit)? = null
@@ -61,8 +61,8 @@ class CartController : EpoxyController() {
                 // Built on every pass but added only when installment data exists, showCondition
                 // is on and disableInstallment is off.
                 CartInstallmentConditionEpoxyModel(
-                    minPriceInstallment = this.installment?.minPriceInstallment,
-                    isInstallmentPriceLower = summary.grandTotal > (this.installment?.minPriceInstallment
+                    minPrice = this.installment?.minPriceInstallment,
+                    isMeetCondition = summary.grandTotal > (this.installment?.minPriceInstallment
                         ?: 0.0),
                     onInstallmentInformationClick = onInstallmentInformationClick,
                 ).id("Installment")

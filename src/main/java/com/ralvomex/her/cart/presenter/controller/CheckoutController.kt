@@ -39,7 +39,7 @@ class CheckoutController : EpoxyController() {
     private var onAddOrChangeCreditCardClick: ((Int) -> Unit)? = null
     private var onAddShippingAddressClick: (() -> Unit)? = null
     private var onSelectTaxInvoiceClick: (() -> Unit)? = null
-    private var onEditTaxInvoiceClick: ((TaxInvoiceAddressResponse, String) -> Unit)? = null
+    private var onEditTaxInvoiceClick: ((TaxInvoiceAddressResponse?, String) -> Unit)? = null
     private var onChangePromptPayClickListener: (() -> Unit)? = null
     private var onChangeInstallmentClickListener: (() -> Unit)? = null
     private var onShowPromotionClickListener: (() -> Unit)? = null
@@ -87,7 +87,7 @@ class CheckoutController : EpoxyController() {
         onAddOrChangeCreditCardClick: (Int) -> Unit,
         onAddShippingAddressClick: () -> Unit,
         onSelectTaxInvoiceClick: () -> Unit,
-        onEditTaxInvoiceClick: (TaxInvoiceAddressResponse, String) -> Unit,
+        onEditTaxInvoiceClick: (TaxInvoiceAddressResponse?, String) -> Unit,
         onChangePromptPayClickListener: () -> Unit,
         onChangeInstallmentClickListener: () -> Unit,
         onShowPromotionClickListener: () -> Unit,
@@ -206,21 +206,21 @@ class CheckoutController : EpoxyController() {
 
     private fun addPaymentEpoxy() {
         PaymentEpoxyModel(
-            current = currentStep,
+            currentStep = currentStep,
             omiseTokenResponse = this.omiseTokenResponse,
             cardId = this.cardId,
             showError = showPaymentError,
             onAddOrChangeCreditCardClick = onAddOrChangeCreditCardClick,
             shippingType = cartResponse?.shippingType,
             creditCardList = creditCardList,
-            onChangeCardClickListener = true,
-            paymentMethod = selectedPaymentMethod,
+            isFromCheckoutFlowFlow = true,
+            selectedPaymentMethod = selectedPaymentMethod,
             onChangePromptPayClickListener = onChangePromptPayClickListener,
             installmentBankCode = installmentBankCode,
             installmentBankName = installmentBankName,
-            installment = installmentBankTerm,
+            installmentBankTerm = installmentBankTerm,
             onChangeInstallmentClickListener = onChangeInstallmentClickListener,
-            bankCouponsAvailable = bankCouponsRecommend.isNotEmpty()
+            showPartnerBadge = bankCouponsRecommend.isNotEmpty()
         ).id("PaymentEpoxyModel")
             .addTo(this)
 
@@ -229,9 +229,9 @@ class CheckoutController : EpoxyController() {
         // its coupons are null.
         if (selectedPaymentMethod == 1 && bankCouponsRecommend.isNotEmpty()) {
             PartnerPromotionEpoxyModel(
-                current = currentStep,
+                currentStep = currentStep,
                 shippingType = cartResponse?.shippingType,
-                appliedCoupons = cartResponse?.coupons.orEmpty(),
+                coupons = cartResponse?.coupons.orEmpty(),
                 onShowPromotionClickListener = onShowPromotionClickListener,
                 onRemovePartnerPromotionClickListener = onRemovePartnerPromotionClickListener
             )
@@ -248,11 +248,11 @@ class CheckoutController : EpoxyController() {
 
     private fun addShippingMethodEpoxy() {
         ShippingMethodEpoxyModel(
-            current = currentStep,
-            shippingMethodResponse = cartResponse?.shippingMethodResponse,
+            currentStep = currentStep,
+            shippingMethod = cartResponse?.shippingMethodResponse,
             shippingAddress = cartResponse?.shippingAddressResponse,
             onShippingMethodMoreInfoClick = onShippingMethodMoreInfoClick,
-            showError = showShippingMethodError,
+            showShippingMethodError = showShippingMethodError,
             isShowLayoutError
         ).id("ShippingMethodEpoxyModel")
             .addTo(this)

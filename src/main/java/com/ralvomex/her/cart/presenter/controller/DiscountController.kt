@@ -10,7 +10,7 @@ class DiscountController(private val discountModels: List<DiscountModel>): Epoxy
         // The list is fixed at construction; each model id is the discount name.
         discountModels.forEach {
             DiscountEpoxyModel(
-                discountModel = it
+                discount = it
             ).id(it.name).addTo(this@DiscountController)
         }
     }

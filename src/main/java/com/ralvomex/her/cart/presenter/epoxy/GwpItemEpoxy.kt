@@ -49,16 +49,17 @@ data class GwpItemEpoxy(
         // With no gwpItems, the product fields are left untouched and only the header visibility
         // below is updated.
         gwpItems?.let {
-            gwpProduct.image = it.image?.imageUri
-            gwpProduct.brandName = it.brandName
-            gwpProduct.productName = it.productName
+            gwpProduct.setImage(it.image?.imageUri)
+            gwpProduct.setBrandName(it.brandName)
+            gwpProduct.setProductName(it.productName)
             setVariationText(it.variation)
-            gwpProduct.productSku =
+            gwpProduct.setProductSku(
                 root.context.getString(R.string.cart_sku_uppercase) + " " + it.sku
+            )
             gwpProduct.setQuantity(
                 it.quantity,
                 stock = useStock,
-                isFullyRedeemed = it.isFullyRedeemed ?: false
+                isFullyRedeem = it.isFullyRedeemed ?: false
             )
         }
 
@@ -83,7 +84,7 @@ data class GwpItemEpoxy(
             }
             variationText += variationString
         }
-        gwpProduct.productVariation = variationText
+        gwpProduct.setProductVariation(variationText)
     }
 
     override fun ItemGwpProductBinding.setSensitiveView() {

@@ -47,7 +47,7 @@ object CheckoutDialogManager {
             // error, the method flag becomes false but the layout flag defaults to true.
             checkoutController.showShippingMethodError =
                 it.shippingMethodError?.isShippingMethodError ?: false
-            checkoutController.showLayoutError = it.shippingMethodError?.isShowLayoutError ?: true
+            checkoutController.isShowLayoutError = it.shippingMethodError?.isShowLayoutError ?: true
             checkoutController.showShippingAddressError =
                 it.shippingAddressError?.isShippingAddressError ?: false
         }

@@ -96,10 +96,10 @@ fun LazyItemScope.PromotionListItemContent(
         // first detail whose code matches is used, or null if none matches.
         response.coupons.forEachIndexed { index, item ->
             PromotionListCouponItem(
-                item = item,
+                recommend = item,
                 isLastItem = index == response.coupons.lastIndex,
                 currentCouponDetail = currentCouponsDetail.firstOrNull { it.code == item.couponCode },
-                onCouponCheckChange = onCouponCheckChange,
+                onSelectCoupon = onCouponCheckChange,
                 onDetailClick = onDetailClick
             )
         }

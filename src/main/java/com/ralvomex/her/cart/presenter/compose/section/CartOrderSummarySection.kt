@@ -288,8 +288,8 @@ private fun RowShippingFee(
 @Composable
 private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySectionPage) {
     // The total row appears only on the cart page and only after a shipping fee is known. A null
-    // fee hides it, so a total is never shown without its fee. In
-    // Preview_CartOrderSummarySection7, the 3010.0 total is the 2940.0 subtotal plus the 70.0 fee.
+    // fee hides it, so a total is never shown without its fee. In Preview_CartOrderSummarySection7,
+    // the 3010.0 grand total is the 2940.0 total plus the 70.0 fee.
     if (page != PAGE_CHECKOUT && response?.shippingFee != null) {
         Row(
             modifier = Modifier
@@ -568,8 +568,8 @@ fun Preview_CartOrderSummarySection6() {
 fun Preview_CartOrderSummarySection7() {
     CartOrderSummarySection(
         response = CartSummaryResponse(
-            subTotal = 2940.0,
-            total = 3010.0,
+            total = 2940.0,
+            grandTotal = 3010.0,
             shippingFee = 70.0,
             discountDetail = DiscountDetailResponse(
                 itemDiscount = 524f,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 /**
  * Does the same as DesignInfoSemantics and stores the measurer as the node's designInfoProvider.
  */
-class DesignInfoSemanticsB(private val measurer: Measurer) : Function1<SemanticsPropertyReceiver, Unit> {
+internal class DesignInfoSemanticsB(private val measurer: Measurer) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(it: SemanticsPropertyReceiver) {
         it.designInfoProvider = measurer
     }

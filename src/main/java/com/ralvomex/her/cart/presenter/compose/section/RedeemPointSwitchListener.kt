@@ -39,20 +39,20 @@ internal class RedeemPointSwitchListener(
             with(member) {
                 setDefaultRedeemPoint(
                     member = this,
-                    isTextFieldRedeemPointEnable = isTextFieldRedeemPointEnable,
-                    colorForTextFieldRedeemPoint = colorForTextFieldRedeemPoint,
-                    redeemPointInput = redeemPointInput,
-                    redeemPointPlaceHolder = redeemPointPlaceHolder,
-                    availablePoint = point
+                    isEnable = isTextFieldRedeemPointEnable,
+                    color = colorForTextFieldRedeemPoint,
+                    input = redeemPointInput,
+                    placeHolder = redeemPointPlaceHolder,
+                    point = point
                 )
             }
 
             setGetDiscountDescText(
                 context = context,
-                textForTextViewGetDiscountDesc = textForTextViewGetDiscountDesc,
-                colorForTextViewGetDiscountDesc = colorForTextViewGetDiscountDesc,
-                colorForTextViewGetDiscountTitle = colorForTextViewGetDiscountTitle,
-                availablePoint = member.point
+                desc = textForTextViewGetDiscountDesc,
+                descColor = colorForTextViewGetDiscountDesc,
+                titleColor = colorForTextViewGetDiscountTitle,
+                point = member.point
             )
 
             // Removal is reported only after the field and description have been reset. It is
@@ -71,15 +71,15 @@ internal class RedeemPointSwitchListener(
                 onRemovePointDiscountLister = onRemovePointDiscountLister,
                 member = member,
                 onApplyPointDiscountListener = onApplyPointDiscountListener,
-                redeemPointInput = redeemPointInput,
+                input = redeemPointInput,
                 total = total,
                 context = context,
-                textForTextViewGetDiscountDesc = textForTextViewGetDiscountDesc,
-                colorForTextViewGetDiscountDesc = colorForTextViewGetDiscountDesc,
-                colorForTextViewGetDiscountTitle = colorForTextViewGetDiscountTitle,
-                isTextFieldRedeemPointEnable = isTextFieldRedeemPointEnable,
-                colorForTextFieldRedeemPoint = colorForTextFieldRedeemPoint,
-                redeemPointPlaceHolder = redeemPointPlaceHolder
+                desc = textForTextViewGetDiscountDesc,
+                descColor = colorForTextViewGetDiscountDesc,
+                titleColor = colorForTextViewGetDiscountTitle,
+                isEnable = isTextFieldRedeemPointEnable,
+                color = colorForTextFieldRedeemPoint,
+                placeHolder = redeemPointPlaceHolder
             )
         }
     }

@@ -20,18 +20,17 @@ data class CartItemEpoxy(
     val onCartSwipeRemoveItemClickListener: ((Int, CartItemsResponse) -> Unit)? = null,
     val onSelectQuantityListener: ((Int, Int, CartItemsResponse) -> Unit)? = null,
     val onProductImageClickListener: ((
-        position: Int,
-        brandId: Int,
-        brand: String,
-        productName: String,
-        variantSku: String,
+        page: Int?,
+        index: Int?,
+        sku: String,
+        parentSKU: String?,
+        name: String?,
         price: Float,
-        salePrice: Float?,
-        isOutStock: Boolean,
-        type: String,
-        imageUrl: List<String>,
-        variantId: String
-
+        previousPrice: Float?,
+        isOutOfStock: Boolean?,
+        brand: String?,
+        categories: List<String>?,
+        orderChannel: String
     ) -> Unit)? = null,
     val onMoveToWishlistClickListener: ((CartItemsResponse) -> Unit)? = null
 ) : ViewBindingKotlinModel<ItemCartProductBinding>(
@@ -115,26 +114,26 @@ data class CartItemEpoxy(
             cartProduct.setQuantityProductNamePrice(
                 shippingType = shippingType,
                 quantity = cartItem.quantity,
-                inStock = useStock,
-                alternativeStock = otherStock,
+                useStock = useStock,
+                otherStock = otherStock,
                 onSelectQuantityListener = { value ->
-                    onSelectQuantityListener?.invoke(index, value.toInt(), cartItem)
+                    value?.let { onSelectQuantityListener?.invoke(index, it, cartItem) }
                 }
             )
 
             cartProduct.setImageClickListener(
-                onProductImageClickListener = onProductImageClickListener,
-                position = index,
-                brandId = null,
-                variantSku = cartItem.sku,
+                listener = onProductImageClickListener,
+                index = index,
+                page = null,
+                sku = cartItem.sku,
                 brand = null,
-                productName = cartItem.productName,
-                price = cartItem.price_2.toFloat(),
-                salePrice = cartItem.previousPrice?.toFloat(),
-                isOutStock = useStock?.let { it == 0 },
-                imageUrl = null,
-                variantId = null,
-                type = "online"
+                name = cartItem.productName,
+                price = cartItem.price.price.toFloat(),
+                previousPrice = cartItem.price.sale.toFloat(),
+                isOutOfStock = useStock?.let { it == 0 },
+                categories = null,
+                parentSKU = null,
+                orderChannel = "online"
             )
 
 

@@ -27,7 +27,7 @@ data class PromoCodeEpoxy(
     val promoCodeError: String? = null,
     val coupons: List<CartCouponsResponse> = listOf(),
     val onApplyPromoCodeListener: ((String) -> Unit)? = null,
-    val onClickCouponBadgeIconListener: ((String, ApiErrorException.Error) -> Unit)? = null,
+    val onClickCouponBadgeIconListener: ((String, ApiErrorException.Error?) -> Unit)? = null,
     val onSelectPromoCodeClickListener: (() -> Unit)? = null
 ) : ViewBindingKotlinModel<RowPromoCodeBinding>(R.layout.row_promo_code) {
 
@@ -89,7 +89,7 @@ data class PromoCodeEpoxy(
                     editTextPromoCode.clearFocus()
                     // Returning false leaves the action unconsumed, so the default Done handling
                     // still runs after the apply callback.
-                    onApplyPromoCodeListener?.invoke(getText(this))
+                    onApplyPromoCodeListener?.invoke(getText())
                 }
                 false
             }
@@ -97,7 +97,7 @@ data class PromoCodeEpoxy(
             buttonApply.show()
             buttonApply.setOnClickListener {
                 editTextPromoCode.clearFocus()
-                onApplyPromoCodeListener?.invoke(getText(this))
+                onApplyPromoCodeListener?.invoke(getText())
             }
         }
 
@@ -154,9 +154,9 @@ data class PromoCodeEpoxy(
             // One badge per coupon, in list order.
             for (data: CartCouponsResponse in coupons) {
                 FirsterCoupon(
-                    couponCode = data.code,
-                    couponLabel = data.warning,
-                    errorCallback = onClickCouponBadgeIconListener
+                    promoCode = data.code,
+                    warning = data.warning,
+                    onClickIcon = onClickCouponBadgeIconListener
                 )
             }
         }

@@ -48,8 +48,8 @@ data class RedeemPointEpoxy(
                 redeemPointView.show()
                 textViewRedeemPointPhoneInactive.hide()
                 redeemPointView.bindPoint(it.isUsePoint, it.point, total)
-                redeemPointView.setOnApplyPointDiscountListener(onApplyPointDiscountListener)
-                redeemPointView.setOnRemovePointDiscountLister(onRemovePointDiscountLister)
+                redeemPointView.onApplyPointDiscountListener = onApplyPointDiscountListener
+                redeemPointView.onRemovePointDiscountLister = onRemovePointDiscountLister
             } else {
                 redeemPointView.hide()
                 textViewRedeemPointPhoneInactive.show()

@@ -46,12 +46,12 @@ data class PartnerPromotionEpoxyModel(
                     }
                 }?.let {
                     PartnerPromotionSection(
-                        coupons = it,
-                        onRemovePartnerPromotionClick = onRemovePartnerPromotionClickListener,
+                        partnerCoupon = it,
+                        onRemovePartnerPromotionClickListener = onRemovePartnerPromotionClickListener,
                     )
                 } ?: PartnerPromotionShowPromotionSection(
                     onShowPromotionClickListener = if (disableStep) null else onShowPromotionClickListener,
-                    disableStep = disableStep,
+                    isDisabled = disableStep,
                 )
             }
         }

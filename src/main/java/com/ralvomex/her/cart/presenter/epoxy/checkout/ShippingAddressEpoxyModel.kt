@@ -95,9 +95,9 @@ data class ShippingAddressEpoxyModel(
         // Set after the background because assigning a background drawable can replace the view's
         // padding.
         layoutRootAddress.padding(
-            start = R.dimen.sl_padding_xl,
+            left = R.dimen.sl_padding_xl,
             top = R.dimen.sl_padding_xl,
-            end = R.dimen.sl_padding_xl,
+            right = R.dimen.sl_padding_xl,
             bottom = R.dimen.sl_padding_xl
         )
     }
