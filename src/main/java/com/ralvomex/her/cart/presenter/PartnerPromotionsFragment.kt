@@ -80,17 +80,17 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
             val viewEffect = partnerPromotionsViewModel.viewEffect.observeAsState()
 
             FirsterBaseScreen(
-                title = stringResource(R.string.checkout_payment_bank_partner_promotion_select),
-                onBackActionClick = {
+                topAppBarTitle = stringResource(R.string.checkout_payment_bank_partner_promotion_select),
+                onTopAppBarStartDrawableClick = {
                     partnerPromotionsViewModel.navigateToCheckout()
                 },
-                actions = emptyList(),
-                snackBar = {
+                endDrawable = emptyList(),
+                snackbarHost = {
                     snackbarHostState = remember { SnackbarHostState() }
                     FirsterSnackBarHost(snackbarHostState = snackbarHostState)
                 },
                 bottomBar = {
-                    DynamicTheme(themeVariantId = ThemeVariant.ThemeVariantA) {
+                    DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                         PartnerPromotionBottomBarSection(
                             modifier = Modifier.background(
                                 DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated8)
@@ -103,11 +103,11 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
                         )
                     }
                 },
-                onRetryClick = {
+                onPullToRefresh = {
                     partnerPromotionsViewModel.loadBankCouponsRecommend()
                 }
             ) {
-                DynamicTheme(themeVariantId = ThemeVariant.ThemeVariantA) {
+                DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                     val error = viewEffect.value?.errorApi?.code
                     // A cart_not_found error leaves the content area empty, because handleError
                     // shows a dialog for that code whose button returns to the cart.
@@ -275,10 +275,10 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
             BottomSheetFactoryImpl
                 .Builder(context = requireContext())
                 .createDialogConflictCoupon(
-                    conflictCoupons = conflictCoupon.coupons,
-                    owner = viewLifecycleOwner,
-                    fragmentManager = this,
-                    selectedApply = {
+                    conflictCodes = conflictCoupon.coupons,
+                    viewLifecycleOwner = viewLifecycleOwner,
+                    owner = this,
+                    onConfirmClickListener = {
                         if (it != null) {
                             // Analytics is sent only for a chosen code, but applyConflictCoupon
                             // always runs. Every conflicting code that differs from the target

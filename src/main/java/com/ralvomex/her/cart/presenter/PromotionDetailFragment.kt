@@ -46,7 +46,7 @@ class PromotionDetailFragment : BaseFragmentCompose() {
     internal val promotionDetailViewModel by viewModels<PromotionDetailViewModel> { factory }
 
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = {
-        setCartBadgeCount(it.cartBadgeCount)
+        cartBadgeCount = it.cartBadgeCount
     }
 
     private val stateObserver: (PromotionDetailViewModel.ViewState) -> Unit = {
@@ -78,15 +78,15 @@ class PromotionDetailFragment : BaseFragmentCompose() {
             val state by promotionDetailViewModel.stateLiveData
                 .collectAsStateWithLifecycle()
             FirsterBaseScreen(
-                title = stringResource(R.string.promocode_conditions_title),
-                onLeftIconClick = { promotionDetailViewModel.handleBackPress() },
-                rightIcons = emptyList(),
-                snackbar = {
+                topAppBarTitle = stringResource(R.string.promocode_conditions_title),
+                onTopAppBarStartDrawableClick = { promotionDetailViewModel.handleBackPress() },
+                endDrawable = emptyList(),
+                snackbarHost = {
                     val snackbarHostState = remember { SnackbarHostState() }
                     this.snackbarHostState = snackbarHostState
                     FirsterSnackBarHost(this.snackbarHostState)
                 },
-                footer = {
+                bottomBar = {
                     DynamicTheme(ThemeVariant.ThemeVariantA) {
                         // Opened from elsewhere, the footer only closes the screen; opened from
                         // the cart, it offers removing the applied coupon instead.
@@ -120,12 +120,12 @@ class PromotionDetailFragment : BaseFragmentCompose() {
                                     promotionDetailViewModel.deleteCoupon()
                                 },
                                 text = stringResource(R.string.cart_promo_remove_button_uppercase),
-                                isOutline = true
+                                enabled = true
                             )
                         }
                     }
                 },
-                cartBadge = cartBadgeCount
+                badgeCount = cartBadgeCount
             ) {
                 // Content is left out while loading; stateObserver shows the loading indicator for
                 // the same flag.

@@ -158,15 +158,15 @@ class PromotionListFragment : BaseFragmentCompose() {
             }
             // The cart badge button reloads the promotion recommendations.
             FirsterBaseScreen(
-                topBarTitle = topBarTitle,
-                onLeftButtonClicked = {
+                topAppBarTitle = topBarTitle,
+                onTopAppBarStartDrawableClick = {
                     promotionListViewModel.handleBackPress()
                 },
-                cartCount = cartBadgeCount,
-                snackBarHost = snackBarHost,
+                badgeCount = cartBadgeCount,
+                snackbarHost = snackBarHost,
                 bottomBar = bottomBar,
                 content = content,
-                onCartBadgeButtonClicked = {
+                onEndDrawableCartClick = {
                     promotionListViewModel.loadCartPromotionRecommend()
                 },
             )

@@ -242,8 +242,8 @@ object CheckoutDialogManager {
     ) {
         BaseAlertDialog.newInstance()
             .apply {
-                title = context.getString(R.string.checkout_popup_discard_title)
-                message = context.getString(R.string.checkout_popup_discard_desc)
+                setTitle(context.getString(R.string.checkout_popup_discard_title))
+                setMessage(context.getString(R.string.checkout_popup_discard_desc))
                 // The positive button is labelled "no" and has no action, so it only closes the
                 // dialog.
                 setPositiveButton(context.getString(R.string.checkout_popup_discard_no_button_uppercase), null)

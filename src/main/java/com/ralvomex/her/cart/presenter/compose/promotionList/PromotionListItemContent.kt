@@ -18,7 +18,9 @@ import androidx.compose.ui.unit.dp
 
 import com.ralvomex.her.R
 import com.ralvomex.her.cart.domain.model.CartCouponsResponse
+import com.ralvomex.her.cart.domain.model.CouponRecommend
 import com.ralvomex.her.cart.domain.model.CouponRecommendResponse
+import com.ralvomex.her.libraries.domain.error.ApiErrorException
 import com.ralvomex.her.type.CouponPromotionAppliedTypeEnumType
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -38,8 +40,8 @@ fun LazyItemScope.PromotionListItemContent(
     listState: LazyListState,
     onListScrollItem: (Int) -> Unit,
     currentCouponsDetail: List<CartCouponsResponse>,
-    onCouponCheckChange: (code: String, isChecked: Boolean) -> Unit,
-    onDetailClick: (code: String, brandName: String) -> Unit
+    onCouponCheckChange: ((isChecked: Boolean, coupon: CouponRecommend) -> Unit)?,
+    onDetailClick: ((coupon: CouponRecommend, warning: ApiErrorException.Error) -> Unit)?
 ) {
     // Throws if index is outside items, so callers must pass a valid position.
     val response = items[index]
