@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -80,7 +79,7 @@ public final class CartOrderTypeSectionContent extends Lambda<Unit> implements F
             ConstrainedLayoutReference descriptionDeliveryRef = references.component3();
             references.component4();
             Modifier checkBoxModifier = scope.constrainAs((Modifier) Modifier.Companion, checkBoxDeliveryRef,
-                    (Function1) DeliveryCheckBoxConstrainer.INSTANCE);
+                    (Function1) CartOrderTypeParentStartTopConstraints.INSTANCE);
             // Reading the state during composition subscribes this lambda to it, so toggling
             // delivery recomposes the section.
             boolean isDeliveryChecked = isCheckBoxDeliveryChecked.getValue();
@@ -93,7 +92,7 @@ public final class CartOrderTypeSectionContent extends Lambda<Unit> implements F
             // instance is reused until the shipping-type callback changes.
             Object checkedChange = composer.rememberedValue();
             if (listenerChanged || checkedChange == Composer.Companion.getEmpty()) {
-                checkedChange = (Function1) new DeliveryCheckedChangeListener(onChangeShippingTypeListener,
+                checkedChange = (Function1) new CartOrderTypeDeliveryToggleListener(onChangeShippingTypeListener,
                         isCheckBoxDeliveryChecked, isCheckBoxPickUpChecked);
                 composer.updateRememberedValue(checkedChange);
             }
@@ -101,15 +100,15 @@ public final class CartOrderTypeSectionContent extends Lambda<Unit> implements F
             composer.endReplaceGroup();
             FirsterRadioButtonKt.FirsterRadioButton(checkBoxModifier, isDeliveryChecked, onCheckedChange,
                     !isCheckBoxDeliveryChecked.getValue(), composer, 0, 0);
-            Modifier titleBaseModifier = SizeKt.wrapContentHeight$default((Modifier) Modifier.Companion,
-                    Alignment.Companion.getCenterVertically(), false, 2, null);
+            Modifier titleBaseModifier = SizeKt.wrapContentHeight((Modifier) Modifier.Companion,
+                    Alignment.Companion.getCenterVertically(), false);
             composer.startReplaceGroup(1692607143);
             // The title constraints are keyed on the check box reference. A new reference rebuilds
             // the constrainer so it never links to an old one.
             boolean checkBoxRefChanged = composer.changed(checkBoxDeliveryRef);
             Object titleConstraints = composer.rememberedValue();
             if (checkBoxRefChanged || titleConstraints == Composer.Companion.getEmpty()) {
-                titleConstraints = (Function1) new DeliveryTitleConstrainer(checkBoxDeliveryRef);
+                titleConstraints = (Function1) new CartOrderTypeCheckBoxDeliveryConstraints(checkBoxDeliveryRef);
                 composer.updateRememberedValue(titleConstraints);
             }
             Function1 titleConstrain = (Function1) titleConstraints;
@@ -119,21 +118,22 @@ public final class CartOrderTypeSectionContent extends Lambda<Unit> implements F
                     composer, 0);
             TextStyle titleStyle = DynamicTheme.INSTANCE.getTypography(ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadTitle2Strong);
-            int textAlignStart = TextAlign.Companion.getStart_e0LSkKk();
+            // TextAlign.Start, whose value is 5; Java cannot name the value class's getter.
+            int textAlignStart = 5;
             FirsterTextKt.FirsterText_eIOHA4g(titleModifier, title, false,
                     DynamicTheme.INSTANCE.getColor_WaAFU9c(ThemeVariant.ThemeVariantA,
                     FirsterColorName.SlColorOnBaseContentInvert), 0L, null, null, null, 0L, null, textAlignStart, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130036);
             // The description fills the available width and takes only the height its text needs.
-            Modifier descriptionBaseModifier = SizeKt.wrapContentHeight$default(
-                    SizeKt.fillMaxWidth$default((Modifier) Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
+            Modifier descriptionBaseModifier = SizeKt.wrapContentHeight(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             composer.startReplaceGroup(1692662727);
             // The description is anchored to the title reference, so a new title reference
             // rebuilds its constrainer in the same way.
             boolean titleRefChanged = composer.changed(titleDeliveryRef);
             Object descriptionConstraints = composer.rememberedValue();
             if (titleRefChanged || descriptionConstraints == Composer.Companion.getEmpty()) {
-                descriptionConstraints = (Function1) new DeliveryDescriptionConstrainer(titleDeliveryRef);
+                descriptionConstraints = (Function1) new CartOrderTypeTextViewDeliveryConstraints(titleDeliveryRef);
                 composer.updateRememberedValue(descriptionConstraints);
             }
             Function1 descriptionConstrain = (Function1) descriptionConstraints;
