@@ -150,6 +150,23 @@ fun inject(fragment: SearchFragment) {
 }
 
 /**
+ * The receiver forms that some fragments call as inject(); each hands on to the overload above.
+ */
+fun ProductDetailFullScreenImageFragment.inject() = inject(this)
+
+fun ProductVideoListFragment.inject() = inject(this)
+
+fun ProductVideoFragment.inject() = inject(this)
+
+fun ProductReturnPolicyFragment.inject() = inject(this)
+
+fun ProductVariationFragment.inject() = inject(this)
+
+fun AllBrandFragment.inject() = inject(this)
+
+fun CategoryFragment.inject() = inject(this)
+
+/**
  * requireActivity throws IllegalStateException before the fragment is attached, so every inject
  * call must run after attach. The core entry point comes from the application context, not the
  * activity.

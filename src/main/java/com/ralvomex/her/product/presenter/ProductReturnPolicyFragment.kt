@@ -26,7 +26,7 @@ class ProductReturnPolicyFragment : BaseFragmentCompose() {
   private fun setUpView() {
     // The screen navigates through the controller that hosts this fragment.
     composeView.setContent {
-      ProductReturnPolicyScreen(viewModel = mainViewModel, navController = findNavController())
+      ProductReturnPolicyScreen(mainViewModel = mainViewModel, navController = findNavController())
     }
   }
 }

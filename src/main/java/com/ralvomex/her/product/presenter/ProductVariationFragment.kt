@@ -28,7 +28,7 @@ class ProductVariationFragment : BaseFragmentCompose() {
     composeView.setContent {
       ProductVariationScreen(
         navController = findNavController(),
-        viewModel = mainViewModel
+        mainViewModel = mainViewModel
       )
     }
   }

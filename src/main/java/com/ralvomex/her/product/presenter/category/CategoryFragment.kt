@@ -24,7 +24,7 @@ class CategoryFragment : BaseFragmentCompose() {
     super.onDestroyView()
   }
 
-  override fun getCurrentScreenName() = "Explore"
+  override val currentScreenName: String get() = "Explore"
 
 
   private fun setUpView() {

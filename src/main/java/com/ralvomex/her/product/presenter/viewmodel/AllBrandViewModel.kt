@@ -163,3 +163,22 @@ class AllBrandViewModel @Inject constructor(
   val filterOrganizationCode
     get() = state.filterOrganizationCode
 }
+
+/**
+ * A null or unmatched shop leaves both entries unselected, and matching is case-sensitive.
+ */
+fun createFilterOrganizationCode(shop: String?): List<FilterBrandByOrganizationCodeResponse> {
+
+    return listOf(
+        FilterBrandByOrganizationCodeResponse(
+            "beauty",
+            "Beauty",
+            shop.equals("beauty")
+        ),
+        FilterBrandByOrganizationCodeResponse(
+            "lifestyle",
+            "Lifestyle",
+            shop.equals("lifestyle")
+        )
+    )
+}

@@ -12,3 +12,5 @@ val previewAttributeResponse = AttributeResponse(
     label = "Gender",
     listOf(ProductResourceResponse("unisex" ,"Unisex"))
 )
+
+fun getPreviewAttributeResponse() = previewAttributeResponse

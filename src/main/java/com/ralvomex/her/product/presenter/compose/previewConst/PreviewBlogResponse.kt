@@ -50,3 +50,5 @@ val previewBlogResponse3 = BlogResponse(
     ),
     null
 )
+
+fun getPreviewBlogResponse1() = previewBlogResponse1

@@ -6,14 +6,14 @@ import com.ralvomex.her.product.domain.model.CategoryResponse
  * Each category pairs an icon URL in imageUrl with a one-element banners list, so previews show
  * exactly one banner per category.
  */
-val PreviewCategoryResponse1 = CategoryResponse(
+val previewCategoryResponse1 = CategoryResponse(
     key = "makeup",
     label = "Makeup",
     imageUrl = "https://img.store.example/store/categories/RYV7RzAGHaNNZIzmgEEa0vwPaf5TSU09/ic_makeup_lineal_dark_32.png",
     banners = listOf("https://img.store.example/store/categories/2kQvYS6B6yO0oWqHF2GWVUHHxqMSxUKG/MAKE_UP.jpg")
 )
 
-val PreviewCategoryResponse2 = CategoryResponse(
+val previewCategoryResponse2 = CategoryResponse(
     key = "skincare",
     label = "Skincare",
     imageUrl = "https://img.store.example/store/categories/1SOxNPTB1TW2D0ufFlTeFTQqeJM3kcxL/ic_skincare_lineal_24.png",
@@ -24,21 +24,21 @@ val PreviewCategoryResponse2 = CategoryResponse(
  * Keys are lower-case hyphenated slugs, and labels carry the display text, including spaces and an
  * ampersand.
  */
-val PreviewCategoryResponse3 = CategoryResponse(
+val previewCategoryResponse3 = CategoryResponse(
     key = "personal-care",
     label = "Personal Care",
     imageUrl = "https://img.store.example/store/categories/gkGOaOt1wA0YHPIBEWrnGBa5ZKB5nY0e/ic_personalCare_lineal_dark_32-1.png",
     banners = listOf("https://img.store.example/store/categories/HsqGTBrUGuPWO2eMhkzXuLjUjI1tHpLB/PERSONAL_CARE.jpg")
 )
 
-val PreviewCategoryResponse4 = CategoryResponse(
+val previewCategoryResponse4 = CategoryResponse(
     key = "beauty-tools",
     label = "Beauty Tools",
     imageUrl = "https://img.store.example/store/categories/nHnkp73zFuPdvOoyfNEyqd4wAQ7CYQxb/ic_tools_lineal_dark_32.png",
     banners = listOf("https://img.store.example/store/categories/lQwVWtiGwTIfWKVbm1BwvPBQRujEfCrF/BEAUTY_TOOLS.jpg")
 )
 
-val PreviewCategoryResponse5 = CategoryResponse(
+val previewCategoryResponse5 = CategoryResponse(
     key = "fragrance",
     label = "Fragrance",
     imageUrl = "https://img.store.example/store/categories/sKBwvDogN2bEgLiQD1uYiJS0bkDJJ8qY/ic_fragrance_lineal_24.png",
@@ -49,7 +49,7 @@ val PreviewCategoryResponse5 = CategoryResponse(
  * The icon file name contains parentheses and must be kept exactly, since it is part of the image
  * path.
  */
-val PreviewCategoryResponse6 = CategoryResponse(
+val previewCategoryResponse6 = CategoryResponse(
     key = "home-aroma",
     label = "Home & Aroma",
     imageUrl = "https://img.store.example/store/categories/GukDTeqfSp7Y5vcwi9gr1fTVzFl3iwv1/ic_HomeAroma(LV1)_lineal_24.png",

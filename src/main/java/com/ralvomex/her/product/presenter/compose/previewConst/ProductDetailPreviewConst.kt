@@ -210,3 +210,7 @@ val previewParentProductDetailResponse = ProductDetailResponse(
     campaignBadge = previewProductCampaignBadgeResponse1,
     installment = InstallmentResponse(true, 5000.0)
 )
+
+fun getPreviewProductDetailResponse() = previewProductDetailResponse
+
+fun getPreviewParentProductDetailResponse() = previewParentProductDetailResponse

@@ -59,3 +59,7 @@ val variationResponseImage = VariationResponse(
         variationDetailOutOfStock,
     )
 )
+
+fun getVariationDetailInStock() = variationDetailInStock
+
+fun getVariationDetailOutOfStock() = variationDetailOutOfStock

@@ -77,7 +77,7 @@ fun ProductDetailAttributeDetailContent(
                                 FirsterDimenName.SlPaddingMd
                             )
                         ),
-                        data = data.values
+                        attributeList = data.values
                     )
                 }
             }
