@@ -15,13 +15,13 @@ class ProductVideoListFragmentDirections private constructor() {
         /**
          * The argument keys below must match the names the destination reads.
          */
-        override fun getActionId(): Int = R.id.action_productVideoListFragment_to_productVideoFragment
+        override val actionId: Int = R.id.action_productVideoListFragment_to_productVideoFragment
 
         /**
          * Unlike ProductVideoListFragmentArgs.toBundle, this throws when the model type is neither
          * Parcelable nor Serializable instead of dropping the key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ProductVideoDetailPresenterModel::class.java)) {
                 result.putParcelable("productDetailPresenterModel",

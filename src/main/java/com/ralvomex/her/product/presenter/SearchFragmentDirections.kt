@@ -20,9 +20,9 @@ class SearchFragmentDirections private constructor() {
         val filterBrands: Array<String>,
         val filterCategories: Array<String>
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToProductList
+        override val actionId: Int = R.id.actionToProductList
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ProductListType::class.java)) {
                 // criteria is non-null, so it is always written. An unsupported type throws
@@ -49,9 +49,9 @@ class SearchFragmentDirections private constructor() {
         val navigationType: ProductNavigation = ProductNavigation.DETAIL,
         val productSku: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToProduct
+        override val actionId: Int = R.id.actionToProduct
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ProductNavigation::class.java)) {
                 result.putParcelable("navigationType", this.navigationType as Parcelable)

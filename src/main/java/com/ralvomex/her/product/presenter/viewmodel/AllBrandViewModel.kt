@@ -79,14 +79,14 @@ class AllBrandViewModel @Inject constructor(
         // error alike.
         sendAction(Action.Loaded)
         it.result(
-          onSuccess = {
+          success = {
             sendAction(Action.LoadAllBrandSuccess(it))
             searchBrandList(searchText)
           },
-          onFailure = {
+          apiException = {
             sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
           },
-          onError = {
+          exception = {
             sendEffect(ViewEffect(error = it.message))
           },
         )

@@ -12,11 +12,11 @@ internal class BlogReviewResultHandler(
     fun handle(result: Result<BlogResponse>) {
         // Local and remote errors are dropped, so the list stays untouched and no action is sent.
         result.result(
-            onSuccess = {
+            success = {
                 addBlogResponse(it)
             },
-            onLocalError = { },
-            onRemoteError = { }
+            apiException = { },
+            exception = { }
         )
     }
 

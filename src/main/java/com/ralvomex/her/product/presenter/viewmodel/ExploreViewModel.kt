@@ -76,13 +76,13 @@ class ExploreViewModel @Inject constructor(
      * LoadBrandSuccess(null) clears a list loaded earlier.
      */
     override fun onReduceState(viewAction: Action): ViewState = when (viewAction) {
-        is Action.Loaded -> getState().copy(isLoading = false)
-        is Action.Loading -> getState().copy(isLoading = true)
-        is Action.LoadCategorySuccess -> getState().copy(
+        is Action.Loaded -> state.copy(isLoading = false)
+        is Action.Loading -> state.copy(isLoading = true)
+        is Action.LoadCategorySuccess -> state.copy(
             isLoading = false,
             categoryList = viewAction.categoryList,
         )
-        is Action.LoadBrandSuccess -> getState().copy(
+        is Action.LoadBrandSuccess -> state.copy(
             isLoading = false,
             exclusiveBrands = viewAction.brandList,
         )
@@ -102,7 +102,7 @@ class ExploreViewModel @Inject constructor(
                     success = { list ->
                         sendAction(Action.LoadCategorySuccess(list))
                     },
-                    error = { error ->
+                    apiException = { error ->
                         sendAction(Action.Loaded)
                         sendEffect(ViewEffect(errorMessage = (error.first() as ApiErrorException.Error).message))
                     },
@@ -128,7 +128,7 @@ class ExploreViewModel @Inject constructor(
                 success = { response ->
                     loadHomeBrands(response.exclusiveBrands)
                 },
-                error = {
+                apiException = {
                     sendAction(Action.LoadBrandSuccess(null))
                 },
                 { sendAction(Action.LoadBrandSuccess(null)) },
@@ -147,7 +147,7 @@ class ExploreViewModel @Inject constructor(
                     success = {
                         sendAction(Action.LoadBrandSuccess(it))
                     },
-                    error = {
+                    apiException = {
                         sendAction(Action.LoadBrandSuccess(null))
                         sendEffect(ViewEffect(errorMessage = (it.first() as ApiErrorException.Error).message))
                     },
@@ -244,13 +244,13 @@ class ExploreViewModel @Inject constructor(
         // the lifestyle landing page.
         if (organization == "BEAUTY") {
             CategoryFragmentDirections.actionToHomeLanding(
-                homeNavigation = HomeNavigation.HomeLandingBeauty,
+                navigationType = HomeNavigation.HomeLandingBeauty,
             ).let {
                 navManager.navigate(it)
             }
         } else {
             CategoryFragmentDirections.actionToHomeLanding(
-                homeNavigation = HomeNavigation.HomeLandingLifestyle,
+                navigationType = HomeNavigation.HomeLandingLifestyle,
             ).let {
                 navManager.navigate(it)
             }

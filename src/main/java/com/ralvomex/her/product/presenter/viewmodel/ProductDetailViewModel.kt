@@ -55,7 +55,7 @@ class ProductDetailViewModel @Inject constructor(
     private val preferences: CustomerPref,
     private val analytic: Analytic
 ) : BaseViewModel<ProductDetailViewModel.ViewState, ProductDetailViewModel.ViewEffect, ProductDetailViewModel.Action>(
-    initialState = ViewState(
+    viewState = ViewState(
         selectedVariation = savedStateHandle["selectedVariation"],
         productSku = savedStateHandle["productSku"],
         orderChannel = savedStateHandle["orderChannel"] ?: "online"
@@ -68,7 +68,7 @@ class ProductDetailViewModel @Inject constructor(
             is Action.ToggleWishlist -> {
                 // The product is deep-copied so the previous state object is not mutated; a null
                 // productDetail stays null.
-                val newProductDetail = state.productDetail.deepCopy()?.apply {
+                val newProductDetail = state.productDetail.deepCopy<ProductDetailResponse>()?.apply {
                     isInWishlist = viewAction.isInWishlist
                 }
 
@@ -103,7 +103,7 @@ class ProductDetailViewModel @Inject constructor(
                     getSuggestionProduct(productDetail)
                     getBlogReview(blogIds = productDetail.blogIds)
                 },
-                failure = { errors ->
+                apiException = { errors ->
                     sendAction(Action.Loaded)
                     if (errors[0].code == "product_not_found") {
                         navigateToProductNotFoundPage()
@@ -136,7 +136,7 @@ class ProductDetailViewModel @Inject constructor(
                         preferences.cartId = it
                         addToCart(sku)
                     },
-                    failure = { errors ->
+                    apiException = { errors ->
                         sendEffect(ViewEffect(error = errors.first().message))
                     },
                     exception = { error ->
@@ -159,7 +159,7 @@ class ProductDetailViewModel @Inject constructor(
                     success = {
                         sendEffect(ViewEffect(isAddToCartSuccess = true))
                     },
-                    failure = { errors ->
+                    apiException = { errors ->
                         sendEffect(ViewEffect(addToCartErrorCode = errors.first().code))
                     },
                     exception = { error ->
@@ -177,8 +177,8 @@ class ProductDetailViewModel @Inject constructor(
         getSuggestionProductListUseCase(
             GetSuggestionProductListParam(
                 brandCode = brandCode,
-                productSku = productSku,
-                perPage = SUGGESTION_PRODUCT_PER_PAGE
+                currentSku = productSku,
+                recordPerPage = SUGGESTION_PRODUCT_PER_PAGE
             )
         ).onStart {
             sendAction(Action.Loading)
@@ -191,7 +191,7 @@ class ProductDetailViewModel @Inject constructor(
                         productDetail = productDetail
                     )
                 },
-                failure = { errors ->
+                apiException = { errors ->
                     sendEffect(ViewEffect(error = errors.first().code))
                 },
                 exception = { error ->
@@ -305,7 +305,7 @@ class ProductDetailViewModel @Inject constructor(
                         )
                     )
                 },
-                failure = { errors ->
+                apiException = { errors ->
                     sendEffect(ViewEffect(error = errors.first().message))
                 },
                 exception = { error ->
@@ -318,7 +318,7 @@ class ProductDetailViewModel @Inject constructor(
     fun navigateToProductImageFullScreen(imageList: List<String>, currentPosition: Int) {
         val action =
             ProductDetailFragmentDirections.actionToFullScreenImage(
-                totalImage = ProductImagePresenterModel(imageList),
+                imageUrls = ProductImagePresenterModel(imageList),
                 currentPosition = currentPosition
             )
         navManager.navigate(action)
@@ -334,7 +334,7 @@ class ProductDetailViewModel @Inject constructor(
             )
         }
 
-        val action = ProductDetailFragmentDirections.actionToVideoList(videoLinks = videoUrls)
+        val action = ProductDetailFragmentDirections.actionToVideoList(links = videoUrls)
         navManager.navigate(action)
     }
 
@@ -356,9 +356,9 @@ class ProductDetailViewModel @Inject constructor(
         navManager.navigate(
             ProductDetailFragmentDirections.actionToProductDetailDetailsContent(
                 ContentData(
-                    selectedProduct = this.state.productDetail,
-                    tabMenuId = type,
-                    toolbarTitle = title
+                    product = this.state.productDetail,
+                    type = type,
+                    title = title
                 )
             )
         )
@@ -375,7 +375,7 @@ class ProductDetailViewModel @Inject constructor(
     fun navigateToProductNotFoundPage() {
         navManager.navigate(
             ProductDetailFragmentDirections.actionToProductNotFound(
-                productSku = state.productSku.orEmpty(),
+                sku = state.productSku.orEmpty(),
                 orderChannel = state.orderChannel
             )
         )
@@ -388,13 +388,13 @@ class ProductDetailViewModel @Inject constructor(
     ) {
         navManager.navigate(
             ProductDetailFragmentDirections.actionToFeatureProductList(
-                navigationFrom = type,
+                criteria = type,
                 keyword = keyword,
                 sortType = ProductListSortType.getDefaultSortTypeCode(type),
-                refineTypes = emptyArray(),
-                refineValues = emptyArray(),
-                productListType = ProductListNavigation.PRODUCT_LIST,
-                enabledFilterOrganizationCode = if (organization.isNotEmpty()) {
+                filterBrands = emptyArray(),
+                filterCategories = emptyArray(),
+                navigationType = ProductListNavigation.PRODUCT_LIST,
+                organizations = if (organization.isNotEmpty()) {
                     // The organization filter is passed only when an organization is given;
                     // otherwise null leaves it unset.
                     arrayOf(organization)
@@ -437,7 +437,7 @@ class ProductDetailViewModel @Inject constructor(
                                 successData.add(minOf(index, successData.size), blog)
                                 sendAction(Action.SuccessFetchBlogReview(successData.toList()))
                             },
-                            failure = {},
+                            apiException = {},
                             exception = {}
                         )
                     }.launchIn(viewModelScope)
@@ -469,11 +469,11 @@ class ProductDetailViewModel @Inject constructor(
             val price = if (it.price.sale > 0f) it.price.price else null
 
             analytic.viewProductDetail(
-                productSku = it.sku,
-                parentSku = it.parentSku,
+                sku = it.sku,
+                parentSKU = it.parentSku,
                 name = it.name,
-                finalPrice = finalPrice.toDouble(),
-                price = price?.toDouble(),
+                price = finalPrice.toDouble(),
+                previousPrice = price?.toDouble(),
                 isOutOfStock = it.stock.total == 0,
                 brand = it.brand.code,
                 categories = it.categories.map { category -> category.code }
@@ -487,11 +487,11 @@ class ProductDetailViewModel @Inject constructor(
             val price = if (it.price.sale > 0f) it.price.price else null
 
             analytic.tapAddToCartButton(
-                productSku = it.sku,
-                parentSku = it.parentSku,
+                sku = it.sku,
+                parentSKU = it.parentSku,
                 name = it.name,
-                finalPrice = finalPrice.toDouble(),
-                price = price?.toDouble(),
+                price = finalPrice.toDouble(),
+                previousPrice = price?.toDouble(),
                 quantity = 1,
                 brand = it.brand.code,
                 categories = it.categories.map { category -> category.code }
@@ -519,11 +519,11 @@ class ProductDetailViewModel @Inject constructor(
         page: Int?
     ) {
         analytic.viewProductsList(
-            productsType = productsType,
-            products = products,
-            referenceCode = referenceCode,
+            source = productsType,
+            productsList = products,
+            reference = referenceCode,
             page = page,
-            numberOfProducts = RECORD_PER_PAGE
+            recordsPerPage = RECORD_PER_PAGE
         )
     }
 
@@ -536,17 +536,17 @@ class ProductDetailViewModel @Inject constructor(
     ) {
         analytic.tapProduct(
             source = tapProductSource,
-            productSku = product.sku,
+            sku = product.sku,
+            parentSKU = null,
             name = product.name,
             brand = product.brand.code,
-            price = product.price,
-            discountedPrice = product.previousPrice?.toDouble(),
-            seller = null,
+            price = product.currentPrice.toDouble(),
+            previousPrice = product.previousPrice?.toDouble(),
             isOutOfStock = product.stock.total == 0,
-            quantity = null,
+            categories = null,
             reference = reference,
             page = page,
-            position = index
+            index = index
         )
     }
 
@@ -618,11 +618,11 @@ class ProductDetailViewModel @Inject constructor(
                     // send add to wishlist analytic
                     analytic.addedToWishlist(
                         source = "product_detail",
-                        productSku = sku,
-                        parentSku = productDetail?.parentSku,
+                        sku = sku,
+                        parentSKU = productDetail?.parentSku,
                         name = productDetail?.name,
-                        finalPrice = (productDetail?.price?.price ?: 0f).toDouble(),
-                        price = if ((productDetail?.price?.price ?: 0f) > 0f) {
+                        price = (productDetail?.price?.price ?: 0f).toDouble(),
+                        previousPrice = if ((productDetail?.price?.price ?: 0f) > 0f) {
                             productDetail?.price?.price?.toDouble()
                         } else null,
                         quantity = 1,
@@ -631,7 +631,7 @@ class ProductDetailViewModel @Inject constructor(
                         categories = productDetail?.categories?.map { category -> category.name }
                     )
                 },
-                failure = {
+                apiException = {
                     sendEffect(ViewEffect(addToWishlistErrorCode = it.first()))
                 },
                 exception = {
@@ -650,17 +650,17 @@ class ProductDetailViewModel @Inject constructor(
                     // send remove from wishlist analytic
                     analytic.removedFromWishlist(
                         source = "product_detail",
-                        productSku = sku,
-                        parentSku = productDetail?.parentSku,
+                        sku = sku,
+                        parentSKU = productDetail?.parentSku,
                         name = productDetail?.name,
-                        finalPrice = (productDetail?.price?.price ?: 0f).toDouble(),
-                        price = productDetail?.price?.price?.takeIf { price -> price > 0f }?.toDouble(),
+                        price = (productDetail?.price?.price ?: 0f).toDouble(),
+                        previousPrice = productDetail?.price?.price?.takeIf { price -> price > 0f }?.toDouble(),
                         quantity = 1,
                         brand = productDetail?.brand?.name.orEmpty(),
                         categories = productDetail?.categories?.map { category -> category.name }
                     )
                 },
-                failure = {
+                apiException = {
                     sendEffect(ViewEffect(error = it.first().code))
                 },
                 exception = {

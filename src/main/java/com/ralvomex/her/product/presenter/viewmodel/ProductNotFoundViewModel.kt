@@ -192,13 +192,13 @@ class ProductNotFoundViewModel @Inject constructor(
 
     fun analyticViewProductList(products: List<ProductCardModel>, page:Int) {
         analytic.viewProductsList(
-            displaySource =
+            source =
             if (products.isEmpty()) "search_not_found"
             else ProductListType.SEARCH.source ,
-            products = products,
-            referenceCode = getReferenceCode(state.personalizeProducts),
+            productsList = products,
+            reference = getReferenceCode(state.personalizeProducts),
             page = page,
-            maxPageView = RECORD_PER_PAGE
+            recordsPerPage = RECORD_PER_PAGE
         )
     }
 
@@ -211,7 +211,7 @@ class ProductNotFoundViewModel @Inject constructor(
             product.sku,
             null,
             product.name,
-            product.price_2.toDouble(),
+            product.currentPrice.toDouble(),
             product.previousPrice?.toDouble(),
             product.stock.total == 0,
             product.brand.code,
@@ -221,7 +221,7 @@ class ProductNotFoundViewModel @Inject constructor(
 
     fun analyticFoundEmptyProduct() {
         // The empty result is reported with the SKU argument, not the keyword.
-        analytic.foundEmptyProduct(search = getProductSku())
+        analytic.foundEmptyProduct(sku = getProductSku())
     }
 
     private fun getReferenceCode(products: List<ProductCardResponse>):String{

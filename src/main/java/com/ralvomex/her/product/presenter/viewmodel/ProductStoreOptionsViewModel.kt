@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ProductStoreOptionsViewModel @Inject constructor(
 
 ) : BaseViewModel<ProductStoreOptionsViewModel.ViewState, ProductStoreOptionsViewModel.ViewEffect, ProductStoreOptionsViewModel.Action>(
-    initialState = ViewState()
+    viewState = ViewState()
 ) {
 
     /**

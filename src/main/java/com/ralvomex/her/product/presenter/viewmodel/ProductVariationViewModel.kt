@@ -82,7 +82,7 @@ class ProductVariationViewModel @Inject constructor(
 
         is Action.ToggleWishlist -> {
             // Work on a copy so the product held by the previous state stays unchanged
-            val response = state.productDetail.deepCopy()
+            val response = state.productDetail.deepCopy<ProductDetailResponse>()
             // When there is no product detail the copy is null and the state keeps a null product.
             response?.isInWishlist = viewAction.isInWishlist
             state.copy(productDetail = response)
@@ -113,14 +113,14 @@ class ProductVariationViewModel @Inject constructor(
                 // success addToCart raises it again for the second call.
                 sendAction(Action.Loaded)
                 it.result(
-                    onSuccess = { cartId ->
+                    success = { cartId ->
                         preferences.cartId = cartId
                         addToCart(sku)
                     },
-                    onError = { error ->
+                    apiException = { error ->
                         sendEffect(ViewEffect(error = UiText.DynamicString(error.first().message)))
                     },
-                    onException = { exception ->
+                    exception = { exception ->
                         sendEffect(ViewEffect(error = UiText.DynamicString(exception.message)))
                     }
                 )
@@ -134,14 +134,14 @@ class ProductVariationViewModel @Inject constructor(
             .onEach {
                 sendAction(Action.Loaded)
                 it.result(
-                    onSuccess = {
+                    success = {
                         analyticAddedToCart()
                         sendEffect(ViewEffect(isAddToCartSuccess = true))
                     },
-                    onError = { error ->
+                    apiException = { error ->
                         sendEffect(ViewEffect(errorAddToCartCode = error.first().code))
                     },
-                    onException = { exception ->
+                    exception = { exception ->
                         sendEffect(ViewEffect(error = UiText.DynamicString(exception.message)))
                     }
                 )
@@ -163,7 +163,7 @@ class ProductVariationViewModel @Inject constructor(
             // Only the first variation dimension is matched. For example, with dimension code
             // "size" and the value "M", it looks for a child holding size=M.
             val variation =
-                ProductChildVariation(key = it.variation.first().code, value = selectedVariation)
+                ProductChildVariation(code = it.variation.first().code, value = selectedVariation)
             // first throws NoSuchElementException when no child carries this variation.
             val selectedChild = it.children.first { child ->
                 child.variation.contains(variation)
@@ -180,14 +180,14 @@ class ProductVariationViewModel @Inject constructor(
             .onStart { sendAction(Action.Loading) }
             .onEach { response ->
                 response.result(
-                    onSuccess = { productDetail ->
+                    success = { productDetail ->
                         setProductDetail(productDetail)
                         sendAction(Action.SetSelectedProduct(selectedProduct = productDetail))
                         sendAction(Action.FetchProductDetailSuccess(productDetail))
                         analyticViewProductDetail(productDetail)
                     },
-                    onError = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.first().message))) },
-                    onException = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.message))) }
+                    apiException = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.first().message))) },
+                    exception = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.message))) }
                 )
             }
             .launchIn(viewModelScope)
@@ -243,7 +243,7 @@ class ProductVariationViewModel @Inject constructor(
                 sendEffect(
                     ViewEffect(
                         addToWishlistErrorCode = ApiErrorException.Error(
-                            path = "",
+                            domain = "",
                             code = "wishlist_product_type_invalid",
                             message = ""
                         )
@@ -261,11 +261,11 @@ class ProductVariationViewModel @Inject constructor(
         addToWishlistUseCase(AddToWishlistUseCase.Params(sku))
             .onEach {
                 it.result(
-                    onSuccess = {
+                    success = {
                         sendAction(Action.ToggleWishlist(isInWishlist = true))
                     },
-                    onError = { error -> sendEffect(ViewEffect(addToWishlistErrorCode = error.first())) },
-                    onException = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.message))) }
+                    apiException = { error -> sendEffect(ViewEffect(addToWishlistErrorCode = error.first())) },
+                    exception = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.message))) }
                 )
             }
             .launchIn(viewModelScope)
@@ -275,11 +275,11 @@ class ProductVariationViewModel @Inject constructor(
         deleteWishlistUseCase(DeleteWishlistUseCase.Params(sku))
             .onEach {
                 it.result(
-                    onSuccess = {
+                    success = {
                         sendAction(Action.ToggleWishlist(isInWishlist = false))
                     },
-                    onError = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.first().message))) },
-                    onException = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.message))) }
+                    apiException = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.first().message))) },
+                    exception = { error -> sendEffect(ViewEffect(error = UiText.DynamicString(error.message))) }
                 )
             }
             .launchIn(viewModelScope)
@@ -310,7 +310,7 @@ class ProductVariationViewModel @Inject constructor(
     fun navigateToProductDetail() {
         val direction = ProductVariationFragmentDirections.actionToProductDetail(
             selectedVariation = state.selectedVariation,
-            sku = getCurrentSelectedProduct()?.sku
+            productSku = getCurrentSelectedProduct()?.sku
         )
         navManager.navigate(direction)
     }

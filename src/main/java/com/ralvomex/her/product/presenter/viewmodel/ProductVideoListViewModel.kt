@@ -21,7 +21,7 @@ class ProductVideoListViewModel @Inject constructor(
     private val navManager: NavManager,
     private val getYoutubeVideoUseCase: GetYoutubeVideoUseCase,
 ) : BaseViewModel<ProductVideoListViewModel.ViewState, ProductVideoListViewModel.ViewEffect, ProductVideoListViewModel.Action>(
-    initialState = ViewState(links = savedStateHandle.get<ProductVideoLinkListPresenterModel>("links"))
+    viewState = ViewState(links = savedStateHandle.get<ProductVideoLinkListPresenterModel>("links"))
 ) {
 
     /**
@@ -52,7 +52,7 @@ class ProductVideoListViewModel @Inject constructor(
                 // and an exception reports its own message. Both go out as a ViewEffect, leaving
                 // the state unchanged apart from the loading flag.
                 result.result(
-                    onSuccess = {
+                    success = {
                         videoDetails.clear()
                         // Each entity is paired with the link at the same position
                         it.forEachIndexed { index, entity ->
@@ -60,17 +60,17 @@ class ProductVideoListViewModel @Inject constructor(
                                 ProductVideoDetailPresenterModel(
                                     thumbnail = entity.thumbnail_url.orEmpty(),
                                     title = entity.title.orEmpty(),
-                                    channelTitle = entity.author_name.orEmpty(),
+                                    authorName = entity.author_name.orEmpty(),
                                     url = state.links?.videoUrls?.get(index)
                                 )
                             )
                         }
                         sendAction(Action.LoadVideoDetails(videoDetails))
                     },
-                    onError = { error ->
+                    apiException = { error ->
                         sendEffect(ViewEffect(error = error.first().message))
                     },
-                    onException = { throwable ->
+                    exception = { throwable ->
                         sendEffect(ViewEffect(error = throwable.message))
                     }
                 )

@@ -26,7 +26,7 @@ class ProductVideoViewModel @Inject constructor(
     private val getYoutubeVideoUseCase: GetYoutubeVideoUseCase
 ) :
     BaseViewModel<ProductVideoViewModel.ViewState, ProductVideoViewModel.ViewEffect, ProductVideoViewModel.Action>(
-        initState = ViewState(
+        viewState = ViewState(
             model = savedStateHandle.get<ProductVideoDetailPresenterModel>("productDetailPresenterModel"),
             singleUrl = savedStateHandle.get<String>("singleUrl"),
         )
@@ -54,11 +54,11 @@ class ProductVideoViewModel @Inject constructor(
      */
     override fun onReduceState(viewAction: Action): ViewState =
         when (viewAction) {
-            is Action.Loading -> getState().copy(
+            is Action.Loading -> state.copy(
                 isLoading = true
             )
-            is Action.Loaded -> getState().copy(isLoading = false)
-            is Action.EmitVideoUrl -> getState().copy(model = viewAction.model, isLoading = false)
+            is Action.Loaded -> state.copy(isLoading = false)
+            is Action.EmitVideoUrl -> state.copy(model = viewAction.model, isLoading = false)
         }
 
     /**
@@ -68,7 +68,7 @@ class ProductVideoViewModel @Inject constructor(
     fun fetchVideoDetail() {
         // Without a singleUrl argument nothing is fetched, and the model taken from saved state
         // stays as it is.
-        getState().singleUrl?.let { singleUrl ->
+        state.singleUrl?.let { singleUrl ->
             getYoutubeVideoUseCase(
                 GetYoutubeVideoUseCase.Params(listOf(singleUrl))
             ).onStart {

@@ -114,11 +114,11 @@ class SearchViewModel @Inject constructor(
         // type and no brand or category filter.
         if (keyword.isNotBlank()) {
             val action = SearchFragmentDirections.actionToProductList(
-                productListType = productListType,
+                criteria = productListType,
                 keyword = keyword,
-                sort = ProductListSortType.getDefaultSortTypeCode(productListType),
-                brands = arrayOf(),
-                categories = arrayOf()
+                sortType = ProductListSortType.getDefaultSortTypeCode(productListType),
+                filterBrands = arrayOf(),
+                filterCategories = arrayOf()
             )
             navManager.navigate(action)
         }
@@ -139,12 +139,12 @@ class SearchViewModel @Inject constructor(
         // A product's position in the suggestion list is passed to toProductCardModel. No product
         // categories are sent.
         analytic.viewSearchSuggestion(
-            searchKey = reference,
-            products = suggestionSearch.products
+            reference = reference,
+            productsList = suggestionSearch.products
                 .mapIndexed { index, product -> product.toProductCardModel(index) },
-            productCategories = emptyList(),
-            brandCategories = suggestionSearch.brands.map { it.code },
-            totalResult = suggestionSearch.totalRecords
+            categories = emptyList(),
+            brands = suggestionSearch.brands.map { it.code },
+            totalProducts = suggestionSearch.totalRecords
         )
     }
 
@@ -152,16 +152,16 @@ class SearchViewModel @Inject constructor(
         // Blank search terms are not logged.
         if (reference.isNotBlank()) {
             analytic.didSearch(
-                firebaseScreenClass = "search_bar",
-                searchKey = reference
+                source = "search_bar",
+                reference = reference
             )
         }
     }
 
     fun analyticRecentSearch(type: String, reference: String) {
         analytic.tapRecentSearch(
-            objectType = type,
-            searchTerm = reference
+            resultType = type,
+            reference = reference
         )
     }
 
@@ -171,8 +171,8 @@ class SearchViewModel @Inject constructor(
     fun analyticTapViewAllSearchSuggestionResult(reference: String) {
         if (reference.isNotBlank()) {
             analytic.tapViewAllSearchSuggestionResults(
-                searchTerm = reference,
-                totalResult = getTotalRecord()
+                reference = reference,
+                totalProducts = getTotalRecord()
             )
         }
     }
@@ -180,8 +180,8 @@ class SearchViewModel @Inject constructor(
     fun analyticTapBrand(index: Int, reference: String, brandCode: String) {
         analytic.tapBrandButton(
             index = index,
-            searchKey = reference,
-            searchSuggestionScreenClass = "search_suggestion",
+            source = "search_suggestion",
+            reference = reference,
             brandCode = brandCode
         )
     }
@@ -192,18 +192,18 @@ class SearchViewModel @Inject constructor(
         product: ProductCardResponse
     ) {
         analytic.tapProduct(
-            firebaseScreenClass = "search_suggestion",
-            searchKey = reference,
-            sourceComponent = null,
-            itemPosition = index,
-            productSku = product.sku,
-            productBarcode = null,
-            productName = product.name,
-            productImage = null,
-            productCategory = null,
-            promotionDiscount = null,
-            productBrand = product.brand.code,
-            combinationName = null
+            source = "search_suggestion",
+            reference = reference,
+            page = null,
+            index = index,
+            sku = product.sku,
+            parentSKU = null,
+            name = product.name,
+            price = null,
+            previousPrice = null,
+            isOutOfStock = null,
+            brand = product.brand.code,
+            categories = null
         )
     }
 
