@@ -13,16 +13,16 @@ object FixedCategoryUtil {
   val fixedCategorySideBarModel: List<CategoryResponse>
     get() = listOf(
         CategoryResponse(
-            fname = "BEAUTY",
-            uuid = OrganizationType.BEAUTY.value,
+            name = "BEAUTY",
+            code = OrganizationType.BEAUTY.value,
             icon = R.drawable.ic_cate_beauty.toString(),
-            subCategory = listOf(),
+            bannerList = listOf(),
         ),
         CategoryResponse(
-            fname = "LIFESTYLE",
-            uuid = OrganizationType.LIFESTYLE.value,
+            name = "LIFESTYLE",
+            code = OrganizationType.LIFESTYLE.value,
             icon = R.drawable.ic_lifestyle_landing.toString(),
-            subCategory = listOf(),
+            bannerList = listOf(),
         ),
     )
 }

@@ -8,8 +8,8 @@ import com.ralvomex.her.domain.model.ProductResourceResponse
  * argument.
  */
 val previewAttributeResponse = AttributeResponse(
-    key = "gender",
-    label = "Gender",
+    code = "gender",
+    name = "Gender",
     listOf(ProductResourceResponse("unisex" ,"Unisex"))
 )
 

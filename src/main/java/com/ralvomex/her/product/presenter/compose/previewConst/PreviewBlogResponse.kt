@@ -9,10 +9,10 @@ import com.ralvomex.her.home.domain.model.BlogResponse
 val previewBlogResponse1 = BlogResponse(
     id = 1,
     link = "sampleLink",
-    image = "sampleImage",
-    date = "15/05/2021",
+    imageUrl = "sampleImage",
+    publishData = "15/05/2021",
     title = "12 Salon Treatments You Can DIY at Home",
-    content = "Lockdown 3.0 has confined us to the four walls of our homes (again) and if you were alone.",
+    description = "Lockdown 3.0 has confined us to the four walls of our homes (again) and if you were alone.",
     listOf(
         "ShoppingGuide",
         "Cosmetics",
@@ -24,10 +24,10 @@ val previewBlogResponse1 = BlogResponse(
 val previewBlogResponse2 = BlogResponse(
     id = 2,
     link = "sampleLink",
-    image = "sampleImage",
-    date = "15/05/2021",
+    imageUrl = "sampleImage",
+    publishData = "15/05/2021",
     title = "12 Salon Treatments You Can DIY at Home",
-    content = "Lockdown 3.0 has confined us to the four walls of our homes (again) and if you were alone.",
+    description = "Lockdown 3.0 has confined us to the four walls of our homes (again) and if you were alone.",
     listOf(
         "ShoppingGuide",
         "Cosmetics",
@@ -39,10 +39,10 @@ val previewBlogResponse2 = BlogResponse(
 val previewBlogResponse3 = BlogResponse(
     id = 3,
     link = "sampleLink",
-    image = "sampleImage",
-    date = "15/05/2021",
+    imageUrl = "sampleImage",
+    publishData = "15/05/2021",
     title = "12 Salon Treatments You Can DIY at Home",
-    content = "Lockdown 3.0 has confined us to the four walls of our homes (again) and if you were alone.",
+    description = "Lockdown 3.0 has confined us to the four walls of our homes (again) and if you were alone.",
     listOf(
         "ShoppingGuide",
         "Cosmetics",

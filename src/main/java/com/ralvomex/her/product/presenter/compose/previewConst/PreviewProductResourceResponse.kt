@@ -8,16 +8,16 @@ import com.ralvomex.her.domain.model.ProductResourceResponse
  * Plain key/label resource pairs.
  */
 val previewProductResourceResponse1 = ProductResourceResponse(
-    key = "skin-care",
-    label = "Skin care"
+    code = "skin-care",
+    name = "Skin care"
 )
 val previewProductResourceResponse2 = ProductResourceResponse(
-    key = "facial",
-    label = "Facial"
+    code = "facial",
+    name = "Facial"
 )
 val previewProductResourceResponse3 = ProductResourceResponse(
-    key = "cleasing",
-    label = "Cleasing"
+    code = "cleasing",
+    name = "Cleasing"
 )
 
 /**
@@ -25,10 +25,10 @@ val previewProductResourceResponse3 = ProductResourceResponse(
  * under added.
  */
 val preViewProductDetailCategoriesResponse1 = ProductDetailCategoriesResponse(
-    key = "cleasing",
-    label = "Cleasing",
+    code = "cleasing",
+    name = "Cleasing",
     organization = OrganizationResponse (
-        key = "lifestyle",
-        label = "Lifestyle"
+        code = "lifestyle",
+        name = "Lifestyle"
     )
 )

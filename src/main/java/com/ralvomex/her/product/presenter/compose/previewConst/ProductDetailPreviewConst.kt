@@ -18,17 +18,17 @@ import com.ralvomex.her.ui.model.base.StockResponse
  * previewParentProductDetailResponse covers the parent case.
  */
 val previewProductDetailResponse = ProductDetailResponse(// Simple Product
-    id = "200021362",
-    type = "simple",
     sku = "SDA123",
-    brand = BrandResponse(key = "dr-spiller", label = "DR.SPILLER"),
-    stock = StockResponse(id = 82, qty = -1),
+    type = "simple",
+    parentSku = null,
+    brand = BrandResponse(code = "dr-spiller", name = "DR.SPILLER"),
+    stock = StockResponse(warehouse = 82, mahanakhon = -1),
     price = PriceResponse(
         price = 3590f,
-        specialPrice = 3000f,
-        discountPercent = 16f,
-        discountAmount = 0f,
-        effectivePrice = 0f,
+        sale = 3000f,
+        salePercent = 16f,
+        max = 0f,
+        min = 0f,
     ),
     name = "Celltresor Overnight Repair Mask - 50 ml",
     description = "" +
@@ -36,7 +36,7 @@ val previewProductDetailResponse = ProductDetailResponse(// Simple Product
             "By activating the skin’s own repair mechanisms, it safeguards the skin’s papillary structure and<br><br>" +
             "infuses it with a stimulating Messenger Peptide and skin-rejuvenating Argan Oil.<br><br>" +
             "When you wake up in the morning, your skin appears youthfully soft, smooth and radiantly fresh.",
-    ingredients = AttributeResponse(
+    ingredient = AttributeResponse(
         "ingredient",
         "Ingredient",
         listOf(
@@ -50,20 +50,20 @@ val previewProductDetailResponse = ProductDetailResponse(// Simple Product
             ProductResourceResponse("", "Apply to fac")
         )
     ),
-    warning = null,
-    images = listOf(
+    specification = null,
+    image = listOf(
         ImageResponse(
-            path = "store/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
-            host = "https://img.store.example",
-            tiny = "",
-            large = ""
+            filePath = "store/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
+            baseUri = "https://img.store.example",
+            hash = "",
+            version = ""
         )
     ),
-    video = listOf(),
+    vdoLinks = listOf(),
     categories = listOf(
         ProductDetailCategoriesResponse(
-            key = "skincare",
-            label = "Skincare",
+            code = "skincare",
+            name = "Skincare",
             organization = OrganizationResponse("lifestyle", "LifeStyle")
         )
     ),
@@ -89,23 +89,23 @@ val previewProductDetailResponse = ProductDetailResponse(// Simple Product
             )
         )
     ),
-    variations = listOf(variationResponseSelection),
-    variationChild = listOf(),
-    music = null,
-    alcoholProduct = false,
-    reason = emptyList(),
-    badge = listOf(
+    variation = listOf(variationResponseSelection),
+    children = listOf(),
+    sizeGuide = null,
+    isInWishlist = false,
+    blogIds = emptyList(),
+    priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            userId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
-            name = "Exclusive at STORE",
-            icon = "icon_exclusive",
-            type = "special"
+            badgeId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
+            displayName = "Exclusive at STORE",
+            iconCode = "icon_exclusive",
+            group = "special"
         ),
         ProductPriorityBadgeResponse(
-            userId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
-            name = "FREE GIFT",
-            icon = "icon_free_gift",
-            type = "privilege"
+            badgeId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "privilege"
         ),
     ),
     campaignBadge = previewProductCampaignBadgeResponse1,
@@ -117,17 +117,17 @@ val previewProductDetailResponse = ProductDetailResponse(// Simple Product
  * is null and the variations use the image type.
  */
 val previewParentProductDetailResponse = ProductDetailResponse(
-    id = "200021362",
+    sku = "200021362",
     type = "parent",
-    sku = null,
-    brand = BrandResponse(key = "dr-spiller", label = "DR.SPILLER"),
-    stock = StockResponse(id = 82, qty = -1),
+    parentSku = null,
+    brand = BrandResponse(code = "dr-spiller", name = "DR.SPILLER"),
+    stock = StockResponse(warehouse = 82, mahanakhon = -1),
     price = PriceResponse(
         price = 3590f,
-        specialPrice = 3000f,
-        discountPercent = 16f,
-        discountAmount = 2000f,
-        effectivePrice = 2500f,
+        sale = 3000f,
+        salePercent = 16f,
+        max = 2000f,
+        min = 2500f,
     ),
     name = "Celltresor Overnight Repair Mask - 50 ml",
     description = "" +
@@ -135,7 +135,7 @@ val previewParentProductDetailResponse = ProductDetailResponse(
             "By activating the skin’s own repair mechanisms, it safeguards the skin’s papillary structure and<br><br>" +
             "infuses it with a stimulating Messenger Peptide and skin-rejuvenating Argan Oil.<br><br>" +
             "When you wake up in the morning, your skin appears youthfully soft, smooth and radiantly fresh.",
-    ingredients = AttributeResponse(
+    ingredient = AttributeResponse(
         "ingredient",
         "Ingredient",
         listOf(
@@ -149,20 +149,20 @@ val previewParentProductDetailResponse = ProductDetailResponse(
             ProductResourceResponse("", "Apply to fac")
         )
     ),
-    warning = null,
-    images = listOf(
+    specification = null,
+    image = listOf(
         ImageResponse(
-            path = "store/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
-            host = "https://img.store.example",
-            tiny = "",
-            large = ""
+            filePath = "store/products/36LLKlJpVJxHAUiBNcEtMCF4yfdiAdDG/200021362-a1.jpg",
+            baseUri = "https://img.store.example",
+            hash = "",
+            version = ""
         )
     ),
-    video = listOf(),
+    vdoLinks = listOf(),
     categories = listOf(
         ProductDetailCategoriesResponse(
-            key = "skincare",
-            label = "Skincare",
+            code = "skincare",
+            name = "Skincare",
             organization = OrganizationResponse("lifestyle", "LifeStyle")
         )
     ),
@@ -188,23 +188,23 @@ val previewParentProductDetailResponse = ProductDetailResponse(
             )
         )
     ),
-    variations = listOf(variationResponseImage),
-    variationChild = listOf(),
-    music = null,
-    alcoholProduct = false,
-    reason = emptyList(),
-    badge = listOf(
+    variation = listOf(variationResponseImage),
+    children = listOf(),
+    sizeGuide = null,
+    isInWishlist = false,
+    blogIds = emptyList(),
+    priorityBadge = listOf(
         ProductPriorityBadgeResponse(
-            userId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
-            name = "Exclusive at STORE",
-            icon = "icon_exclusive",
-            type = "special"
+            badgeId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
+            displayName = "Exclusive at STORE",
+            iconCode = "icon_exclusive",
+            group = "special"
         ),
         ProductPriorityBadgeResponse(
-            userId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
-            name = "FREE GIFT",
-            icon = "icon_free_gift",
-            type = "privilege"
+            badgeId = "9bc9f4cf-c3f4-43f4-a351-3a7df8061432",
+            displayName = "FREE GIFT",
+            iconCode = "icon_free_gift",
+            group = "privilege"
         ),
     ),
     campaignBadge = previewProductCampaignBadgeResponse1,

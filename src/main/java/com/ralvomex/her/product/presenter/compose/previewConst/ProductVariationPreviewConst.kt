@@ -18,18 +18,18 @@ const val DISPLAY_LIST_ITEM = 1
  * differ.
  */
 val variationDetailInStock = VariationDetailResponse(
-    key = "variation-detail-in-stock",
-    label = "variation detail in stock",
+    code = "variation-detail-in-stock",
+    name = "variation detail in stock",
     isInStock = true,
-    defaultValue = 1,
+    sequence = 1,
     image = null
 )
 
 val variationDetailOutOfStock = VariationDetailResponse(
-    key = "variation-detail-out-of-stock",
-    label = "variation detail out of stock",
+    code = "variation-detail-out-of-stock",
+    name = "variation detail out of stock",
     isInStock = false,
-    defaultValue = 1,
+    sequence = 1,
     image = null
 )
 
@@ -37,8 +37,8 @@ val variationDetailOutOfStock = VariationDetailResponse(
  * The options alternate between in stock and out of stock, so four items show each state twice.
  */
 val variationResponseSelection = VariationResponse(
-    key = "parent-variation-selection",
-    label = "parent variation selection",
+    code = "parent-variation-selection",
+    name = "parent variation selection",
     type = VARIATION_TYPE_SELECTION,
     listOf(
         variationDetailInStock,
@@ -49,8 +49,8 @@ val variationResponseSelection = VariationResponse(
 )
 
 val variationResponseImage = VariationResponse(
-    key = "parent-variation-image",
-    label = "parent variation image",
+    code = "parent-variation-image",
+    name = "parent variation image",
     type = VARIATION_TYPE_IMAGE,
     listOf(
         variationDetailInStock,
