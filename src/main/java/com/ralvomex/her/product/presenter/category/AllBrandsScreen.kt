@@ -88,7 +88,7 @@ fun FilterSection(
     ) {
         HorizontalDivider(
             color = DynamicTheme.getColor(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 colorName = FirsterColorName.SlColorOnBaseBorderDefault,
             ),
             modifier = modifier
@@ -120,11 +120,11 @@ fun FilterSection(
                     ),
                 text = stringResource(R.string.filter_all_brand_page),
                 color = DynamicTheme.getColor(
-                    themeName = ThemeVariant.ThemeVariantA,
+                    themeVariant = ThemeVariant.ThemeVariantA,
                     colorName = FirsterColorName.SlColorOnBaseContentHigh,
                 ),
                 style = DynamicTheme.getTypography(
-                    themeName = ThemeVariant.ThemeVariantA,
+                    themeVariant = ThemeVariant.ThemeVariantA,
                     typographyName = FirsterTypographyName.SlTypographyTextBody2Normal,
                 )
             )
@@ -133,7 +133,7 @@ fun FilterSection(
             // component is a HorizontalDivider.
             HorizontalDivider(
                 color = DynamicTheme.getColor(
-                    themeName = ThemeVariant.ThemeVariantA,
+                    themeVariant = ThemeVariant.ThemeVariantA,
                     colorName = FirsterColorName.SlColorOnBaseBorderDefault,
                 ),
                 modifier = modifier
@@ -145,7 +145,7 @@ fun FilterSection(
         }
         HorizontalDivider(
             color = DynamicTheme.getColor(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 colorName = FirsterColorName.SlColorOnBaseBorderDefault,
             ),
             modifier = modifier
@@ -232,11 +232,11 @@ fun showEmpty(
                 .padding(DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
             text = stringResource(R.string.all_brand_not_found_brand_title),
             color =  DynamicTheme.getColor(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 colorName = FirsterColorName.SlColorOnBaseContentHigh,
             ),
             style = DynamicTheme.getTypography(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyHeadHeadline5Strong,
             ),
         )
@@ -250,11 +250,11 @@ fun showEmpty(
                 ),
             text = stringResource(R.string.all_brand_not_found_brand_desc),
             color =  DynamicTheme.getColor(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 colorName = FirsterColorName.SlColorOnBaseContentMedium,
             ),
             style = DynamicTheme.getTypography(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyTextBody2Normal,
             ),
         )
@@ -327,7 +327,7 @@ private fun showBrand(
                 )
                 .background(
                     color = DynamicTheme.getColor(
-                        themeName = ThemeVariant.ThemeVariantA,
+                        themeVariant = ThemeVariant.ThemeVariantA,
                         colorName = FirsterColorName.SlColorBaseForegroundElevated0,
                     )
                 )
@@ -369,7 +369,7 @@ private fun showBrand(
                     },
                     text = brand,
                     style = DynamicTheme.getTypography(
-                        themeName = ThemeVariant.ThemeVariantA,
+                        themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyHeadOverlineStrong,
                     )
                 )
@@ -411,7 +411,7 @@ private fun LazyListScope.addStickyHeader(
                 .fillMaxWidth()
                 .background(
                     color = DynamicTheme.getColor(
-                        themeName = ThemeVariant.ThemeVariantA,
+                        themeVariant = ThemeVariant.ThemeVariantA,
                         colorName = FirsterColorName.SlColorBaseForegroundElevated0,
                     )
                 )
@@ -423,7 +423,7 @@ private fun LazyListScope.addStickyHeader(
                 ),
             text = group.key,
             style = DynamicTheme.getTypography(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyHeadTitle1Strong,
             ),
         )
@@ -450,7 +450,7 @@ fun ListItem(
             text = brandName.name,
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
             style = DynamicTheme.getTypography(
-                themeName = ThemeVariant.ThemeVariantA,
+                themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyTextBody1Normal,
             ),
         )

@@ -11,7 +11,7 @@ import com.ralvomex.her.product.domain.model.Logo
  * The preview lambda is held in an object, so it is created once on first load and the same
  * instance is reused on every access.
  */
-internal object `ComposableSingletons$AllBrandScreenPreviewKt` {
+internal object ComposableSingletonsAllBrandScreenPreviewKt {
   /**
    * The sample data has two letter sections. "A" holds eight identical entries and "B" holds five,
    * enough to show repeated rows under more than one header in a scrolling list. All ids and logo
@@ -22,93 +22,93 @@ internal object `ComposableSingletons$AllBrandScreenPreviewKt` {
   internal val lambda_1: @Composable() () -> Unit =  {
         AllBrandScreen(
             modifier = Modifier,
-            brandResponse = listOf(
+            list = listOf(
                 BrandsResponse(
-                    headerChars = "A",
-                    name = "A",
-                    detail = listOf(
+                    hashUrl = "A",
+                    key = "A",
+                    brands = listOf(
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "ABIB",
+                            name = "ABIB",
                             id = "",
-                            uuid = "abib",
+                            code = "abib",
                             logo = Logo("","","",""),
                         )
                     )
                 ),
                 BrandsResponse(
-                    headerChars = "B",
-                    name = "B",
-                    detail = listOf(
+                    hashUrl = "B",
+                    key = "B",
+                    brands = listOf(
                         BrandsChildResponse(
-                            shop = "BALMAIN PARIS HAIR COUTURE",
+                            name = "BALMAIN PARIS HAIR COUTURE",
                             id = "",
-                            uuid = "balmain-paris-hair-couture",
+                            code = "balmain-paris-hair-couture",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "BALMAIN PARIS HAIR COUTURE",
+                            name = "BALMAIN PARIS HAIR COUTURE",
                             id = "",
-                            uuid = "balmain-paris-hair-couture",
+                            code = "balmain-paris-hair-couture",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "BALMAIN PARIS HAIR COUTURE",
+                            name = "BALMAIN PARIS HAIR COUTURE",
                             id = "",
-                            uuid = "balmain-paris-hair-couture",
+                            code = "balmain-paris-hair-couture",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "BALMAIN PARIS HAIR COUTURE",
+                            name = "BALMAIN PARIS HAIR COUTURE",
                             id = "",
-                            uuid = "balmain-paris-hair-couture",
+                            code = "balmain-paris-hair-couture",
                             logo = Logo("","","",""),
                         ),
                         BrandsChildResponse(
-                            shop = "BALMAIN PARIS HAIR COUTURE",
+                            name = "BALMAIN PARIS HAIR COUTURE",
                             id = "",
-                            uuid = "balmain-paris-hair-couture",
+                            code = "balmain-paris-hair-couture",
                             logo = Logo("","","",""),
                         )
                     )
@@ -117,7 +117,7 @@ internal object `ComposableSingletons$AllBrandScreenPreviewKt` {
             { },
             true,
             { },
-            lazyListState = rememberLazyListState()
+            listState = rememberLazyListState()
     )
   }
 

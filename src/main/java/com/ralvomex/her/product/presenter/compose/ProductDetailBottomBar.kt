@@ -57,7 +57,7 @@ fun ProductDetailBottomBar(
             .background(
                 DynamicTheme.getColor(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    color = FirsterColorName.SlColorBaseForegroundElevated8,
+                    colorName = FirsterColorName.SlColorBaseForegroundElevated8,
                 ),
             ),
         verticalArrangement = Arrangement.Top,
@@ -67,8 +67,8 @@ fun ProductDetailBottomBar(
         HorizontalDivider(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(DynamicTheme.getDimen(dimen = FirsterDimenName.SlBorderWidthRegular)),
-            color = DynamicTheme.getColor(color = FirsterColorName.SlColorOnBaseBorderDefault),
+                .height(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlBorderWidthRegular)),
+            color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseBorderDefault),
         )
         // Max intrinsic height lets the wishlist box's fillMaxHeight match the button's height
         // instead of expanding without bound.
@@ -83,10 +83,10 @@ fun ProductDetailBottomBar(
                 modifier = Modifier
                     .weight(1f)
                     .padding(
-                        start = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                        end = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                        top = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                        bottom = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
+                        start = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
+                        end = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingMd),
+                        top = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
+                        bottom = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
                     ),
                 size = FirsterButtonSize.Large,
                 onClick = { onAddToBag?.invoke() },
@@ -97,18 +97,18 @@ fun ProductDetailBottomBar(
             Box(
                 modifier = Modifier
                     .padding(
-                        end = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                        top = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                        bottom = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
+                        end = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
+                        top = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
+                        bottom = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
                     )
-                    .width(DynamicTheme.getDimen(dimen = FirsterDimenName.SlCompBtnIcononlySizeLarge))
+                    .width(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlCompBtnIcononlySizeLarge))
                     .fillMaxHeight()
                     .border(
                         BorderStroke(
-                            width = DynamicTheme.getDimen(dimen = FirsterDimenName.SlBorderWidthRegular),
+                            width = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlBorderWidthRegular),
                             color = DynamicTheme.getColor(
                                 themeVariant = ThemeVariant.ThemeVariantA,
-                                color = FirsterColorName.SlCompBtnColorBorderDefault,
+                                colorName = FirsterColorName.SlCompBtnColorBorderDefault,
                             ),
                         ),
                     )
@@ -120,7 +120,7 @@ fun ProductDetailBottomBar(
                 LottieAnimation(
                     composition = anim.value,
                     modifier = Modifier
-                        .size(DynamicTheme.getDimen(dimen = FirsterDimenName.SlCompBtnContentIconLarge))
+                        .size(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlCompBtnContentIconLarge))
                         .align(Alignment.Center),
                     speed = when (selected.value) {
                         // Zero speed holds the animation still, so no transition runs while

@@ -114,7 +114,7 @@ fun ItemCategory(
                 },
             text = categoryResponse.name,
             textAlign = TextAlign.Center,
-            textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionStrong),
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionStrong),
             color = when (categoryResponse.code) {
                 "BEAUTY" -> if (currentCategorySideBarSelected == CurrentCategorySideBarSelected.BEAUTY) DynamicTheme.getColor(
                     colorName = FirsterColorName.SlColorBeautyContentDefault

@@ -87,8 +87,8 @@ fun ItemFeatureBrands(
             .wrapContentHeight(),
             text = stringResource(R.string.explore_featured_brands),
             style = DynamicTheme.getTypography(
-                type = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyTextCaptionStrong
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyTextCaptionStrong
             ),
             color =
             if (currentCategorySideBarSelected == CurrentCategorySideBarSelected.FEATURE_BRANDS)

@@ -52,7 +52,7 @@ fun ProductDetailAttributeContent(
                 ThemeVariant.ThemeVariantA,
                 FirsterColorName.SlColorOnBaseContentHigh
             ),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextBody1Normal
             )

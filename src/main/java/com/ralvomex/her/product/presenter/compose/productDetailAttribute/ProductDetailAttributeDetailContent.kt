@@ -67,7 +67,7 @@ fun ProductDetailAttributeDetailContent(
                         color = DynamicTheme.getColor(
                             FirsterColorName.SlColorOnBaseContentMedium
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             FirsterTypographyName.SlTypographyHeadOverlineStrong
                         )
                     )
@@ -99,7 +99,7 @@ fun ProductDetailAttributeDetailContent(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentHigh
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextBody1Normal
                     )

@@ -65,7 +65,7 @@ fun ProductReturnPolicyContent(
                     ThemeVariant.ThemeVariantA,
                     FirsterColorName.SlColorOnBaseContentHigh,
                 ),
-                typography = DynamicTheme.getTypography(
+                typographyName = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyTextBody1Normal,
                 ),
@@ -79,7 +79,7 @@ fun ProductReturnPolicyContent(
                     ThemeVariant.ThemeVariantA,
                     FirsterColorName.SlCompBtnColorContentTertiary,
                 ),
-                typography = DynamicTheme.getTypography(
+                typographyName = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyExtraButtonSmall,
                 ),

@@ -156,7 +156,7 @@ fun CategoryScreenContent(
                     ),
                     text = stringResource(R.string.explore_title_browse),
                     colorHex = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryContentDefault),
-                    textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline1Strong),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline1Strong),
                 )
 
                 //Explore our brands

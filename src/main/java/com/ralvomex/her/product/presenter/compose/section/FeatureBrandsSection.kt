@@ -56,10 +56,10 @@ fun FeatureBrandsSection(
             FirsterText(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = DynamicTheme.getDimen(dimenId = FirsterDimenName.SlPaddingXl)),
+                    .padding(bottom = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)),
                 text = stringResource(id = R.string.explore_exclusive_brands),
-                color = DynamicTheme.getColor(formulaId = FirsterColorName.SlColorOnBaseContentHigh),
-                style = DynamicTheme.getTypography(styleId = FirsterTypographyName.SlTypographyHeadHeadline5Strong)
+                color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentHigh),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyHeadHeadline5Strong)
             )
 
             ExclusiveBrandsSection(
@@ -80,8 +80,8 @@ fun FeatureBrandsSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 42.dp, bottom = 26.dp),
-                thickness = DynamicTheme.getDimen(dimenId = FirsterDimenName.SlBorderWidthRegular),
-                color = DynamicTheme.getColor(formulaId = FirsterColorName.SlColorSecondaryBorderDefault)
+                thickness = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlBorderWidthRegular),
+                color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorSecondaryBorderDefault)
             )
 
         }
@@ -102,7 +102,7 @@ fun FeatureBrandsSection(
                     onClickExploreOurBrandSection("explore:featured_brands:popular_brands")
                 }
                 .padding(
-                    vertical = DynamicTheme.getDimen(dimenId = FirsterDimenName.SlPaddingXl),
+                    vertical = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
                 ),
             text = stringResource(id = R.string.explore_view_all_brands),
         )

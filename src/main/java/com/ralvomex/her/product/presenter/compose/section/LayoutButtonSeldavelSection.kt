@@ -49,30 +49,30 @@ fun LayoutButtonSeldaVelSection(
             modifier = Modifier
                 .border(
                     width = DynamicTheme.getDimen(
-                        dimenId = FirsterDimenName.SlCompBtnBorderWidthPrimary,
+                        dimenName = FirsterDimenName.SlCompBtnBorderWidthPrimary,
                     ),
                     color = DynamicTheme.getColor(
                         themeVariant = ThemeVariant.ThemeVariantA,
-                        formulaId = FirsterColorName.SlColorOnBaseBorderDefault,
+                        colorName = FirsterColorName.SlColorOnBaseBorderDefault,
                     ),
                     shape = RectangleShape,
                 )
                 .padding(
                     horizontal = DynamicTheme.getDimen(
-                        dimenId = FirsterDimenName.SlPaddingMd,
+                        dimenName = FirsterDimenName.SlPaddingMd,
                     ),
                     vertical = DynamicTheme.getDimen(
-                        dimenId = FirsterDimenName.SlPaddingMd,
+                        dimenName = FirsterDimenName.SlPaddingMd,
                     ),
                 ),
             text = stringResource(id = R.string.explore_duty_free_button),
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                styleId = FirsterTypographyName.SlTypographyTextTinyStrong,
+                typographyName = FirsterTypographyName.SlTypographyTextTinyStrong,
             ),
             color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                formulaId = FirsterColorName.SlColorOnBaseContentHigh,
+                colorName = FirsterColorName.SlColorOnBaseContentHigh,
             ),
             overflow = TextOverflow.Ellipsis,
             textAlign = TextAlign.Center,

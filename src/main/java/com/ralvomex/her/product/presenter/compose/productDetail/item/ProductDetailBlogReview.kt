@@ -77,15 +77,15 @@ fun ProductDetailBlogReview(
                         .weight(1f)
                         .padding(end = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
                 text = tags,
-                textStyle =
+                style =
                     DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
-                        name = FirsterTypographyName.SlTypographyTextCaptionNormal,
+                        typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),
                 color =
                     DynamicTheme.getColor(
                         themeVariant = ThemeVariant.ThemeVariantA,
-                        name = FirsterColorName.SlColorSecondaryContentDefault,
+                        colorName = FirsterColorName.SlColorSecondaryContentDefault,
                     ),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -93,15 +93,15 @@ fun ProductDetailBlogReview(
 
             FirsterText(
                 text = blog.publishData,
-                textStyle =
+                style =
                     DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
-                        name = FirsterTypographyName.SlTypographyTextCaptionNormal,
+                        typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),
                 color =
                     DynamicTheme.getColor(
                         themeVariant = ThemeVariant.ThemeVariantA,
-                        name = FirsterColorName.SlColorOnBaseContentMedium,
+                        colorName = FirsterColorName.SlColorOnBaseContentMedium,
                     ),
             )
         }
@@ -112,15 +112,15 @@ fun ProductDetailBlogReview(
                     .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = blog.title,
             maxLines = 2,
-            textStyle =
+            style =
                 DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    name = FirsterTypographyName.SlTypographyHeadHeadline5Strong,
+                    typographyName = FirsterTypographyName.SlTypographyHeadHeadline5Strong,
                 ),
             color =
                 DynamicTheme.getColor(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    name = FirsterColorName.SlColorPrimaryContentDefault,
+                    colorName = FirsterColorName.SlColorPrimaryContentDefault,
                 ),
             overflow = TextOverflow.Ellipsis,
         )
@@ -130,15 +130,15 @@ fun ProductDetailBlogReview(
                 Modifier
                     .padding(vertical = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)),
             text = blog.description,
-            textStyle =
+            style =
                 DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    name = FirsterTypographyName.SlTypographyTextBody2Normal,
+                    typographyName = FirsterTypographyName.SlTypographyTextBody2Normal,
                 ),
             color =
                 DynamicTheme.getColor(
                     themeVariant = ThemeVariant.ThemeVariantA,
-                    name = FirsterColorName.SlColorPrimaryContentDefault,
+                    colorName = FirsterColorName.SlColorPrimaryContentDefault,
                 ),
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,

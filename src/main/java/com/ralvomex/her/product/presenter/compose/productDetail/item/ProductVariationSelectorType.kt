@@ -38,12 +38,12 @@ fun ProductVariationSelectorType(
             .background(
                 when (isInStock) {
                     true -> DynamicTheme.getColor(
-                        color = FirsterColorName.SlColorBaseForegroundElevated16,
+                        colorName = FirsterColorName.SlColorBaseForegroundElevated16,
                         themeVariant = ThemeVariant.ThemeVariantA
                     )
 
                     else -> DynamicTheme.getColor(
-                        color = FirsterColorName.SlColorBaseForegroundDisable,
+                        colorName = FirsterColorName.SlColorBaseForegroundDisable,
                         themeVariant = ThemeVariant.ThemeVariantA
                     )
                 }
@@ -53,8 +53,8 @@ fun ProductVariationSelectorType(
                     width = when (isInStock && !selected) {
                         // The thin border is used only for an in-stock, unselected item;
                         // out-of-stock items get the bold width even when unselected.
-                        true -> DynamicTheme.getDimen(dimen = FirsterDimenName.SlBorderWidthRegular)
-                        else -> DynamicTheme.getDimen(dimen = FirsterDimenName.SlBorderWidthBold)
+                        true -> DynamicTheme.getDimen(dimenName = FirsterDimenName.SlBorderWidthRegular)
+                        else -> DynamicTheme.getDimen(dimenName = FirsterDimenName.SlBorderWidthBold)
                     },
                     color = when (!selected) {
                         // Border color follows selection alone, regardless of stock.
@@ -80,15 +80,15 @@ fun ProductVariationSelectorType(
     ) {
         FirsterText(
             modifier = Modifier.padding(
-                horizontal = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                vertical = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingMd)
+                horizontal = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
+                vertical = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingMd)
             ),
             variationDetail.name,
             style = DynamicTheme.getTypography(
                 name = FirsterTypographyName.SlTypographyTextBody1Normal
             ),
             color = DynamicTheme.getColor(
-                color = FirsterColorName.SlColorOnBaseContentHigh,
+                colorName = FirsterColorName.SlColorOnBaseContentHigh,
             )
         )
     }

@@ -43,9 +43,9 @@ fun ProductDetailRecentlyViewSection(
     ) {
         FirsterText(
             text = stringResource(id = R.string.recently_view_product_title),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                fontName = FirsterTypographyName.SlTypographyHeadHeadline5Strong
+                typographyName = FirsterTypographyName.SlTypographyHeadHeadline5Strong
             ),
             textColor = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,

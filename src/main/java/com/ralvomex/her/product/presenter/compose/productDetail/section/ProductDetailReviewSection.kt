@@ -74,7 +74,7 @@ fun ProductDetailReviewSection(
     ) {
         FirsterText(
             text = stringResource(R.string.product_page_product_review_title),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyHeadHeadline4Strong
             ),
@@ -95,12 +95,12 @@ fun ProductDetailReviewSection(
                 .fillMaxWidth()
                 .padding(
                     top = DynamicTheme.getDimen(
-                        packDimensionV2 = FirsterDimenName.SlPaddingXl
+                        dimenName = FirsterDimenName.SlPaddingXl
                     )
                 ),
             horizontalArrangement = Arrangement.spacedBy(
                 DynamicTheme.getDimen(
-                    packDimensionV2 = FirsterDimenName.SlPaddingXl
+                    dimenName = FirsterDimenName.SlPaddingXl
                 )
             )
         ) {

@@ -56,7 +56,7 @@ fun ProductDetailShippingMethodSection(
                     .weight(1f, false)
                     .padding(end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
                 text = stringResource(R.string.product_page_title_delivery),
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadTitle2Strong
                 ),
@@ -93,7 +93,7 @@ fun ProductDetailShippingMethodSection(
                 FirsterText(
                     modifier = Modifier.padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
                     text = stringResource(R.string.product_page_title_standard_delivery),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextBody1Normal
                     ),
@@ -122,7 +122,7 @@ fun ProductDetailShippingMethodSection(
                     } else {
                         stringResource(R.string.common_out_of_stock)
                     },
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextCaptionStrong
                     ),
@@ -137,7 +137,7 @@ fun ProductDetailShippingMethodSection(
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs)),
             text = stringResource(R.string.product_page_desc_delivery),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextCaptionNormal
             ),

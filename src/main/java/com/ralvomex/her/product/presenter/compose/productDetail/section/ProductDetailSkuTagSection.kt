@@ -38,13 +38,13 @@ fun ProductDetailSkuTagSection(
         // label with a trailing space.
         FirsterText(
             text = "${stringResource(R.string.product_page_text_sku)} $productSku",
-            typography = DynamicTheme.getTypography(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyTextCaptionNormal
+            typographyName = DynamicTheme.getTypography(
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal
             ),
             color = DynamicTheme.getColor(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseContentMedium
+                themeVariant = ThemeVariant.ThemeVariantA,
+                colorName = FirsterColorName.SlColorOnBaseContentMedium
             )
         )
         // Padding is only top and end, so the first chip lines up with the SKU text's left edge.

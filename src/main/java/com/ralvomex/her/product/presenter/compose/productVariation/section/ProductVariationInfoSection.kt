@@ -76,7 +76,7 @@ fun ProductVariationInfoSection(
                             ThemeVariant.ThemeVariantA,
                             FirsterColorName.SlColorOnBaseContentMedium
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             ThemeVariant.ThemeVariantA,
                             FirsterTypographyName.SlTypographyHeadOverlineStrong
                         )
@@ -114,7 +114,7 @@ fun ProductVariationInfoSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentHigh
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextBody1Strong
                     ),
@@ -133,7 +133,7 @@ fun ProductVariationInfoSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentMedium
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyHeadOverlineStrong
                     )
@@ -165,7 +165,7 @@ fun ProductVariationInfoSection(
                             ThemeVariant.ThemeVariantA,
                             FirsterColorName.SlColorOnBaseContentHigh
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             ThemeVariant.ThemeVariantA,
                             FirsterTypographyName.SlTypographyHeadTitle2Strong
                         )
@@ -182,7 +182,7 @@ fun ProductVariationInfoSection(
                                 ThemeVariant.ThemeVariantA,
                                 FirsterColorName.SlColorFunctionalContentError
                             ),
-                            textStyle = DynamicTheme.getTypography(
+                            style = DynamicTheme.getTypography(
                                 ThemeVariant.ThemeVariantA,
                                 FirsterTypographyName.SlTypographyTextCaptionNormal
                             )
@@ -200,7 +200,7 @@ fun ProductVariationInfoSection(
                             ThemeVariant.ThemeVariantA,
                             FirsterColorName.SlColorOnBaseContentLow
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             ThemeVariant.ThemeVariantA,
                             FirsterTypographyName.SlTypographyExtraPriceSmallStrike
                         ).copy(
@@ -219,7 +219,7 @@ fun ProductVariationInfoSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentLow
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextCaptionNormal
                     )
