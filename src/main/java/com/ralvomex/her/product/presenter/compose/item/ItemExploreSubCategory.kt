@@ -44,7 +44,7 @@ fun ItemExploreSubCategory(
     ) {
         // The icon has a fixed size. Row alignment, not this modifier, centres it vertically.
         FirsterImage(
-            url = imageUrl,
+            imageUrl = imageUrl,
             modifier = Modifier.size(24.dp)
         )
         // This padding sits on both sides of the text and separates the label from the icon.

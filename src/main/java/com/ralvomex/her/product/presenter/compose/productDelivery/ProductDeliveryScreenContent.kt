@@ -38,9 +38,9 @@ fun ProductDeliveryScreenContent(
     // before the Xl inset, so the two add and content clears the base screen's chrome first.
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        onClickBackButton = { navController.navigateUp() },
-        menuItems = emptyList()
+        controller = navController,
+        onTopAppBarStartDrawableClick = { navController.navigateUp() },
+        endDrawable = emptyList()
     ) { paddingValues ->
         Column(
             Modifier

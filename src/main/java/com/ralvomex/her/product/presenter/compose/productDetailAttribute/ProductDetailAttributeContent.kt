@@ -18,16 +18,16 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 fun ProductDetailAttributeContent(
     navController: NavController,
     modifier: Modifier = Modifier,
-    statusBarSize: Int = 0,
+    cartBadgeCount: Int = 0,
     title: String = "",
     attribute: AttributeResponse? = null
 ) {
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = title,
-        statusBarSize = statusBarSize,
-        onBackClick = {
+        controller = navController,
+        topAppBarTitle = title,
+        badgeCount = cartBadgeCount,
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         }
     ) {

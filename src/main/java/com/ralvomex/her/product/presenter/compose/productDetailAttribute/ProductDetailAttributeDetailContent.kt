@@ -29,17 +29,17 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 fun ProductDetailAttributeDetailContent(
     navController: NavController,
     modifier: Modifier = Modifier,
-    statusBarSize: Int = 0,
+    cartBadgeCount: Int = 0,
     title: String = "",
     attributes: List<AttributeResponse> = listOf(),
     description: String? = null
 ) {
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = title,
-        statusBarSize = statusBarSize,
-        onBackClick = {
+        controller = navController,
+        topAppBarTitle = title,
+        badgeCount = cartBadgeCount,
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         }
     ) {

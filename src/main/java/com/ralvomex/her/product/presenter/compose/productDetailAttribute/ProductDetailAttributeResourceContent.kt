@@ -28,12 +28,12 @@ fun ProductDetailAttributeResourceContent(
 ) {
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = title,
-        onClickReturn = {
+        controller = navController,
+        topAppBarTitle = title,
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        cartBadgeCount = cartBadgeCount,
+        badgeCount = cartBadgeCount,
     ) {
         // Resource names joined into one space-separated HTML string
         val content =

@@ -47,7 +47,7 @@ fun ProductDetailAttributeScreen(
             navController = navController,
             cartBadgeCount = cartBadgeCount,
             title = title,
-            description = product?.ingredient,
+            attribute = product?.ingredient,
         )
 
         // Types 3 and 2 share one layout and differ only in the source list. A missing howToUse or

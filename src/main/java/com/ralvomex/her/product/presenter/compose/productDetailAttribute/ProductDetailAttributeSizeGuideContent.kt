@@ -24,12 +24,12 @@ fun ProductDetailAttributeSizeGuideContent(
 ) {
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = title,
-        onClickReturn = {
+        controller = navController,
+        topAppBarTitle = title,
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        cartBadgeCount = cartBadgeCount,
+        badgeCount = cartBadgeCount,
     ) {
         // A null description leaves only the base screen header, and no WebView is created.
         if (description == null) return@FirsterBaseScreen

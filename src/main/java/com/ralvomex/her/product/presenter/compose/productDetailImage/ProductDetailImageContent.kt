@@ -57,9 +57,9 @@ fun ProductDetailImageContent(
     // dots.
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        onBackClick = { navController.navigateUp() },
-        actions = emptyList(),
+        controller = navController,
+        onTopAppBarStartDrawableClick = { navController.navigateUp() },
+        endDrawable = emptyList(),
         content = { paddingValues ->
             imageUrls?.let { productImagePresenterModel ->
                 val pagerState =

@@ -19,8 +19,8 @@ fun ProductDetailImageScreen(
 
     // A null currentPosition opens the viewer at the first image.
     ProductDetailImageContent(
-        urls = imageUrls,
+        imageUrls = imageUrls,
         navController = navController,
-        initialIndex = state.currentPosition ?: 0
+        startIndex = state.currentPosition ?: 0
     )
 }

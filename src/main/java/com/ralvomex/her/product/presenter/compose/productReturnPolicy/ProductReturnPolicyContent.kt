@@ -40,12 +40,12 @@ fun ProductReturnPolicyContent(
     // route.
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = stringResource(R.string.product_page_title_return_policy),
-        onBackClick = {
+        controller = navController,
+        topAppBarTitle = stringResource(R.string.product_page_title_return_policy),
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        cartBadgeCount = cartBadgeCount,
+        badgeCount = cartBadgeCount,
     ) { paddingValues ->
         Column(
             modifier = Modifier
@@ -65,7 +65,7 @@ fun ProductReturnPolicyContent(
                     ThemeVariant.ThemeVariantA,
                     FirsterColorName.SlColorOnBaseContentHigh,
                 ),
-                typographyName = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyTextBody1Normal,
                 ),
@@ -79,7 +79,7 @@ fun ProductReturnPolicyContent(
                     ThemeVariant.ThemeVariantA,
                     FirsterColorName.SlCompBtnColorContentTertiary,
                 ),
-                typographyName = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyExtraButtonSmall,
                 ),

@@ -26,8 +26,8 @@ fun ProductReturnPolicyScreen(
         onReturnPolicyClick = {
             mainViewModel.navigate()
                 ?.toReturnAndRefund(
-                    navHostController = navController,
-                    title = context.getString(R.string.product_page_title_return_policy),
+                    navController = navController,
+                    toolbarTitle = context.getString(R.string.product_page_title_return_policy),
                 )
         },
     )

@@ -40,7 +40,7 @@ fun ProductVideoContent(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
+        controller = navController,
     ) { padding ->
         Column(
             modifier = Modifier
@@ -69,7 +69,7 @@ fun ProductVideoContent(
                 // once; a later change to model does not reload the player.
                 AndroidView(factory = { context ->
                     YouTubePlayerView(context).apply {
-                        val uri = Uri.parse(videoModel.videoId)
+                        val uri = Uri.parse(videoModel.url)
                         var videoId = uri.getQueryParameter("v")
                         // Short youtu.be links carry the id as the last path segment
                         if (Pattern.matches("youtu.be", uri.host) && videoId.isNullOrBlank()) {

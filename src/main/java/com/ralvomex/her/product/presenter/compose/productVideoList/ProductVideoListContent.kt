@@ -33,12 +33,12 @@ fun ProductVideoListContent(
     // The back icon only pops the back stack, and the bar shows no action buttons.
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = stringResource(id = R.string.product_page_videos_title_videos),
-        onNavigationIconClick = {
+        controller = navController,
+        topAppBarTitle = stringResource(id = R.string.product_page_videos_title_videos),
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        actions = emptyList(),
+        endDrawable = emptyList(),
     ) { padding ->
         Column(
             modifier = Modifier
@@ -52,9 +52,9 @@ fun ProductVideoListContent(
             // included.
             list.forEach {
                 ProductVideoListSection(
-                    presenter = it,
+                    videoDetail = it,
                     modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
-                    onVideoClickListener = onVideoClickListener
+                    onClick = onVideoClickListener
                 )
             }
         }

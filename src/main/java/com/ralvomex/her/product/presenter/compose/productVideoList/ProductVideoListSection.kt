@@ -81,15 +81,15 @@ fun ProductVideoListSection(
 
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingLg)),
-            text = videoDetail.videoTitle,
-            fontColor = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+            text = videoDetail.title,
+            color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
             style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong)
         )
 
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = videoDetail.authorName,
-            fontColor = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+            color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
             style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody1Normal)
         )
 

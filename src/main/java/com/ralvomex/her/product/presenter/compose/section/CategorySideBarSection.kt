@@ -31,7 +31,7 @@ fun CategorySideBarSection(
     onSideBarCategoryItemClickListener: (CurrentCategorySideBarSelected) -> Unit,
     onSideBarLayoutButtonSeldaVelSectionClick: () -> Unit,
 ) {
-    val fixedCategorySideBarModel = FixedCategoryUtil.getFixedCategorySideBarModel()
+    val fixedCategorySideBarModel = FixedCategoryUtil.fixedCategorySideBarModel
     Column(
         modifier = Modifier
             .width(82.dp)
@@ -55,9 +55,9 @@ fun CategorySideBarSection(
         fixedCategorySideBarModel.forEachIndexed { index, model ->
             ItemCategory(
                 categoryResponse = model,
-                onItemClick = onSideBarCategoryItemClickListener,
-                currentItemSelected = currentCategorySideBarSelected,
-                position = index + 1
+                onSideBarCategoryItemClickListener = onSideBarCategoryItemClickListener,
+                currentCategorySideBarSelected = currentCategorySideBarSelected,
+                index = index + 1
             )
         }
         Spacer(modifier = Modifier.weight(1f))

@@ -71,11 +71,11 @@ fun ExclusiveBrandsSection(
                 items(myList[page].size) { index ->
                     ItemHomeBrand(
                         index = index,
-                        imgShape = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryBorderDefault),
-                        model = myList[page][index],
-                        onClickListener = onBrandClickListener,
-                        imageSize = category_brand_image_size,
-                        logParent = "explore:featured_brands:exclusive_brands"
+                        borderColor = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryBorderDefault),
+                        popularBrand = myList[page][index],
+                        onClick = onBrandClickListener,
+                        width = category_brand_image_size,
+                        eventName = "explore:featured_brands:exclusive_brands"
                     )
                 }
             }

@@ -92,8 +92,8 @@ fun ExploreCategoryBannerSection(
                         },
                     imageUrl = imageListUrl[index].imageUrl,
                     contentScale = ContentScale.FillWidth,
-                    loadingDrawable = R.drawable.ic_default_product,
-                    errorDrawable = R.drawable.ic_default_product
+                    placeholderResId = R.drawable.ic_default_product,
+                    errorResId = R.drawable.ic_default_product
                 )
             }
 

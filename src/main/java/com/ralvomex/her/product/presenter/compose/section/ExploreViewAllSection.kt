@@ -53,8 +53,8 @@ fun ExploreViewAllSection(
                 textAlign = TextAlign.Start,
                 color = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryContentDefault),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionStrong),
-                drawableRes = R.drawable.ic_view_all,
-                drawableSpace = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)
+                drawableStart = R.drawable.ic_view_all,
+                drawablePaddingStart = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)
             )
         }
     }

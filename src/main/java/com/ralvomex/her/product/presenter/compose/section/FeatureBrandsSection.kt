@@ -66,13 +66,13 @@ fun FeatureBrandsSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight(),
-                listBrand = exclusiveBrandList,
+                myList = exclusiveBrandList,
                 pagerState = pagerState,
-                onBrandClick = onBrandClick
+                onBrandClickListener = onBrandClick
             )
 
             ExclusiveBrandDotIndicatorSection(
-                listBrand = exclusiveBrandList,
+                myList = exclusiveBrandList,
                 pagerState = pagerState,
             )
 
@@ -92,7 +92,7 @@ fun FeatureBrandsSection(
             popularBrands = popularBrands?.take(
                 12
             ),
-            onBrandClick = onBrandClick,
+            onBrandClickListener = onBrandClick,
         )
 
         ExploreViewAllSection(

@@ -68,10 +68,10 @@ fun PopularBrandsSection(
                             ItemHomeBrand(
                                 index = index,
                                 borderColor = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryBorderDefault),
-                                item = brand,
+                                popularBrand = brand,
                                 onClick = onBrandClickListener,
-                                productTotalCustomName = "explore:featured_brands:popular_brands",
-                                imageSize = category_brand_image_size
+                                eventName = "explore:featured_brands:popular_brands",
+                                width = category_brand_image_size
                             )
                         }
                     }

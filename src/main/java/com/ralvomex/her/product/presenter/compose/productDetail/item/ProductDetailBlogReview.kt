@@ -53,7 +53,7 @@ fun ProductDetailBlogReview(
         // FillBounds stretches the image to the 1:1 box without keeping its own ratio, so images
         // that aren't square appear distorted instead of cropped.
         FirsterImage(
-            url = blog.imageUrl,
+            imageUrl = blog.imageUrl,
             modifier = Modifier.aspectRatio(1f),
             contentScale = ContentScale.FillBounds,
         )

@@ -47,7 +47,7 @@ fun ProductDetailRecentlyViewSection(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyHeadHeadline5Strong
             ),
-            textColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 colorName = FirsterColorName.SlColorOnBaseContentHigh
             )

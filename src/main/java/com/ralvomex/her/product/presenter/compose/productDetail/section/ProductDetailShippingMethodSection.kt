@@ -60,7 +60,7 @@ fun ProductDetailShippingMethodSection(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadTitle2Strong
                 ),
-                textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
+                color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
             )
             // Taps are throttled before reaching onClick. When onClick is null the icon still
             // takes taps but nothing happens.
@@ -97,7 +97,7 @@ fun ProductDetailShippingMethodSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextBody1Normal
                     ),
-                    textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
+                    color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
                 )
             }
             Row(
@@ -126,7 +126,7 @@ fun ProductDetailShippingMethodSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextCaptionStrong
                     ),
-                    textColor = if (isShow) {
+                    color = if (isShow) {
                         DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryForegroundDefault)
                     } else {
                         DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentLow)
@@ -141,7 +141,7 @@ fun ProductDetailShippingMethodSection(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextCaptionNormal
             ),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
         )
     }
 }

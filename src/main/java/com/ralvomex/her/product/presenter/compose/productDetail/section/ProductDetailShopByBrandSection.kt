@@ -72,7 +72,7 @@ fun ProductDetailShopByBrandSection(
                         end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                     ),
                 text = stringResource(R.string.product_page_title_shop_brand, brand.name),
-                typographyName = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadHeadline5Strong
                 ),

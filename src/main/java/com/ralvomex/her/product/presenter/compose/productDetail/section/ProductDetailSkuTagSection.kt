@@ -38,7 +38,7 @@ fun ProductDetailSkuTagSection(
         // label with a trailing space.
         FirsterText(
             text = "${stringResource(R.string.product_page_text_sku)} $productSku",
-            typographyName = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal
             ),
