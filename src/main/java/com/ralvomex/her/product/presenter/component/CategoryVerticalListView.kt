@@ -43,7 +43,7 @@ class CategoryVerticalListView(context: Context, attrs: AttributeSet? = null) :
         categoryList: List<CategoryResponse>,
         onCategoryItemClickListener: ((id: Int, name: String) -> Unit)?
     ) {
-        categoryAdapter.setOnCategoryItemClickListener(onCategoryItemClickListener)
+        categoryAdapter.onCategoryItemClickListener = onCategoryItemClickListener
         categoryAdapter.setCategoryModelList(categoryList)
     }
 }

@@ -45,7 +45,7 @@ class SubCategoryHorizontalListView @JvmOverloads constructor(
         onSubCategoryItemClickListener: ((categoryId: String, currentCategory: CurrentCategorySideBarSelected) -> Unit)?,
         organization: String = OrganizationType.BEAUTY.value
     ) {
-        subCategoryListAdapter.setOnSubCategoryItemClickListener(onSubCategoryItemClickListener)
+        subCategoryListAdapter.onSubCategoryItemClickListener = onSubCategoryItemClickListener
         subCategoryListAdapter.setSubCategoryList(subCategoryList,organization)
     }
 }

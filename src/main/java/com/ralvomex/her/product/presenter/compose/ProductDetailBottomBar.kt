@@ -90,7 +90,7 @@ fun ProductDetailBottomBar(
                     ),
                 size = FirsterButtonSize.Large,
                 onClick = { onAddToBag?.invoke() },
-                label = stringResource(id = R.string.common_button_add_to_bag_uppercase),
+                text = stringResource(id = R.string.common_button_add_to_bag_uppercase),
             )
             // Padding comes before border and throttleClick, so the border and the click area both
             // sit inside the padding.

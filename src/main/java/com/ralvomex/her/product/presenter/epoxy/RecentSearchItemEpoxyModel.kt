@@ -45,7 +45,7 @@ data class RecentSearchItemEpoxyModel(
             imageViewBrand.show()
             recentSearch.brand?.let { brand ->
                 imageViewBrand.loadImage(
-                    brand.imageUrl, errorRes = R.drawable.ic_default_recent_search, placeholderRes = R.drawable.ic_default_recent_search
+                    brand.imageUrl, errorResId = R.drawable.ic_default_recent_search, placeholderResId = R.drawable.ic_default_recent_search
                 )
             }
         }

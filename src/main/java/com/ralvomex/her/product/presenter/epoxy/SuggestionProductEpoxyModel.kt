@@ -18,10 +18,10 @@ data class SuggestionProductEpoxyModel(
         ViewBindingKotlinModel<RowSuggestionProductCardBinding>(R.layout.row_suggestion_product_card) {
     override fun RowSuggestionProductCardBinding.bind() {
         imageViewProductImage.loadImage(
-                imageLink = product.imageUrl,
-                optionScaleType = OptionScaleType.CENTER_CROP,
-                placeHolder = R.drawable.ic_default_product,
-                R.drawable.ic_default_product
+                url = product.imageUrl,
+                scaleType = OptionScaleType.CENTER_CROP,
+                placeholderResId = R.drawable.ic_default_product,
+                errorResId = R.drawable.ic_default_product
         )
         textViewProductName.text = product.name
         layoutSuggestionBrand.setOnClickListener { onClickSearchSuggestionProduct?.invoke() }

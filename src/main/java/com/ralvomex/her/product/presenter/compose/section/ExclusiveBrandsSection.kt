@@ -35,12 +35,12 @@ fun ExclusiveBrandsSection(
     modifier: Modifier = Modifier,
     myList: List<List<HomeBrandResponse>>,
     pagerState: PagerState,
-    onBrandClickListener: (
+    onBrandClickListener: ((
         id: Int,
         name: String,
         type: String,
         imgUrl: String,
-    ) -> Unit
+    ) -> Unit)?
 ) {
     Column(
         modifier = modifier,

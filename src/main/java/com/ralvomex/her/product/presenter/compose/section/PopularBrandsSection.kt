@@ -29,7 +29,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 @Composable
 fun PopularBrandsSection(
     popularBrands: List<HomeBrandResponse>?,
-    onBrandClickListener: (Int, String, String, String) -> Unit,
+    onBrandClickListener: ((Int, String, String, String) -> Unit)?,
 ) {
     Column(
         modifier = Modifier

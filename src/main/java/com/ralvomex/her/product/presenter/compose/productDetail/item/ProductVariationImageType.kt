@@ -41,7 +41,7 @@ fun ProductVariationImageType(
             .size(size)
             .border(
                 BorderStroke(
-                    if (variationDetail.isInStock() && !isSelected) {
+                    if (variationDetail.isInStock && !isSelected) {
                         DynamicTheme.getDimen(FirsterDimenName.SlPaddingNone)
                     } else {
                         DynamicTheme.getDimen(FirsterDimenName.SlBorderWidthBold)
@@ -60,7 +60,7 @@ fun ProductVariationImageType(
                 )
             )
             .alpha(
-                if (!variationDetail.isInStock()) {
+                if (!variationDetail.isInStock) {
                     0.25f
                 } else {
                     1.0f
@@ -71,7 +71,7 @@ fun ProductVariationImageType(
                 // The content is drawn first so the strike line sits on top of the image.
                 drawContent()
                 // Diagonal strike-through over out-of-stock variations
-                if (showStrike && !variationDetail.isInStock()) {
+                if (showStrike && !variationDetail.isInStock) {
                     drawLine(
                         color = if (isSelected) {
                             DynamicTheme.getColor(

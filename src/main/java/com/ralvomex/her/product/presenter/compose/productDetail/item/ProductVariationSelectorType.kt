@@ -31,7 +31,7 @@ fun ProductVariationSelectorType(
 ) {
     // Evaluated once for this call site and not keyed on variationDetail, so a different variation
     // passed here later keeps the first stock state.
-    val isInStock = remember { variationDetail.isInStock() }
+    val isInStock = remember { variationDetail.isInStock }
 
     Box(
         modifier = modifier

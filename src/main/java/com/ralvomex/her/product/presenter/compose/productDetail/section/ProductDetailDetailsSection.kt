@@ -50,7 +50,7 @@ fun ProductDetailDetailsSection(
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
             )
             FirsterButtonDefault(
-                buttonSize = FirsterButtonSize.Small,
+                size = FirsterButtonSize.Small,
                 onClick = { onViewAllClick?.invoke() },
                 text = stringResource(id = R.string.product_page_button_view_all_uppercase),
             )

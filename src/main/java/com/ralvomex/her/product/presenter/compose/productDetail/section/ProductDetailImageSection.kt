@@ -41,8 +41,8 @@ fun ProductDetailImageSection(
         // Box draws later children on top, so the pager comes first and the play button and badge
         // overlay it.
         AutoSlideHorizontalPager(
-            images = imageUrlList,
-            onImageClick = { images, index ->
+            imageUrlList = imageUrlList,
+            onImageClickListener = { images, index ->
                 onImageClick?.invoke(images, index)
             },
         )
@@ -94,6 +94,6 @@ fun Preview_ProductImageSection() {
         imageUrlList = imageList,
         list = videoList,
 
-        response = previewListProductCardResponse.first().campaignBadge?.copy(name = "A"),
+        response = previewListProductCardResponse.first().campaignBadge?.copy(displayTitle1 = "A"),
     )
 }

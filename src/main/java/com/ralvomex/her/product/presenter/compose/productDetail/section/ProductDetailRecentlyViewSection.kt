@@ -73,20 +73,20 @@ fun ProductDetailRecentlyViewSection(
                 analyticViewRecentlyViewProduct?.let { manager ->
                     manager.addProductAnalyticItem(
                         manager.mapToProductAnalyticModel(
-                            screenName = "product_detail:recently_view_products",
+                            source = "product_detail:recently_view_products",
                             product = it,
-                            sku = it.sku,
-                            rating = 0,
+                            reference = it.sku,
+                            page = 0,
                             index = idx
                         )
                     )
                 }
                 ViewProductCard(
-                    product = it,
+                    productCardResponse = it,
                     modifier = Modifier
                         .width(view_product_card_width),
                     index = idx,
-                    onItemClickedListener = onProductItemClickListener,
+                    onClick = onProductItemClickListener,
                 )
             }
         }

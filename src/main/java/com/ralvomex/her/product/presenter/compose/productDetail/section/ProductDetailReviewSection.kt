@@ -78,7 +78,7 @@ fun ProductDetailReviewSection(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyHeadHeadline4Strong
             ),
-            foreground = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 ThemeVariant.ThemeVariantA,
                 FirsterColorName.SlColorOnBaseContentHigh
             )
@@ -118,7 +118,7 @@ fun ProductDetailReviewSection(
                         // width instead.
                         Modifier.fillParentMaxWidth()
                     },
-                    onBlogReviewClickListener = onBlogReviewClickListener
+                    onLinkClick = onBlogReviewClickListener
                 )
             }
         }

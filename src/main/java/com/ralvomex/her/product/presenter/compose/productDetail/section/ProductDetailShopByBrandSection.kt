@@ -121,11 +121,11 @@ fun ProductDetailShopByBrandSection(
                     )
                 }
                 ViewProductCard(
-                    productCardInfo = suggestionProductList[position],
+                    productCardResponse = suggestionProductList[position],
                     modifier = Modifier
                         .width(view_product_card_width),
                     index = position,
-                    onProductItemClick = onProductItemClickListener
+                    onClick = onProductItemClickListener
                 )
             }
         }

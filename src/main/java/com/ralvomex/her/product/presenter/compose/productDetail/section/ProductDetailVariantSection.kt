@@ -82,17 +82,17 @@ fun ProductDetailVariantSection(
                 when (variation.type) {
                     "selection" -> {
                         ProductVariationSelectorType(
-                            item = it,
-                            isSelected = it.code == selectedVariationCode,
-                            onVariantClickListener = onVariationClickListener,
+                            variationDetail = it,
+                            selected = it.code == selectedVariationCode,
+                            onSelect = onVariationClickListener,
                         )
                     }
 
                     else -> {
                         ProductVariationImageType(
-                            item = it,
+                            variationDetail = it,
                             isSelected = it.code == selectedVariationCode,
-                            onVariantClickListener = onVariationClickListener,
+                            onSelect = onVariationClickListener,
                         )
                     }
                 }

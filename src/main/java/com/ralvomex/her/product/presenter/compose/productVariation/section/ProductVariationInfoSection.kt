@@ -55,9 +55,8 @@ fun ProductVariationInfoSection(
             AutoSlideHorizontalPager(
                 modifier = Modifier
                     .width(getAuto_slider_width()),
-                listImageUrlSlide = productImage,
-                padding = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXs),
-                onImageDetailClick = { imageDetailList, position ->
+                imageUrlList = productImage,
+                onImageClickListener = { imageDetailList, position ->
                     onImageDetailClick?.invoke(imageDetailList, position)
                 }
             )
