@@ -243,7 +243,7 @@ fun ProductDetailScreen(
     }
 
     val onVideoClick: (List<String>) -> Unit = { videoListUrl ->
-        model.navigateToProductVideo(ProductVideoLinkListPresenterModel(videoLinkList = videoListUrl))
+        model.navigateToProductVideo(ProductVideoLinkListPresenterModel(videoUrls = videoListUrl))
     }
 
     val onVariationSelected: (String) -> Unit = { variationCode ->
@@ -255,17 +255,17 @@ fun ProductDetailScreen(
     }
 
     val onDetailsClick = {
-        model.navigateToDetailsContentPage(position = 4, from = "")
+        model.navigateToDetailsContentPage(type = 4, title = "")
     }
 
     // Unlike onDetailsClick, which sends position 4 with an empty origin, this sends position 0
     // and the details title as the origin.
     val onDetailsTitle: () -> Unit = {
-        model.navigateToDetailsContentPage(position = 0, from = context.getString(R.string.product_page_title_details))
+        model.navigateToDetailsContentPage(type = 0, title = context.getString(R.string.product_page_title_details))
     }
 
     val onDetailsContent: (Int, String) -> Unit = { position, from ->
-        model.navigateToDetailsContentPage(position = position, from = from)
+        model.navigateToDetailsContentPage(type = position, title = from)
     }
 
     val onReturnPolicy: () -> Unit = {
@@ -276,7 +276,7 @@ fun ProductDetailScreen(
         BottomSheetFactoryImpl.Builder(context)
             .createInstallmentDetailDialog(
                 model.installmentMinPrice,
-                onInstallmentLinkClicked = {
+                onClickInstallmentInformation = {
                     mainViewModel.navigate()?.toInstallmentSupport(navController)
                 }
             ).build().show()
@@ -311,34 +311,34 @@ fun ProductDetailScreen(
     ProductDetailContent(
         navController = navController,
         productDetail = productDetail,
-        productSuggestion = suggestionProduct,
-        recentlyViewProduct = recentlyViewProduct,
+        suggestionProducts = suggestionProduct,
+        recentlyViewProducts = recentlyViewProduct,
         blogs = blogs,
         snackBarHostState = snackBarHostState,
-        suggestionProductAnalyticManager = suggestionProductAnalyticManager,
-        recentlyViewedAnalyticManager = recentlyViewedAnalyticManager,
-        cartBadgeCount = cartBadgeCount,
-        isInstallment = isInstallment,
+        analyticViewSuggestionProduct = suggestionProductAnalyticManager,
+        analyticViewRecentlyViewProduct = recentlyViewedAnalyticManager,
+        index = cartBadgeCount,
+        disableInstallment = isInstallment,
         selectedVariation = selectedVariation,
-        onPopBack = onPopBack,
-        onCartTap = onCartTap,
-        onShare = onShare,
-        onAddToCart = onAddToCart,
-        onWishlistToggle = onWishlistToggle,
-        onImageClick = onImageClick,
-        onVideoClick = onVideoClick,
-        onVariationSelected = onVariationSelected,
-        onVariationPage = onVariationPage,
-        onDetailsClick = onDetailsClick,
-        onDetailsTitle = onDetailsTitle,
-        onDetailsContent = onDetailsContent,
-        onReturnPolicy = onReturnPolicy,
-        onInstallment = onInstallment,
-        onDelivery = onDelivery,
-        onCategory = onCategory,
-        onLink = onLink,
-        onBrandClick = onBrandClick,
-        onSuggestionClick = onSuggestionClick,
-        onRecentClick = onRecentClick
+        onBackClick = onPopBack,
+        onCartClick = onCartTap,
+        onShareClick = onShare,
+        onAddToBagClick = onAddToCart,
+        onWishlistClick = onWishlistToggle,
+        onBannerItemClickListener = onImageClick,
+        onViewVideoClickListener = onVideoClick,
+        onVariationClickListener = onVariationSelected,
+        onSelectItemsViewAllClickListener = onVariationPage,
+        onProductDetailGuideClickListener = onDetailsClick,
+        onDetailsViewAllClickListener = onDetailsTitle,
+        onProductAttributeClickListener = onDetailsContent,
+        onProductReturnPolicyClickListener = onReturnPolicy,
+        onProductInstallmentPlanClickListener = onInstallment,
+        onDeliveryClickListener = onDelivery,
+        onProductDetailCategoryClickListener = onCategory,
+        onBlogReviewClickListener = onLink,
+        onBrandItemViewAllClickListener = onBrandClick,
+        onBrandProductItemClickListener = onSuggestionClick,
+        onRecentlyProductItemClickListener = onRecentClick
     )
 }

@@ -209,31 +209,31 @@ fun ProductVariationScreen(
     ProductVariationContent(
         navController = navController,
         productDetail = productDetail,
-        snackBarHostState = snackBarHostState,
-        cartBadgeCount = cartBadgeCount,
-        selectedVariation = selectedVariation,
-        onNavigateToProductDetail = {
+        state = snackBarHostState,
+        index = cartBadgeCount,
+        variation = selectedVariation,
+        onBackClick = {
             model.navigateToProductDetail()
         },
-        onRefreshProductDetail = {
+        onHeaderClick = {
             model.refreshProductDetail()
         },
-        onAnalyticTapAddToCart = {
+        onCartClick = {
             model.analyticTapAddToCartButton()
         },
-        onShareProduct = {
+        onShareClick = {
             context.shareContent(LinkUtil.getShareProductUrl(model.productDetail?.sku.orEmpty()))
         },
-        onAddToBag = {
+        onAddToBagClick = {
             model.handleAddToBag()
         },
-        onToggleWishlist = {
+        onWishlistClick = {
             model.toggleWishlist()
         },
-        onImageClick = { images, index ->
+        onBannerItemClick = { images, index ->
             model.navigateToProductImageFullScreen(images, index)
         },
-        onSelectVariation = {
+        onVariationClick = {
             model.onSelectVariation(it)
         }
     )

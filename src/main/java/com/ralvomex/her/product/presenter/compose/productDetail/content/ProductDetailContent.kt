@@ -92,28 +92,28 @@ fun ProductDetailContent(
     // The title falls back to an empty string while productDetail is null.
     FirsterBaseScreen(
         modifier = modifier,
-        navHostController = navController,
-        title = productDetail?.name.orEmpty(),
-        endDrawableItems = listOf(
+        controller = navController,
+        topAppBarTitle = productDetail?.name.orEmpty(),
+        endDrawable = listOf(
             FirsterAppBarEndDrawable.SHARE_BUTTON,
             FirsterAppBarEndDrawable.CART_BUTTON
         ),
-        snackBar = { FirsterSnackBarHost(snackBarHostState) },
+        snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
         bottomBar = {
             productDetail?.run {
                 // The bottom bar is drawn only once productDetail is present, because wishlist
                 // state comes from it.
                 ProductDetailBottomBar(
-                    isWishlist = isInWishlist,
-                    onAddToBagClick = onAddToBagClick,
-                    onWishlistClick = onWishlistClick
+                    isInWishlist = isInWishlist,
+                    onAddToBag = onAddToBagClick,
+                    onWishlist = onWishlistClick
                 )
             }
         },
-        cartCount = index,
-        onBackClick = { onBackClick?.invoke() },
-        onShareClick = { onShareClick?.invoke() },
-        onCartClick = { onCartClick?.invoke() }
+        badgeCount = index,
+        onTopAppBarStartDrawableClick = { onBackClick?.invoke() },
+        onEndDrawableShareClick = { onShareClick?.invoke() },
+        onEndDrawableCartClick = { onCartClick?.invoke() }
     ) { paddingValue ->
 
         val vertical = rememberScrollState()
@@ -151,11 +151,11 @@ fun ProductDetailContent(
                 val imageList = productDetail.image.map { it.imageUri }
 
                 ProductDetailImageSection(
-                    imageList = imageList,
-                    vdoLinks = productDetail.vdoLinks,
-                    productBadge = productDetail.campaignBadge,
-                    onBannerItemClick = onBannerItemClickListener,
-                    onViewVideoClick = onViewVideoClickListener
+                    imageUrlList = imageList,
+                    list = productDetail.vdoLinks,
+                    response = productDetail.campaignBadge,
+                    onImageClick = onBannerItemClickListener,
+                    onPlayVideoClick = onViewVideoClickListener
                 )
 
                 // The badge row appears when there is at least one priority badge or the discount
@@ -164,17 +164,17 @@ fun ProductDetailContent(
                 if (productDetail.priorityBadge.isNotEmpty() || productDetail.price.salePercent >= 5) {
                     ProductDetailBadgeSection(
                         salePercent = productDetail.price.salePercent,
-                        badges = productDetail.priorityBadge,
+                        priorityBadges = productDetail.priorityBadge,
                         modifier = Modifier.padding(start = padding, top = padding, end = padding)
                     )
                 }
 
                 ProductDetailInfoSection(
-                    brandName = productDetail.brand.name,
+                    productBrand = productDetail.brand.name,
                     productName = productDetail.name,
                     productPrice = productDetail.price,
                     productType = productDetail.type,
-                    stock = productDetail.stock.warehouse!!,
+                    quantity = productDetail.stock.warehouse!!,
                     modifier = Modifier.padding(start = padding, top = padding, end = padding)
                 )
 
@@ -186,8 +186,8 @@ fun ProductDetailContent(
                     ProductDetailVariantSection(
                         variation = productDetail.variation.first(),
                         modifier = Modifier.padding(start = padding, top = padding, end = padding),
-                        value = selectedVariation?.value,
-                        onVariationClick = onVariationClickListener,
+                        selectedVariationCode = selectedVariation?.value,
+                        onVariationClickListener = onVariationClickListener,
                         onViewAllClick = onSelectItemsViewAllClickListener
                     )
                 }
@@ -222,17 +222,17 @@ fun ProductDetailContent(
                 // This section gets no modifier, so it is laid out without the start, top and end
                 // padding the other sections receive.
                 ProductDetailOtherSection(
-                    items = listProductDetailOther,
+                    attributesTitle = listProductDetailOther,
                     disableInstallment = disableInstallment,
-                    onProductAttributeClick = onProductAttributeClickListener,
-                    onProductReturnPolicyClick = onProductReturnPolicyClickListener,
-                    onProductInstallmentPlanClick = onProductInstallmentPlanClickListener
+                    onAttributeClick = onProductAttributeClickListener,
+                    onReturnPolicyClick = onProductReturnPolicyClickListener,
+                    onInstallmentClick = onProductInstallmentPlanClickListener
                 )
 
                 HorizontalDivider(modifier = Modifier.padding(top = padding))
 
                 ProductDetailShippingMethodSection(
-                    delivery = productDetail.stock,
+                    response = productDetail.stock,
                     modifier = Modifier.padding(start = padding, top = padding, end = padding),
                     onClick = onDeliveryClickListener
                 )
@@ -240,10 +240,10 @@ fun ProductDetailContent(
                 HorizontalDivider(modifier = Modifier.padding(top = padding))
 
                 ProductDetailSkuTagSection(
-                    sku = productDetail.sku,
-                    items = productDetail.categories,
+                    productSku = productDetail.sku,
+                    categories = productDetail.categories,
                     modifier = Modifier.padding(start = padding, top = padding, end = padding),
-                    onClick = onProductDetailCategoryClickListener
+                    onProductDetailCategoryClickListener = onProductDetailCategoryClickListener
                 )
 
                 // Each optional section adds its divider only when it is shown. This avoids
@@ -252,9 +252,9 @@ fun ProductDetailContent(
                     HorizontalDivider(modifier = Modifier.padding(top = padding))
 
                     ProductDetailReviewSection(
-                        items = blogs,
+                        blogList = blogs,
                         modifier = Modifier.padding(top = padding, start = padding, end = padding),
-                        onClick = onBlogReviewClickListener
+                        onBlogReviewClickListener = onBlogReviewClickListener
                     )
                 }
 
@@ -264,13 +264,13 @@ fun ProductDetailContent(
                     HorizontalDivider(modifier = Modifier.padding(top = padding))
 
                     ProductDetailShopByBrandSection(
-                        brandResponse = productDetail.brand,
-                        brandProducts = suggestionProducts,
+                        brand = productDetail.brand,
+                        suggestionProductList = suggestionProducts,
                         modifier = Modifier.padding(start = padding, top = padding, end = padding),
-                        analyticManager = analyticViewSuggestionProduct,
-                        onViewAllClick = onBrandItemViewAllClickListener,
-                        onViewAllProductClick = onViewAllClickListener,
-                        onProductItemClick = onBrandProductItemClickListener
+                        analyticViewSuggestionProduct = analyticViewSuggestionProduct,
+                        onBrandClick = onBrandItemViewAllClickListener,
+                        onViewAllClick = onViewAllClickListener,
+                        onProductItemClickListener = onBrandProductItemClickListener
                     )
                 }
 
@@ -280,10 +280,10 @@ fun ProductDetailContent(
                     HorizontalDivider(modifier = Modifier.padding(top = padding))
 
                     ProductDetailRecentlyViewSection(
-                        products = recentlyViewProducts,
+                        recentlyViewProducts = recentlyViewProducts,
                         modifier = Modifier.padding(start = padding, top = padding, end = padding),
-                        analyticManager = analyticViewRecentlyViewProduct,
-                        onProductItemClick = onRecentlyProductItemClickListener
+                        analyticViewRecentlyViewProduct = analyticViewRecentlyViewProduct,
+                        onProductItemClickListener = onRecentlyProductItemClickListener
                     )
                 }
 

@@ -51,24 +51,24 @@ fun ProductVariationContent(
 
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = stringResource(R.string.product_page_title_select_items),
-        onBackClick = { onBackClick?.invoke() },
+        controller = navController,
+        topAppBarTitle = stringResource(R.string.product_page_title_select_items),
+        onTopAppBarStartDrawableClick = { onBackClick?.invoke() },
         endDrawable = listOf(FirsterAppBarEndDrawable.SHARE_BUTTON, FirsterAppBarEndDrawable.CART_BUTTON),
-        shareClick = { onShareClick?.invoke() },
-        cartClick = { onCartClick?.invoke() },
-        snackBarHost = { FirsterSnackBarHost(state = state) },
+        onEndDrawableShareClick = { onShareClick?.invoke() },
+        onEndDrawableCartClick = { onCartClick?.invoke() },
+        snackbarHost = { FirsterSnackBarHost(snackbarHostState = state) },
         bottomBar = {
             productDetail?.let {
                 ProductDetailBottomBar(
-                    isVisible = it.isInWishlist,
-                    addToBag = onAddToBagClick,
-                    addWishlist = onWishlistClick
+                    isInWishlist = it.isInWishlist,
+                    onAddToBag = onAddToBagClick,
+                    onWishlist = onWishlistClick
                 )
             }
         },
-        onHeaderClick = onHeaderClick,
-        itemCartCount = index
+        onPullToRefresh = onHeaderClick,
+        badgeCount = index
     ) { values ->
         Column(
             modifier = Modifier
@@ -79,11 +79,11 @@ fun ProductVariationContent(
             // cart actions still show.
             productDetail?.let {
                 ProductVariationInfoSection(
-                    productDetail = it,
+                    response = it,
                     modifier = Modifier
                         .padding(horizontal = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl))
                         .padding(top = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)),
-                    onBannerItemClick = onBannerItemClick
+                    onImageDetailClick = onBannerItemClick
                 )
 
                 HorizontalDivider(
@@ -95,9 +95,9 @@ fun ProductVariationContent(
                 // nothing starts selected.
                 ProductVariationVariantSection(
                     variation = it.variation.firstOrNull(),
-                    selectedValue = variation?.value,
+                    selectedVariationCode = variation?.value,
                     modifier = Modifier.padding(vertical = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)),
-                    onVariationClick = onVariationClick
+                    onVariationClickListener = onVariationClick
                 )
             }
         }

@@ -76,9 +76,9 @@ fun ProductVariationVariantSection(
             ) {
                 it.values.forEach { value ->
                     ProductVariationSelectorType(
-                        product = value,
-                        isSelected = selectedVariationCode == value.code,
-                        onClickListener = onVariationClickListener
+                        variationDetail = value,
+                        selected = selectedVariationCode == value.code,
+                        onSelect = onVariationClickListener
                     )
                 }
             }
@@ -110,8 +110,8 @@ fun ProductVariationVariantSection(
                     // displayType is kept by remember and not keyed on the variation, so the
                     // chosen mode stays when a new variation is passed in. It resets only when
                     // this section leaves the composition.
-                    ProductVariationDisplayTypeButtonGroup(displayType = displayType,
-                        onClickGridLineal = { displayType = 0 }, onClickList = { displayType = 1 }
+                    ProductVariationDisplayTypeButtonGroup(selectedIndex = displayType,
+                        onGridClick = { displayType = 0 }, onListClick = { displayType = 1 }
                     )
                 }
                 // The divider sits outside the padded row, so it spans the full width of the
@@ -139,9 +139,9 @@ fun ProductVariationVariantSection(
                     ) {
                         it.values.forEach { value ->
                             ProductVariationImageType(
-                                product = value,
+                                variationDetail = value,
                                 isSelected = selectedVariationCode == value.code,
-                                onClickListener = onVariationClickListener
+                                onSelect = onVariationClickListener
                             )
                         }
                     }
@@ -176,10 +176,10 @@ fun ProductVariationVariantSection(
                                 // image's own selected state is always off here. The row dims the
                                 // image to a quarter opacity when the variation is out of stock.
                                 ProductVariationImageType(
-                                    product = value,
+                                    variationDetail = value,
                                     modifier = Modifier.alpha(if (value.isInStock) 1f else 0.25f),
                                     isSelected = false,
-                                    imageSize = VARIATION_LIST_IMAGE_SIZE,
+                                    size = VARIATION_LIST_IMAGE_SIZE,
                                     false
                                 )
                             }
