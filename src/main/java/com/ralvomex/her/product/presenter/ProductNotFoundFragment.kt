@@ -99,8 +99,8 @@ class ProductNotFoundFragment :
                     analyticViewSuggestionProduct.addProductAnalyticItem(
                         analyticViewSuggestionProduct.mapToProductAnalyticModel(
                             product = product,
-                            rowIndex = rowIndex as Int,
-                            columnIndex = columnIndex as Int
+                            page = rowIndex as Int,
+                            index = columnIndex as Int
                         )
                     )
                 }
@@ -143,7 +143,7 @@ class ProductNotFoundFragment :
     }
 
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = {
-        cartBadgeView?.setBadgeCount(it.cartBadgeCount)
+        cartBadgeView?.badgeCount = it.cartBadgeCount
     }
 
     /**

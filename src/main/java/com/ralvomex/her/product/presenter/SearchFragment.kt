@@ -4,7 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,6 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.fragment.app.viewModels
@@ -24,11 +28,13 @@ import com.ralvomex.her.databinding.FragmentSerachBinding
 import com.ralvomex.her.domain.model.RecentSearchModel
 import com.ralvomex.her.extension.alertError
 import com.ralvomex.her.extension.show
+import com.ralvomex.her.extension.throttleClick
 import com.ralvomex.her.libraries.presentation.extension.viewBinding
 import com.ralvomex.her.product.inject
 import com.ralvomex.her.product.presenter.controller.SearchController
 import com.ralvomex.her.product.presenter.viewmodel.SearchViewModel
 import com.ralvomex.her.product.presenter.viewmodel.factory.ProductViewModelFactory
+import com.ralvomex.her.ui.compose.FirsterTextField
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FakerColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FakerTextName
@@ -108,8 +114,8 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                                 top.linkTo(parent.top)
                                 bottom.linkTo(parent.bottom)
                             }
-                            .clickableCustom { searchViewModel.navigateBack() }
-                            .padding(DynamicTheme.getDimen(FirsterDimenName.SlPadding2Xs))
+                            .throttleClick { searchViewModel.navigateBack() }
+                            .padding(DynamicTheme.getDimen(FirsterDimenName.SlPaddingXxs))
                     )
                     SearchTextField(
                         modifier = Modifier
@@ -125,7 +131,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                             val keyword = changeText.trim().toString()
 
                             searchViewModel.setKeyword(keyword)
-                            searchViewModel.analyticSearchKeyword(keyword)
+                            searchViewModel.analyticDidSearch(keyword)
                         },
                         onImeAction = {
                             searchViewModel.addRecentSearch(
@@ -135,8 +141,8 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                                 )
                             )
                             searchViewModel.analyticRecentSearch(
-                                contentType = "keyword",
-                                contentId = searchText
+                                type = "keyword",
+                                reference = searchText
                             )
                             searchViewModel.navigateToProductListPage(
                                 keyword = searchText,
@@ -147,7 +153,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                 }
                 // These listeners read searchText through its state delegate when they run, so
                 // they always see the current text, not the text from when they were registered.
-                controller.setOnClickRecentSearchItemListener { recentSearchModel ->
+                controller.onClickRecentSearchItemListener = { recentSearchModel ->
                     recentSearchModel.brand?.let {
                         searchViewModel.addRecentSearch(
                             recentSearchModel = RecentSearchModel(
@@ -156,8 +162,8 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                             )
                         )
                         searchViewModel.analyticRecentSearch(
-                            contentType = "brand",
-                            contentId = it.code
+                            type = "brand",
+                            reference = it.code
                         )
                         searchViewModel.navigateToProductListPage(
                             it.code,
@@ -171,8 +177,8 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                             )
                         )
                         searchViewModel.analyticRecentSearch(
-                            contentType = "keyword",
-                            contentId = it
+                            type = "keyword",
+                            reference = it
                         )
                         searchViewModel.navigateToProductListPage(
                             keyword = it,
@@ -180,9 +186,9 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                         )
                     }
                 }
-                controller.setOnClickSearchSuggestionProduct { index, product ->
+                controller.onClickSearchSuggestionProduct = { index, product ->
                     searchViewModel.analyticTapProduct(
-                        keyword = searchText,
+                        reference = searchText,
                         index = index,
                         product = product
                     )
@@ -190,11 +196,11 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                         sku = product.sku
                     )
                 }
-                controller.setOnClickSuggestionBrand { index, brand ->
+                controller.onClickSuggestionBrand = { index, brand ->
                     searchViewModel.analyticTapBrand(
                         index = index,
-                        keyword = searchText,
-                        brandId = brand.code
+                        reference = searchText,
+                        brandCode = brand.code
                     )
                     searchViewModel.navigateToProductListPage(
                         brand.code,
@@ -207,7 +213,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
                         )
                     )
                 }
-                controller.setOnClickClearAllRecentSearch {
+                controller.onClickClearAllRecentSearch = {
                     searchViewModel.clearAllRecentSearch()
                     // The controller is rebuilt right away so the cleared list disappears without
                     // waiting for the next state.
@@ -230,7 +236,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
 
                 buttonViewAll.setOnClickListener {
                     searchViewModel.analyticTapViewAllSearchSuggestionResult(
-                        keyword = searchText
+                        reference = searchText
                     )
                     searchViewModel.navigateToProductListPage(
                         keyword = searchText,
@@ -252,24 +258,46 @@ class SearchFragment : BaseFragment(R.layout.fragment_serach) {
      * view creation, on each state, and after clear-all.
      */
     internal fun showRecentSearch() {
-        controller.suggestionbrands = searchViewModel.suggestionBrands
-        controller.suggestionProducts = searchViewModel.suggestionProducts
-        controller.recentSearchList = searchViewModel.recentSearchList
+        controller.suggestionbrands = searchViewModel.getSuggestionBrands()
+        controller.suggestionProducts = searchViewModel.getSuggestionProducts()
+        controller.recentSearchList = searchViewModel.getRecentSearchList()
         controller.requestModelBuild()
         binding.buttonViewAll.apply {
             // The button is shown only when totalRecord > 0 and at least one brand or product
             // suggestion exists. For example, totalRecord 12 with both lists empty hides it.
             show(
-                show = searchViewModel.totalRecord > 0 && (
-                    searchViewModel.suggestionBrands.isNotEmpty() ||
-                        searchViewModel.suggestionProducts.isNotEmpty()
+                isShow = searchViewModel.getTotalRecord() > 0 && (
+                    searchViewModel.getSuggestionBrands().isNotEmpty() ||
+                        searchViewModel.getSuggestionProducts().isNotEmpty()
                     )
             )
             // The label is set with totalRecord even while the button is hidden.
             text = requireContext().getString(
                 R.string.search_suggestion_view_all_results_button,
-                searchViewModel.totalRecord.toString()
+                searchViewModel.getTotalRecord().toString()
             )
         }
     }
+}
+
+/**
+ * The keyword field at the top of the search page: one line with the search placeholder and icon;
+ * the keyboard's search action submits the keyword.
+ */
+@Composable
+private fun SearchTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    onImeAction: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    FirsterTextField(
+        modifier = modifier,
+        value = value,
+        onValueChange = onValueChange,
+        placeholder = ComposableSingletonsSearchFragment.lambda1,
+        leadingIcon = ComposableSingletonsSearchFragment.lambda2,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { onImeAction() }),
+    )
 }

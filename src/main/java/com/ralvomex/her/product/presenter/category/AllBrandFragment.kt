@@ -51,7 +51,7 @@ class AllBrandFragment : BaseFragment(R.layout.fragment_all_brand) {
             // Runs again on every state emission, replacing the content with one built from the
             // latest viewState.
             setContent {
-                DynamicTheme(variant = ThemeVariant.ThemeVariantA) {
+                DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                     val coroutineScope = rememberCoroutineScope()
                     val listLazyState = rememberLazyListState()
 
@@ -59,18 +59,18 @@ class AllBrandFragment : BaseFragment(R.layout.fragment_all_brand) {
 
                     AllBrandScreen(
                         modifier = modifier,
-                        brands = viewState.filterBrandGroups,
-                        onBrandClick = {
+                        list = viewState.filterBrandGroups,
+                        onClickBrandName = {
                             viewModel.navigateToProductListPage(it.code)
                             viewModel.analyticTapBrandButton(
                                 0, "brands_list", it.name, it.code,
                             )
                         },
-                        isFilter = viewState.filterOrganizationCode.any { it.isSelected },
-                        onFilterClicked = {
+                        isFilterActive = viewState.filterOrganizationCode.any { it.isSelected },
+                        onClickApplyFilterButton = {
                             showFilterBottomSheet(listLazyState, coroutineScope)
                         },
-                        lazyListState = listLazyState
+                        listState = listLazyState
                     )
                 }
             }
@@ -87,7 +87,7 @@ class AllBrandFragment : BaseFragment(R.layout.fragment_all_brand) {
     ) {
         BottomSheetFactoryImpl.Builder(requireContext())
             .createFilterBrandsByOrganizationCode(viewModel.filterOrganizationCode,
-                onPositiveClicked = {
+                onClickApplyFilterButton = {
                     viewModel.fetchAllBrands(viewModel.filterOrganizationCode)
                     coroutineScope.launch {
                         // The list content changes after refiltering, so it returns to the top.
@@ -108,7 +108,7 @@ class AllBrandFragment : BaseFragment(R.layout.fragment_all_brand) {
     }
 
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = { activityState ->
-        cartBadgeView?.setBadgeCount(activityState.cartBadgeCount)
+        cartBadgeView?.badgeCount = activityState.cartBadgeCount
     }
 
     override fun onAttach(context: Context) {
@@ -129,15 +129,14 @@ class AllBrandFragment : BaseFragment(R.layout.fragment_all_brand) {
         // do nothing
     }
 
-    override val currentScreenName: String
-        get() = "BrandsList"
+    override fun getCurrentScreenName(): String = "BrandsList"
 
     private fun setUpView() = with(binding) {
         binding.searchBarView.setOnTextChange {
             viewModel.searchBrandList(it)
         }
 
-        binding.toolbar.title = getString(R.string.all_brand_title_brands)
+        binding.toolbar.setTitle(getString(R.string.all_brand_title_brands))
         toolbar.inflateMenu(R.menu.cart_menu)
         // Stays null if the menu item or its action view is absent. The badge observer uses a safe
         // call for this.

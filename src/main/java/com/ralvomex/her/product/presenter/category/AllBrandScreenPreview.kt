@@ -1,6 +1,11 @@
 package com.ralvomex.her.product.presenter.category
 
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.ralvomex.her.product.domain.model.BrandsChildResponse
+import com.ralvomex.her.product.domain.model.BrandsResponse
+import com.ralvomex.her.product.domain.model.Logo
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
@@ -9,7 +14,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 @Composable
 fun Preview_AllBrandScreen() {
   DynamicTheme(
-    variant = ThemeVariant.ThemeVariantA
+    themeVariant = ThemeVariant.ThemeVariantA
   ) {
     // Sample data follows BrandItemView's rule: a name starting with a non-letter, such as "12
     // SEPTEMBER", goes under "#". Each item's alphabet repeats its group's alphabet.
@@ -72,11 +77,18 @@ fun Preview_AllBrandScreen() {
         )
       )
     )
-    // Callbacks are no-ops and isLoading is false, so the preview needs no view model.
+    // The groups become the screen's brand sections; the filter is off and its callback a no-op,
+    // so the preview needs no view model.
     AllBrandScreen(
-      brandGroupList = list,
-      onSearchChangeListener = {},
-      isLoading = false
+      modifier = Modifier,
+      list = list.map { group ->
+        BrandsResponse(group.alphabet, group.alphabet, group.brandList.map {
+          BrandsChildResponse(it.code, it.code, it.label, Logo("", "", "", ""))
+        })
+      },
+      isFilterActive = false,
+      onClickApplyFilterButton = {},
+      listState = rememberLazyListState()
     )
   }
 }

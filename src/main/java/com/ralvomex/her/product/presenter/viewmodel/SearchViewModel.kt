@@ -83,6 +83,15 @@ class SearchViewModel @Inject constructor(
         sendAction(Action.OnLoadSuggestionSearchSuccess(null))
     }
 
+    /**
+     * The keyword typed in the search field: kept as the search text, and its suggestions fetched;
+     * a blank keyword clears them, so the recent searches show again.
+     */
+    fun setKeyword(keyword: String) {
+        updateSearchText(keyword)
+        if (keyword.isBlank()) clearSuggestionSearch() else getSearchSuggestion(keyword)
+    }
+
     fun getRecentSearchList(): List<RecentSearchModel> = preferences.recentSearch
 
     fun addRecentSearch(recentSearchModel: RecentSearchModel) {

@@ -60,24 +60,24 @@ fun CategoryScreen(
     }
 
     CategoryScreenContent(
-        snackBarHost = snackBarHostState,
-        mainViewEffect = mainState,
-        mainViewModelEffect = mainViewModel.viewEffect,
-        state = state,
-        viewEffect = model.viewEffect,
-        onClickToSearch = model::navigateToSearchPage,
-        onClickToCart = model::navigateToCart,
-        onClickToBrand = { brandId ->
+        snackBarHostState = snackBarHostState,
+        mainViewModelViewState = mainState,
+        mainViewModelViewEffect = mainViewModel.viewEffect,
+        exploreViewModelViewState = state,
+        exploreViewModelViewEffect = model.viewEffect,
+        onSearchBoxClick = model::navigateToSearchPage,
+        onCartClick = model::navigateToCart,
+        onClickExploreOurBrandSection = { brandId ->
             model.navigateToBrandListPage()
-            model.analyticTapContent(contentBtn = brandId, contentImage = "", contentIndex = 0)
+            model.analyticTapContent(contentType = brandId, reference = "", index = 0)
         },
-        onSegmentControlSelected = { section ->
+        onSideBarCategoryItemClickListener = { section ->
             currentSection = section
             when (section) {
                 // Nothing is loaded here because this section shows the exclusive brands fetched
                 // at start; only the tap is logged.
                 CurrentCategorySideBarSelected.FEATURE_BRANDS -> {
-                    model.analyticTapContent(contentBtn = "explore:featured_brands", contentImage = "", contentIndex = 0)
+                    model.analyticTapContent(contentType = "explore:featured_brands", reference = "", index = 0)
                 }
                 CurrentCategorySideBarSelected.BEAUTY -> {
                     model.loadCategoryExplore("BEAUTY")
@@ -90,7 +90,7 @@ fun CategoryScreen(
                 }
             }
         },
-        onClickSeldaVel = {
+        onSideBarLayoutButtonSeldaVelSectionClick = {
             val seldaVelId = context.getString(R.string.seldavel_application_id)
             if (model.isAppSeldaVelInstalled(activity, seldaVelId)) {
                 // The analytics flag records which path ran: true after launching the installed
@@ -102,9 +102,9 @@ fun CategoryScreen(
                 model.analyticOpenAppSeldaVel(false, "explore", LinkUtil.seldaVel)
             }
         },
-        imageUrlExplorePageBeauty = mainViewModel.imageUrlExplorePageBeauty,
-        imageUrlExplorePageLifestyle = mainViewModel.imageUrlExplorePageLifestyle,
-        onClickNaviHomeLandingPage = { organization ->
+        imageUrlExplorePageBeauty = mainViewModel.getImageUrlExplorePageBeauty(),
+        imageUrlExplorePageLifestyle = mainViewModel.getImageUrlExplorePageLifestyle(),
+        onCategoryBannerClickListener = { organization ->
             when (organization) {
                 // FEATURE_BRANDS has no landing page, so the click is ignored. The empty branch
                 // keeps the enum when exhaustive.
@@ -117,7 +117,7 @@ fun CategoryScreen(
                 }
             }
         },
-        onClickShopNowHomeLanding = { organization ->
+        onCategoryViewAllClickListener = { organization ->
             when (organization) {
                 CurrentCategorySideBarSelected.FEATURE_BRANDS -> { }
                 CurrentCategorySideBarSelected.BEAUTY -> {
@@ -128,7 +128,7 @@ fun CategoryScreen(
                 }
             }
         },
-        onClickShopNowCollection = { campaignValue, organization ->
+        onSubCategoryItemClickListener = { campaignValue, organization ->
             when (organization) {
                 CurrentCategorySideBarSelected.FEATURE_BRANDS -> { }
                 CurrentCategorySideBarSelected.BEAUTY -> {
@@ -148,12 +148,12 @@ fun CategoryScreen(
             }
 
         },
-        currentSelected = currentSection,
+        currentCategorySideBarSelected = currentSection,
         exclusiveBrands = state.exclusiveBrands.orEmpty(),
-        onClickBrandMasterType = { id, valueName, value, item ->
+        onBrandClickListener = { id, valueName, value, item ->
             model.analyticTapBrandButton(id.toInt(), valueName, value, item)
             model.navigateToProductList(ProductListType.BRAND, value)
         },
-        brandTypes = mainState.brandList
+        popularBrands = mainState.brandList
     )
 }

@@ -123,14 +123,12 @@ fun CategoryScreenContent(
         )
     }
 
-    // topBar is left empty because HomeTopBarSection is drawn inside the content column. Only the
+    // The top bar is hidden because HomeTopBarSection is drawn inside the content column. Only the
     // scaffold's top padding is applied.
     FirsterBaseScreen(
-        topBar = {
-            //Do nothing
-        },
-        snackBarHost = {
-            FirsterSnackBarHost(hostState = snackBarHostState)
+        isShowTopBar = false,
+        snackbarHost = {
+            FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         },
         content = { scaffoldPadding ->
             Column(
@@ -142,7 +140,7 @@ fun CategoryScreenContent(
             ) {
                 //Topbar
                 HomeTopBarSection(
-                    onSearchBoxClick = onSearchBoxClick,
+                    onSearchClick = onSearchBoxClick,
                     source = source,
                     onCartClick = { onCartClick() }
                 )
@@ -155,12 +153,12 @@ fun CategoryScreenContent(
                         top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)
                     ),
                     text = stringResource(R.string.explore_title_browse),
-                    colorHex = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryContentDefault),
+                    color = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryContentDefault),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline1Strong),
                 )
 
                 //Explore our brands
-                ExploreOurBrandSection(onClickExploreOurSection = { contentType ->
+                ExploreOurBrandSection(onClickExploreOurBrandSection = { contentType ->
                     onClickExploreOurBrandSection(contentType)
                 })
 
@@ -189,17 +187,17 @@ fun CategoryScreenContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(),
-                        imageUrlExplorePage = if (currentCategorySideBarSelected == CurrentCategorySideBarSelected.BEAUTY) imageUrlExplorePageBeauty else imageUrlExplorePageLifestyle,
+                        categoryBannerList = if (currentCategorySideBarSelected == CurrentCategorySideBarSelected.BEAUTY) imageUrlExplorePageBeauty else imageUrlExplorePageLifestyle,
                         onCategoryBannerClickListener = onCategoryBannerClickListener,
                         currentCategorySideBarSelected = currentCategorySideBarSelected,
-                        categoryViewAllClickListener = onCategoryViewAllClickListener,
-                        categoryList = exploreViewModelViewState.categoryList,
+                        onCategoryViewAllClickListener = onCategoryViewAllClickListener,
+                        categories = exploreViewModelViewState.categoryList,
                         onSubCategoryItemClickListener = onSubCategoryItemClickListener,
-                        subCategoryLazyGridState = subCategoryLazyGridState,
+                        listState = subCategoryLazyGridState,
                         exclusiveBrands = exclusiveBrands,
                         onBrandClickListener = onBrandClickListener,
                         popularBrands = popularBrands,
-                        onPopularBrandViewAllClickListener = { contentType ->
+                        onClickExploreOurBrandSection = { contentType ->
                             onClickExploreOurBrandSection(contentType)
                         },
                     )

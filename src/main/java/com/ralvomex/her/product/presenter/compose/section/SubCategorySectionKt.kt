@@ -83,9 +83,9 @@ fun SubCategorySection(
             ) {
                 // The content type is forwarded unchanged to the caller's callback.
                 FeatureBrandsSection(
-                    exclusiveBrandsList = exclusiveBrands,
-                    onBrandClickListener = onBrandClickListener,
-                    popularBrandsList = popularBrands,
+                    exclusiveBrands = exclusiveBrands,
+                    onBrandClick = onBrandClickListener,
+                    popularBrands = popularBrands,
                     onClickExploreOurBrandSection = { contentType ->
                         onClickExploreOurBrandSection(contentType)
                     },
@@ -98,11 +98,11 @@ fun SubCategorySection(
                 // aspectRatio(1f) makes the banner square at the grid's content width, inside the
                 // XL content padding.
                 ExploreCategoryBannerSection(
-                    bannerListModifier = Modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .aspectRatio(1f),
-                    bannerList = categoryBannerList,
-                    onClick = onCategoryBannerClickListener,
+                    imageListUrl = categoryBannerList,
+                    onCategoryBannerClickListener = onCategoryBannerClickListener,
                     currentCategorySideBarSelected = currentCategorySideBarSelected
                 )
             }
@@ -122,7 +122,7 @@ fun SubCategorySection(
                                 currentCategorySideBarSelected
                             )
                         },
-                    textToShow = stringResource(R.string.explore_button_view_all)
+                    text = stringResource(R.string.explore_button_view_all)
                 )
             }
 
@@ -147,8 +147,8 @@ fun SubCategorySection(
                         verticalAlignment = Alignment.Top,
                     ) {
                         ItemExploreSubCategory(
-                            subCategoryName = categoryResponse.name,
-                            thumbnailUrl = categoryResponse.icon,
+                            text = categoryResponse.name,
+                            imageUrl = categoryResponse.icon,
                         )
                     }
                 }
