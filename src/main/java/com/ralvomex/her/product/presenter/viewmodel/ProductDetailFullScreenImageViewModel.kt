@@ -18,7 +18,7 @@ class ProductDetailFullScreenImageViewModel @Inject constructor(
     ViewState(
         isLoading = false,
         imageUrls = savedStateHandle.get<ProductImagePresenterModel>("imageUrls"),
-        currentPosition = savedStateHandle.get<Int>("currentPosition")
+        currentPosition = savedStateHandle.get<Int>("current_position")
     )
 ) {
 
