@@ -12,5 +12,3 @@ val previewAttributeResponse = AttributeResponse(
     name = "Gender",
     listOf(ProductResourceResponse("unisex" ,"Unisex"))
 )
-
-fun getPreviewAttributeResponse() = previewAttributeResponse

@@ -50,5 +50,3 @@ val previewBlogResponse3 = BlogResponse(
     ),
     null
 )
-
-fun getPreviewBlogResponse1() = previewBlogResponse1

@@ -210,7 +210,3 @@ val previewParentProductDetailResponse = ProductDetailResponse(
     campaignBadge = previewProductCampaignBadgeResponse1,
     installment = InstallmentResponse(true, 5000.0)
 )
-
-fun getPreviewProductDetailResponse() = previewProductDetailResponse
-
-fun getPreviewParentProductDetailResponse() = previewParentProductDetailResponse

@@ -59,7 +59,3 @@ val variationResponseImage = VariationResponse(
         variationDetailOutOfStock,
     )
 )
-
-fun getVariationDetailInStock() = variationDetailInStock
-
-fun getVariationDetailOutOfStock() = variationDetailOutOfStock
