@@ -1,6 +1,14 @@
 package com.ralvomex.her.product
 
 import android.os.Looper
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDirections
 import com.ralvomex.her.R
@@ -63,6 +71,8 @@ import com.ralvomex.her.product.domain.usecase.GetExclusiveBrandsUseCase
 import com.ralvomex.her.product.domain.usecase.GetSearchSuggestion
 import com.ralvomex.her.product.domain.usecase.GetSuggestionProductListUseCase
 import com.ralvomex.her.product.domain.usecase.GetYoutubeVideoUseCase
+import com.ralvomex.her.product.presenter.category.AllBrandScreen
+import com.ralvomex.her.product.presenter.compose.productDelivery.ProductDeliveryScreen
 import com.ralvomex.her.product.presenter.viewmodel.AllBrandViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ExploreViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductDetailFullScreenImageViewModel
@@ -75,6 +85,7 @@ import com.ralvomex.her.product.presenter.viewmodel.ProductVideoListViewModel
 import com.ralvomex.her.product.presenter.viewmodel.SearchViewModel
 import com.ralvomex.her.ui.model.ProductListType
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -99,6 +110,9 @@ class ProductJobsTest {
     private val navigated = mutableListOf<NavDirections>()
     private val navManager = NavManager().apply { setOnNavEvent { directions, _ -> navigated += directions } }
     private val analytic = HerAnalytic(OneTrustPreferenceImpl(backend.app))
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @After
     fun tearDown() {
@@ -185,8 +199,22 @@ class ProductJobsTest {
         model.searchBrandList("SEAS")
         assertEquals(listOf("7 Seas"), model.filterBrands.map { it.name })
 
-        model.navigateToProductListPage("7seas")
+        // The screen as AllBrandFragment sets it up: the filtered groups, a tap opening the brand.
+        compose.setContent {
+            val state by model.stateLiveData.collectAsState()
+            AllBrandScreen(
+                modifier = Modifier,
+                list = state.filterBrandGroups,
+                onClickBrandName = { model.navigateToProductListPage(it.code) },
+                isFilterActive = state.filterOrganizationCode.any { it.isSelected },
+                onClickApplyFilterButton = {},
+                listState = rememberLazyListState()
+            )
+        }
+        compose.onNodeWithText("Cedar House").assertDoesNotExist()
+        compose.onNodeWithText("7 Seas").performClick()
         assertEquals(R.id.actionToProductList, navigated.single().actionId)
+        assertEquals("7seas", navigated.single().argument("keyword"))
         assertEquals(ProductListType.BRAND, navigated.single().argument("criteria"))
     }
 
@@ -319,6 +347,13 @@ class ProductJobsTest {
         assertEquals("Aurora Hydra Cream: how to apply", model.state.details!!.single().title)
         model.navigateToProductVideo(model.state.details!!.single())
         assertEquals(R.id.action_productVideoListFragment_to_productVideoFragment, navigated.single().actionId)
+    }
+
+    @Test
+    fun deliveryPageShowsTheShippingInformation() {
+        compose.setContent { ProductDeliveryScreen(RecordingNavController()) }
+        compose.onNodeWithText(backend.app.getString(R.string.shipping_info_sub_title_bangkok_metro)).assertIsDisplayed()
+        compose.onNodeWithText(backend.app.getString(R.string.shipping_info_sub_title_countryside)).assertIsDisplayed()
     }
 
     @Test
