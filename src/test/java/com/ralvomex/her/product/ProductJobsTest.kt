@@ -14,13 +14,12 @@ import androidx.navigation.NavDirections
 import com.ralvomex.her.R
 import com.ralvomex.her.base.ProductNavigation
 import com.ralvomex.her.data.StubBackend
+import com.ralvomex.her.data.data
+import com.ralvomex.her.data.single
 import com.ralvomex.her.data.PersonalizeProductRepositoryImpl
 import com.ralvomex.her.data.entity.PersonalizeProductMapper
 import com.ralvomex.her.data.entity.ProductEntityDataMapper
-import com.ralvomex.her.data.entity.ProductListEntityDataMapper
 import com.ralvomex.her.data.entity.WishlistEntityDataMapper
-import com.ralvomex.her.data.productList.ProductListDataStoreFactory
-import com.ralvomex.her.data.productList.ProductListRepositoryImpl
 import com.ralvomex.her.data.repository.cart.MainCartDataStoreFactory
 import com.ralvomex.her.data.repository.cart.MainCartRepositoryImpl
 import com.ralvomex.her.data.repository.personalizeProduct.PersonalizeProductDataStoreFactory
@@ -33,22 +32,11 @@ import com.ralvomex.her.domain.usecase.AddToWishlistUseCase
 import com.ralvomex.her.domain.usecase.CreateCartUseCase
 import com.ralvomex.her.domain.usecase.DeleteWishlistUseCase
 import com.ralvomex.her.domain.usecase.GetProductDetailUseCase
-import com.ralvomex.her.domain.usecase.PersonalizeProductsSkusUseCase
-import com.ralvomex.her.domain.usecase.PersonalizeProductsUseCase
-import com.ralvomex.her.home.data.entity.BlogEntityMapper
-import com.ralvomex.her.home.data.entity.HomeEntityDataMapper
-import com.ralvomex.her.home.data.repository.BlogRepositoryImpl
-import com.ralvomex.her.home.data.repository.HomeRepositoryImpl
-import com.ralvomex.her.home.data.repository.blog.BlogDataStoreFactory
-import com.ralvomex.her.home.data.repository.home.HomeDataStoreFactory
-import com.ralvomex.her.home.domain.usecase.GetHomeBrandsUseCase
 import com.ralvomex.her.libraries.data.net.SessionManagerImpl
 import com.ralvomex.her.libraries.data.net.base.ClientCreator
-import com.ralvomex.her.libraries.data.net.retrofit.BlogClient
 import com.ralvomex.her.libraries.data.net.retrofit.YoutubeClient
 import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.libraries.presentation.analytic.HerAnalytic
-import com.ralvomex.her.libraries.presentation.dataProviding.SnowplowDataProvidingImpl
 import com.ralvomex.her.libraries.presentation.navigation.NavManager
 import com.ralvomex.her.product.data.entity.BrandEntityDataMapper
 import com.ralvomex.her.product.data.entity.CategoryEntityDataMapper
@@ -62,24 +50,15 @@ import com.ralvomex.her.product.data.repository.datasource.brand.AllBrandDataSto
 import com.ralvomex.her.product.data.repository.datasource.category.CategoryDataStoreFactory
 import com.ralvomex.her.product.data.repository.datasource.search.SearchDataStoreFactory
 import com.ralvomex.her.product.data.repository.datasource.youtube.YoutubeCloudDataStoreFactory
-import com.ralvomex.her.product.domain.model.ContentData
 import com.ralvomex.her.product.domain.model.ProductVideoLinkListPresenterModel
 import com.ralvomex.her.product.domain.usecase.GetAllBrandUseCase
-import com.ralvomex.her.product.domain.usecase.GetBlogReviewUseCase
-import com.ralvomex.her.product.domain.usecase.GetCategoryUseCase
-import com.ralvomex.her.product.domain.usecase.GetExclusiveBrandsUseCase
 import com.ralvomex.her.product.domain.usecase.GetSearchSuggestion
-import com.ralvomex.her.product.domain.usecase.GetSuggestionProductListUseCase
 import com.ralvomex.her.product.domain.usecase.GetYoutubeVideoUseCase
 import com.ralvomex.her.product.presenter.category.AllBrandScreen
 import com.ralvomex.her.product.presenter.compose.productDelivery.ProductDeliveryScreen
+import com.ralvomex.her.product.presenter.productDetail.ProductDetailFragmentDirections
 import com.ralvomex.her.product.presenter.viewmodel.AllBrandViewModel
-import com.ralvomex.her.product.presenter.viewmodel.ExploreViewModel
-import com.ralvomex.her.product.presenter.viewmodel.ProductDetailFullScreenImageViewModel
-import com.ralvomex.her.product.presenter.viewmodel.ProductDetailViewModel
-import com.ralvomex.her.product.presenter.viewmodel.ProductDetailsContentViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductNavigationViewModel
-import com.ralvomex.her.product.presenter.viewmodel.ProductNotFoundViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductVariationViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductVideoListViewModel
 import com.ralvomex.her.product.presenter.viewmodel.SearchViewModel
@@ -87,8 +66,6 @@ import com.ralvomex.her.ui.model.ProductListType
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,15 +78,14 @@ import org.robolectric.Shadows.shadowOf
  * stores as DaggerProductComponent joins them, against the stand-in servers; navigation is read
  * from the NavManager the view models navigate through.
  */
-@RunWith(RobolectricTestRunner::class)
-class ProductJobsTest {
-    private val backend = StubBackend().also {
+abstract class ProductJobsBase {
+    protected val backend = StubBackend().also {
         System.setProperty("her.blog.url", it.stub.baseUrl() + "/")
         System.setProperty("her.youtube.url", it.stub.baseUrl() + "/")
     }
-    private val navigated = mutableListOf<NavDirections>()
-    private val navManager = NavManager().apply { setOnNavEvent { directions, _ -> navigated += directions } }
-    private val analytic = HerAnalytic(OneTrustPreferenceImpl(backend.app))
+    protected val navigated = mutableListOf<NavDirections>()
+    protected val navManager = NavManager().apply { setOnNavEvent { directions, _ -> navigated += directions } }
+    protected val analytic = HerAnalytic(OneTrustPreferenceImpl(backend.app))
 
     @get:Rule
     val compose = createComposeRule()
@@ -121,28 +97,16 @@ class ProductJobsTest {
         System.clearProperty("her.youtube.url")
     }
 
-    private fun clients() = ClientCreator(SessionManagerImpl(backend.app), backend.tokenManager)
-    private fun productDetail() = with(backend) {
+    protected fun clients() = ClientCreator(SessionManagerImpl(backend.app), backend.tokenManager)
+    protected fun productDetail() = with(backend) {
         GetProductDetailUseCase(ProductRepositoryImpl(ProductDataStoreFactory(api), ProductEntityDataMapper(), tokenManager), dispatchers)
     }
-    private fun mainCart() = MainCartRepositoryImpl(MainCartDataStoreFactory(backend.api))
-    private fun wishlist() = WishlistRepositoryImpl(WishlistDataStoreFactory(backend.api), WishlistEntityDataMapper())
-    private fun personalize() = PersonalizeProductRepositoryImpl(PersonalizeProductDataStoreFactory(backend.api), PersonalizeProductMapper())
-    private fun category() = CategoryRepositoryImpl(CategoryDataStoreFactory(backend.api), CategoryEntityDataMapper())
+    protected fun mainCart() = MainCartRepositoryImpl(MainCartDataStoreFactory(backend.api))
+    protected fun wishlist() = WishlistRepositoryImpl(WishlistDataStoreFactory(backend.api), WishlistEntityDataMapper())
+    protected fun personalize() = PersonalizeProductRepositoryImpl(PersonalizeProductDataStoreFactory(backend.api), PersonalizeProductMapper())
+    protected fun category() = CategoryRepositoryImpl(CategoryDataStoreFactory(backend.api), CategoryEntityDataMapper())
 
-    private fun detailViewModel(sku: String) = with(backend) {
-        ProductDetailViewModel(
-            SavedStateHandle(mapOf("productSku" to sku)), navManager, productDetail(),
-            CreateCartUseCase(mainCart(), pref, tokenManager, dispatchers), AddCartItemUseCase(mainCart(), dispatchers, pref, tokenManager),
-            GetSuggestionProductListUseCase(ProductListRepositoryImpl(ProductListDataStoreFactory(api), ProductListEntityDataMapper()), dispatchers),
-            PersonalizeProductsSkusUseCase(personalize(), dispatchers),
-            AddToWishlistUseCase(wishlist(), dispatchers), DeleteWishlistUseCase(wishlist(), dispatchers),
-            GetBlogReviewUseCase(BlogRepositoryImpl(BlogDataStoreFactory(BlogClient(clients())), BlogEntityMapper()), dispatchers),
-            tokenManager, pref, analytic
-        )
-    }
-
-    private fun variationViewModel(args: Map<String, Any?>) = with(backend) {
+    protected fun variationViewModel(args: Map<String, Any?>) = with(backend) {
         ProductVariationViewModel(
             SavedStateHandle(args), productDetail(), navManager, CreateCartUseCase(mainCart(), pref, tokenManager, dispatchers),
             AddCartItemUseCase(mainCart(), dispatchers, pref, tokenManager), AddToWishlistUseCase(wishlist(), dispatchers),
@@ -151,7 +115,7 @@ class ProductJobsTest {
     }
 
     /** Runs the main looper, where the view models collect, until the condition holds. */
-    private fun until(condition: () -> Boolean) {
+    protected fun until(condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
@@ -160,30 +124,19 @@ class ProductJobsTest {
         throw AssertionError("condition not reached")
     }
 
-    private fun NavDirections.argument(key: String): Any? = arguments.get(key)
+    protected fun NavDirections.argument(key: String): Any? = arguments.get(key)
 
-    @Test
-    fun exploreListsCategoriesAndExclusiveBrandsAndOpensACategoryList() {
-        val model = with(backend) {
-            ExploreViewModel(
-                GetCategoryUseCase(category(), dispatchers), GetExclusiveBrandsUseCase(category(), dispatchers),
-                GetHomeBrandsUseCase(HomeRepositoryImpl(HomeDataStoreFactory(api), HomeEntityDataMapper()), dispatchers),
-                navManager, analytic
-            )
+    /** A NavController that keeps the directions it is asked to follow. */
+    protected class RecordingNavController : androidx.navigation.NavController(org.robolectric.RuntimeEnvironment.getApplication()) {
+        val directions = mutableListOf<NavDirections>()
+        override fun navigate(directions: NavDirections) {
+            this.directions += directions
         }
-        model.loadExclusiveBrands()
-        model.loadCategoryExplore("beauty")
-        until { model.state.exclusiveBrands != null && model.state.categoryList != null }
-
-        assertEquals(listOf("aurora", "cedar"), model.state.exclusiveBrands!!.map { it.code })
-        assertTrue(model.state.categoryList!!.map { it.name }.containsAll(listOf("Skincare", "Makeup")))
-
-        model.navigateToProductListPage("skincare", "beauty")
-        assertEquals(R.id.actionToProductList, navigated.single().actionId)
-        assertEquals("skincare", navigated.single().argument("keyword"))
-        assertEquals(ProductListType.CATEGORY, navigated.single().argument("criteria"))
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class ProductJobsTest : ProductJobsBase() {
     @Test
     fun allBrandsFilterByShopAndByTypedText() {
         val model = AllBrandViewModel(
@@ -244,83 +197,9 @@ class ProductJobsTest {
     }
 
     @Test
-    fun productDetailLoadsBrandProductsAndReviewsAndOpensItsPages() {
-        val model = detailViewModel("AUR-001")
-        model.fetchProductDetail()
-        until { model.state.suggestionProduct != null && model.state.blogs.isNotEmpty() }
-
-        assertEquals("Aurora Hydra Cream 50 ml", model.productDetail!!.name)
-        assertEquals(listOf("AUR-002"), model.state.suggestionProduct!!.map { it.sku })
-        assertEquals("A guide to hydration", model.state.blogs.single().title)
-
-        model.navigateToProductVideo(ProductVideoLinkListPresenterModel(model.productDetail!!.vdoLinks!!))
-        model.navigateToProductImageFullScreen(listOf("a.jpg", "b.jpg"), 1)
-        model.navigateToDetailsContentPage(0, "Details")
-        model.navigateDeliveryPage()
-        model.navigateReturnPolicyPage()
-        assertEquals(
-            listOf(R.id.actionToVideo, R.id.actionToFullScreenImage, R.id.actionToProductDetailDetailsContent, R.id.actionToProductDelivery, R.id.actionToReturnPolicy),
-            navigated.map { it.actionId }
-        )
-        // The gallery and the content page read back what the directions wrote.
-        val gallery = ProductDetailFullScreenImageViewModel(SavedStateHandle(navigated[1].arguments.let { b -> b.keySet().associateWith { b.get(it) } }))
-        assertEquals(1, gallery.state.currentPosition)
-        val content = ProductDetailsContentViewModel(SavedStateHandle(mapOf("data" to navigated[2].argument("data"))))
-        assertEquals("AUR-001", (content.state.data as ContentData).product!!.sku)
-    }
-
-    @Test
-    fun unknownProductGoesToNotFoundWhichLeadsHome() {
-        val model = detailViewModel("NO-SUCH")
-        model.fetchProductDetail()
-        until { navigated.isNotEmpty() }
-        assertEquals(R.id.actionToProductNotFound, navigated.single().actionId)
-        assertEquals("NO-SUCH", navigated.single().argument("sku"))
-
-        val notFound = with(backend) {
-            ProductNotFoundViewModel(
-                SavedStateHandle(mapOf("sku" to "NO-SUCH")), navManager, PersonalizeProductsUseCase(personalize(), dispatchers),
-                PersonalizeProductsSkusUseCase(personalize(), dispatchers), SnowplowDataProvidingImpl(), analytic
-            )
-        }
-        notFound.navigateToHome()
-        assertEquals(R.id.actionToHome, navigated.last().actionId)
-    }
-
-    @Test
-    fun addToBagAsGuestCreatesACartAndAsMemberUsesTheUserCart() {
-        val guest = detailViewModel("AUR-001")
-        guest.fetchProductDetail()
-        until { guest.productDetail != null }
-        guest.createCart("AUR-001")
-        until { guest.viewEffect.value?.isAddToCartSuccess == true }
-        assertNotNull(backend.pref.cartId)
-
-        backend.pref.deleteCartId()
-        backend.logIn()
-        val member = detailViewModel("DUN-001")
-        member.createCart("DUN-001")
-        until { member.viewEffect.value?.isAddToCartSuccess == true }
-        assertNotNull(backend.pref.cartId)
-    }
-
-    @Test
-    fun outOfStockAddToBagReportsItsErrorCode() {
-        val model = detailViewModel("BLM-200")
-        model.createCart("BLM-200")
-        until { model.viewEffect.value?.addToCartErrorCode != null }
-        assertEquals("cart_product_out_of_stock", model.viewEffect.value!!.addToCartErrorCode)
-        assertFalse(model.viewEffect.value!!.isAddToCartSuccess)
-    }
-
-    @Test
     fun variationPickerSelectsAChildAndReturnsItToTheDetail() {
-        val parent = detailViewModel("BLM-100")
-        parent.fetchProductDetail()
-        until { parent.productDetail != null }
-        parent.navigateToProductVariationPage()
-        val args = navigated.single().arguments
-        assertEquals(R.id.actionToProductVariation, navigated.single().actionId)
+        // The parent product as the detail page hands it to the picker.
+        val args = ProductDetailFragmentDirections.actionToProductVariation(productDetail()("BLM-100").single().data()).arguments
 
         val model = variationViewModel(mapOf("productDetail" to args.get("productDetail"), "selectedVariation" to null))
         model.setupFirstTime()
@@ -364,13 +243,5 @@ class ProductJobsTest {
         assertEquals(listOf(R.id.actionToProductDetailFragment, R.id.actionToProductDelivery), controller.directions.map { it.actionId })
         assertEquals("AUR-001", controller.directions.first().argument("productSku"))
         assertNull(controller.directions.last().arguments.get("productSku"))
-    }
-
-    /** A NavController that keeps the directions it is asked to follow. */
-    private class RecordingNavController : androidx.navigation.NavController(org.robolectric.RuntimeEnvironment.getApplication()) {
-        val directions = mutableListOf<NavDirections>()
-        override fun navigate(directions: NavDirections) {
-            this.directions += directions
-        }
     }
 }

@@ -1,0 +1,154 @@
+package com.ralvomex.her.product
+
+import androidx.lifecycle.SavedStateHandle
+import com.ralvomex.her.R
+import com.ralvomex.her.data.data
+import com.ralvomex.her.data.single
+import com.ralvomex.her.data.entity.ProductListEntityDataMapper
+import com.ralvomex.her.data.productList.ProductListDataStoreFactory
+import com.ralvomex.her.data.productList.ProductListRepositoryImpl
+import com.ralvomex.her.domain.usecase.AddCartItemUseCase
+import com.ralvomex.her.domain.usecase.AddToWishlistUseCase
+import com.ralvomex.her.domain.usecase.CreateCartUseCase
+import com.ralvomex.her.domain.usecase.DeleteWishlistUseCase
+import com.ralvomex.her.domain.usecase.PersonalizeProductsSkusUseCase
+import com.ralvomex.her.domain.usecase.PersonalizeProductsUseCase
+import com.ralvomex.her.home.data.entity.BlogEntityMapper
+import com.ralvomex.her.home.data.entity.HomeEntityDataMapper
+import com.ralvomex.her.home.data.repository.BlogRepositoryImpl
+import com.ralvomex.her.home.data.repository.HomeRepositoryImpl
+import com.ralvomex.her.home.data.repository.blog.BlogDataStoreFactory
+import com.ralvomex.her.home.data.repository.home.HomeDataStoreFactory
+import com.ralvomex.her.home.domain.usecase.GetHomeBrandsUseCase
+import com.ralvomex.her.libraries.data.net.retrofit.BlogClient
+import com.ralvomex.her.libraries.presentation.dataProviding.SnowplowDataProvidingImpl
+import com.ralvomex.her.product.domain.model.ContentData
+import com.ralvomex.her.product.domain.model.ProductVideoLinkListPresenterModel
+import com.ralvomex.her.product.domain.usecase.GetBlogReviewUseCase
+import com.ralvomex.her.product.domain.usecase.GetCategoryUseCase
+import com.ralvomex.her.product.domain.usecase.GetExclusiveBrandsUseCase
+import com.ralvomex.her.product.domain.usecase.GetSuggestionProductListUseCase
+import com.ralvomex.her.product.presenter.viewmodel.ExploreViewModel
+import com.ralvomex.her.product.presenter.viewmodel.ProductDetailFullScreenImageViewModel
+import com.ralvomex.her.product.presenter.viewmodel.ProductDetailViewModel
+import com.ralvomex.her.product.presenter.viewmodel.ProductDetailsContentViewModel
+import com.ralvomex.her.product.presenter.viewmodel.ProductNotFoundViewModel
+import com.ralvomex.her.ui.model.ProductListType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The explore and product-detail jobs: their view models navigate out through
+ * NavController.linkNavigation as well, so this class compiles once that extension is in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailJobsTest : ProductJobsBase() {
+    private fun detailViewModel(sku: String) = with(backend) {
+        ProductDetailViewModel(
+            SavedStateHandle(mapOf("productSku" to sku)), navManager, productDetail(),
+            CreateCartUseCase(mainCart(), pref, tokenManager, dispatchers), AddCartItemUseCase(mainCart(), dispatchers, pref, tokenManager),
+            GetSuggestionProductListUseCase(ProductListRepositoryImpl(ProductListDataStoreFactory(api), ProductListEntityDataMapper()), dispatchers),
+            PersonalizeProductsSkusUseCase(personalize(), dispatchers),
+            AddToWishlistUseCase(wishlist(), dispatchers), DeleteWishlistUseCase(wishlist(), dispatchers),
+            GetBlogReviewUseCase(BlogRepositoryImpl(BlogDataStoreFactory(BlogClient(clients())), BlogEntityMapper()), dispatchers),
+            tokenManager, pref, analytic
+        )
+    }
+
+    @Test
+    fun exploreListsCategoriesAndExclusiveBrandsAndOpensACategoryList() {
+        val model = with(backend) {
+            ExploreViewModel(
+                GetCategoryUseCase(category(), dispatchers), GetExclusiveBrandsUseCase(category(), dispatchers),
+                GetHomeBrandsUseCase(HomeRepositoryImpl(HomeDataStoreFactory(api), HomeEntityDataMapper()), dispatchers),
+                navManager, analytic
+            )
+        }
+        model.loadExclusiveBrands()
+        model.loadCategoryExplore("beauty")
+        until { model.state.exclusiveBrands != null && model.state.categoryList != null }
+
+        assertEquals(listOf("aurora", "cedar"), model.state.exclusiveBrands!!.map { it.code })
+        assertTrue(model.state.categoryList!!.map { it.name }.containsAll(listOf("Skincare", "Makeup")))
+
+        model.navigateToProductListPage("skincare", "beauty")
+        assertEquals(R.id.actionToProductList, navigated.single().actionId)
+        assertEquals("skincare", navigated.single().argument("keyword"))
+        assertEquals(ProductListType.CATEGORY, navigated.single().argument("criteria"))
+    }
+
+    @Test
+    fun productDetailLoadsBrandProductsAndReviewsAndOpensItsPages() {
+        val model = detailViewModel("AUR-001")
+        model.fetchProductDetail()
+        until { model.state.suggestionProduct != null && model.state.blogs.isNotEmpty() }
+
+        assertEquals("Aurora Hydra Cream 50 ml", model.productDetail!!.name)
+        assertEquals(listOf("AUR-002"), model.state.suggestionProduct!!.map { it.sku })
+        assertEquals("A guide to hydration", model.state.blogs.single().title)
+
+        model.navigateToProductVideo(ProductVideoLinkListPresenterModel(model.productDetail!!.vdoLinks!!))
+        model.navigateToProductImageFullScreen(listOf("a.jpg", "b.jpg"), 1)
+        model.navigateToDetailsContentPage(0, "Details")
+        model.navigateDeliveryPage()
+        model.navigateReturnPolicyPage()
+        assertEquals(
+            listOf(R.id.actionToVideo, R.id.actionToFullScreenImage, R.id.actionToProductDetailDetailsContent, R.id.actionToProductDelivery, R.id.actionToReturnPolicy),
+            navigated.map { it.actionId }
+        )
+        // The gallery and the content page read back what the directions wrote.
+        val gallery = ProductDetailFullScreenImageViewModel(SavedStateHandle(navigated[1].arguments.let { b -> b.keySet().associateWith { b.get(it) } }))
+        assertEquals(1, gallery.state.currentPosition)
+        val content = ProductDetailsContentViewModel(SavedStateHandle(mapOf("data" to navigated[2].argument("data"))))
+        assertEquals("AUR-001", (content.state.data as ContentData).product!!.sku)
+    }
+
+    @Test
+    fun unknownProductGoesToNotFoundWhichLeadsHome() {
+        val model = detailViewModel("NO-SUCH")
+        model.fetchProductDetail()
+        until { navigated.isNotEmpty() }
+        assertEquals(R.id.actionToProductNotFound, navigated.single().actionId)
+        assertEquals("NO-SUCH", navigated.single().argument("sku"))
+
+        val notFound = with(backend) {
+            ProductNotFoundViewModel(
+                SavedStateHandle(mapOf("sku" to "NO-SUCH")), navManager, PersonalizeProductsUseCase(personalize(), dispatchers),
+                PersonalizeProductsSkusUseCase(personalize(), dispatchers), SnowplowDataProvidingImpl(), analytic
+            )
+        }
+        notFound.navigateToHome()
+        assertEquals(R.id.actionToHome, navigated.last().actionId)
+    }
+
+    @Test
+    fun addToBagAsGuestCreatesACartAndAsMemberUsesTheUserCart() {
+        val guest = detailViewModel("AUR-001")
+        guest.fetchProductDetail()
+        until { guest.productDetail != null }
+        guest.createCart("AUR-001")
+        until { guest.viewEffect.value?.isAddToCartSuccess == true }
+        assertNotNull(backend.pref.cartId)
+
+        backend.pref.deleteCartId()
+        backend.logIn()
+        val member = detailViewModel("DUN-001")
+        member.createCart("DUN-001")
+        until { member.viewEffect.value?.isAddToCartSuccess == true }
+        assertNotNull(backend.pref.cartId)
+    }
+
+    @Test
+    fun outOfStockAddToBagReportsItsErrorCode() {
+        val model = detailViewModel("BLM-200")
+        model.createCart("BLM-200")
+        until { model.viewEffect.value?.addToCartErrorCode != null }
+        assertEquals("cart_product_out_of_stock", model.viewEffect.value!!.addToCartErrorCode)
+        assertFalse(model.viewEffect.value!!.isAddToCartSuccess)
+    }
+}
