@@ -29,17 +29,17 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 fun ProductDetailAttributeDetailContent(
     navController: NavController,
     modifier: Modifier = Modifier,
-    statusBarSize: Int = 0,
+    cartBadgeCount: Int = 0,
     title: String = "",
     attributes: List<AttributeResponse> = listOf(),
     description: String? = null
 ) {
     FirsterBaseScreen(
         modifier = modifier,
-        navController = navController,
-        title = title,
-        statusBarSize = statusBarSize,
-        onBackClick = {
+        controller = navController,
+        topAppBarTitle = title,
+        badgeCount = cartBadgeCount,
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         }
     ) {
@@ -67,7 +67,7 @@ fun ProductDetailAttributeDetailContent(
                         color = DynamicTheme.getColor(
                             FirsterColorName.SlColorOnBaseContentMedium
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             FirsterTypographyName.SlTypographyHeadOverlineStrong
                         )
                     )
@@ -77,7 +77,7 @@ fun ProductDetailAttributeDetailContent(
                                 FirsterDimenName.SlPaddingMd
                             )
                         ),
-                        data = data.values
+                        attributeList = data.values
                     )
                 }
             }
@@ -99,7 +99,7 @@ fun ProductDetailAttributeDetailContent(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentHigh
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextBody1Normal
                     )
