@@ -50,7 +50,7 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
         super.onAttach(context)
         // Injection happens before onViewCreated first reads the lazy viewModels delegate, because
         // that delegate needs the factory.
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,34 +80,34 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
             val viewEffect = partnerPromotionsViewModel.viewEffect.observeAsState()
 
             FirsterBaseScreen(
-                title = stringResource(R.string.checkout_payment_bank_partner_promotion_select),
-                onBackActionClick = {
+                topAppBarTitle = stringResource(R.string.checkout_payment_bank_partner_promotion_select),
+                onTopAppBarStartDrawableClick = {
                     partnerPromotionsViewModel.navigateToCheckout()
                 },
-                actions = emptyList(),
-                snackBar = {
+                endDrawable = emptyList(),
+                snackbarHost = {
                     snackbarHostState = remember { SnackbarHostState() }
                     FirsterSnackBarHost(snackbarHostState = snackbarHostState)
                 },
                 bottomBar = {
-                    DynamicTheme(themeVariantId = ThemeVariant.ThemeVariantA) {
+                    DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                         PartnerPromotionBottomBarSection(
                             modifier = Modifier.background(
                                 DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated8)
                             ),
-                            isLoading = viewState.value.isLoading,
+                            hidden = viewState.value.isLoading,
                             totalDiscount = viewState.value.validateSelectCoupon?.totalDiscount,
-                            onApplyButtonClick = {
+                            onButtonClick = {
                                 partnerPromotionsViewModel.applyPartnerCoupon()
                             }
                         )
                     }
                 },
-                onRetryClick = {
+                onPullToRefresh = {
                     partnerPromotionsViewModel.loadBankCouponsRecommend()
                 }
             ) {
-                DynamicTheme(themeVariantId = ThemeVariant.ThemeVariantA) {
+                DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                     val error = viewEffect.value?.errorApi?.code
                     // A cart_not_found error leaves the content area empty, because handleError
                     // shows a dialog for that code whose button returns to the cart.
@@ -119,11 +119,11 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
                         // Only the first validated coupon's warning is shown as the error message.
                         PartnerPromotionScreen(
                             modifier = Modifier.padding(it),
-                            coupons = viewState.value.bankCouponsRecommend,
-                            selectedCouponCode = viewState.value.selectedCoupon,
-                            total = viewState.value.validateSelectCoupon?.totalDiscount,
-                            errorMessage = viewState.value.validateSelectCoupon?.coupons?.firstOrNull()?.warning,
-                            onSelectedCoupon = { isSelected, coupon ->
+                            promotions = viewState.value.bankCouponsRecommend,
+                            selectedCouponDetail = viewState.value.selectedCoupon,
+                            discount = viewState.value.validateSelectCoupon?.totalDiscount,
+                            warning = viewState.value.validateSelectCoupon?.coupons?.firstOrNull()?.warning,
+                            onCouponCheckChange = { isSelected, coupon ->
                                 partnerPromotionsViewModel.selectPartnerCoupon(coupon, isSelected)
                             }
                         )
@@ -275,10 +275,10 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
             BottomSheetFactoryImpl
                 .Builder(context = requireContext())
                 .createDialogConflictCoupon(
-                    conflictCoupons = conflictCoupon.coupons,
-                    owner = viewLifecycleOwner,
-                    fragmentManager = this,
-                    selectedApply = {
+                    conflictCodes = conflictCoupon.coupons,
+                    viewLifecycleOwner = viewLifecycleOwner,
+                    owner = this,
+                    onConfirmClickListener = {
                         if (it != null) {
                             // Analytics is sent only for a chosen code, but applyConflictCoupon
                             // always runs. Every conflicting code that differs from the target
@@ -288,8 +288,8 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
                             )
                         }
                         partnerPromotionsViewModel.applyConflictCoupon(
-                            couponCodeTarget = it,
-                            couponCodeRemove = conflictCoupon.coupons
+                            selectedCouponCode = it,
+                            unSelectedCouponCode = conflictCoupon.coupons
                                 .filter { conflictCodes -> conflictCodes.code != it }
                                 .map { itx -> itx.code }
                         )

@@ -29,7 +29,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 
-import unnamed.getPreviewCartResponse1
+import unnamed.previewCartResponse1
 
 /**
  * Bottom bar of the cart: a divider, the grand total when the cart has items and no error, and one
@@ -75,7 +75,7 @@ fun CartProceedToCheckoutSection(
                         .wrapContentWidth()
                         .wrapContentHeight(),
                     text = stringResource(R.string.cart_grand_total),
-                    typography = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong),
+                    style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong),
                     color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh)
                 )
                 FirsterText(
@@ -84,7 +84,7 @@ fun CartProceedToCheckoutSection(
                         .wrapContentWidth()
                         .wrapContentHeight(),
                     text = stringResource(R.string.cart_vat_incl),
-                    typography = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                    style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
                     color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentMedium)
                 )
                 // weight(1f) gives this text all width left after the two labels, so TextAlign.End
@@ -95,7 +95,7 @@ fun CartProceedToCheckoutSection(
                         .wrapContentHeight(),
                     // Baht sign followed by the formatted grand total
                     text = "\u0e3f" + response.summary?.grandTotal?.toCurrency(),
-                    typography = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                    style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                     color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
                     textAlign = TextAlign.End
                 )
@@ -112,7 +112,7 @@ fun CartProceedToCheckoutSection(
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            firsterButtonSize = FirsterButtonSize.Large,
+            size = FirsterButtonSize.Large,
             onClick = {
                 onClick?.invoke()
             },
@@ -134,7 +134,7 @@ fun CartProceedToCheckoutSection(
 @Composable
 fun Preview_CartProceedToCheckoutSection_isCartError_false() {
     CartProceedToCheckoutSection(
-        response = getPreviewCartResponse1(),
+        response = previewCartResponse1,
         onClick = {},
         isCartError = false
     )
@@ -143,9 +143,8 @@ fun Preview_CartProceedToCheckoutSection_isCartError_false() {
 @Preview
 @Composable
 fun Preview_CartProceedToCheckoutSection_CartEmpty() {
-    val response = getPreviewCartResponse1().copy()
-    // Clearing the items hides the total row and switches the label to continue shopping.
-    response.cartItems.clear()
+    // No items hides the total row and switches the label to continue shopping.
+    val response = previewCartResponse1.copy(cartItems = emptyList())
     CartProceedToCheckoutSection(
         response = response,
         onClick = {},

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ralvomex.her.cart.presenter.compose.section
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -7,7 +9,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 /**
  * Does the same as DesignInfoSemantics and stores the measurer as the node's designInfoProvider.
  */
-class DesignInfoSemanticsB(private val measurer: Measurer) : Function1<SemanticsPropertyReceiver, Unit> {
+internal class DesignInfoSemanticsB(private val measurer: Measurer) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(it: SemanticsPropertyReceiver) {
         it.designInfoProvider = measurer
     }

@@ -56,11 +56,11 @@ fun ProductDetailShippingMethodSection(
                     .weight(1f, false)
                     .padding(end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
                 text = stringResource(R.string.product_page_title_delivery),
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadTitle2Strong
                 ),
-                textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
+                color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
             )
             // Taps are throttled before reaching onClick. When onClick is null the icon still
             // takes taps but nothing happens.
@@ -93,11 +93,11 @@ fun ProductDetailShippingMethodSection(
                 FirsterText(
                     modifier = Modifier.padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
                     text = stringResource(R.string.product_page_title_standard_delivery),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextBody1Normal
                     ),
-                    textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
+                    color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
                 )
             }
             Row(
@@ -122,11 +122,11 @@ fun ProductDetailShippingMethodSection(
                     } else {
                         stringResource(R.string.common_out_of_stock)
                     },
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextCaptionStrong
                     ),
-                    textColor = if (isShow) {
+                    color = if (isShow) {
                         DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryForegroundDefault)
                     } else {
                         DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentLow)
@@ -137,11 +137,11 @@ fun ProductDetailShippingMethodSection(
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs)),
             text = stringResource(R.string.product_page_desc_delivery),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextCaptionNormal
             ),
-            textColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
+            color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh)
         )
     }
 }

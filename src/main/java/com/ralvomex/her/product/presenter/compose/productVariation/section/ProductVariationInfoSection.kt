@@ -55,9 +55,8 @@ fun ProductVariationInfoSection(
             AutoSlideHorizontalPager(
                 modifier = Modifier
                     .width(getAuto_slider_width()),
-                listImageUrlSlide = productImage,
-                padding = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXs),
-                onImageDetailClick = { imageDetailList, position ->
+                imageUrlList = productImage,
+                onImageClickListener = { imageDetailList, position ->
                     onImageDetailClick?.invoke(imageDetailList, position)
                 }
             )
@@ -76,7 +75,7 @@ fun ProductVariationInfoSection(
                             ThemeVariant.ThemeVariantA,
                             FirsterColorName.SlColorOnBaseContentMedium
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             ThemeVariant.ThemeVariantA,
                             FirsterTypographyName.SlTypographyHeadOverlineStrong
                         )
@@ -114,7 +113,7 @@ fun ProductVariationInfoSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentHigh
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextBody1Strong
                     ),
@@ -133,7 +132,7 @@ fun ProductVariationInfoSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentMedium
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyHeadOverlineStrong
                     )
@@ -165,7 +164,7 @@ fun ProductVariationInfoSection(
                             ThemeVariant.ThemeVariantA,
                             FirsterColorName.SlColorOnBaseContentHigh
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             ThemeVariant.ThemeVariantA,
                             FirsterTypographyName.SlTypographyHeadTitle2Strong
                         )
@@ -182,7 +181,7 @@ fun ProductVariationInfoSection(
                                 ThemeVariant.ThemeVariantA,
                                 FirsterColorName.SlColorFunctionalContentError
                             ),
-                            textStyle = DynamicTheme.getTypography(
+                            style = DynamicTheme.getTypography(
                                 ThemeVariant.ThemeVariantA,
                                 FirsterTypographyName.SlTypographyTextCaptionNormal
                             )
@@ -200,7 +199,7 @@ fun ProductVariationInfoSection(
                             ThemeVariant.ThemeVariantA,
                             FirsterColorName.SlColorOnBaseContentLow
                         ),
-                        textStyle = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             ThemeVariant.ThemeVariantA,
                             FirsterTypographyName.SlTypographyExtraPriceSmallStrike
                         ).copy(
@@ -219,7 +218,7 @@ fun ProductVariationInfoSection(
                         ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentLow
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         ThemeVariant.ThemeVariantA,
                         FirsterTypographyName.SlTypographyTextCaptionNormal
                     )
