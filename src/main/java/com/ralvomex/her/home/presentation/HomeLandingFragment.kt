@@ -33,9 +33,8 @@ class HomeLandingFragment : BaseFragmentCompose() {
         setUpView()
     }
 
-    override fun getCurrentScreenName(): String {
-        return "HomeLanding"
-    }
+    override val currentScreenName: String
+        get() = "HomeLanding"
 
     private fun setUpView() {
         composeView.setContent {
