@@ -1,10 +1,16 @@
 package com.ralvomex.her.home
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.View
 import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDirections
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
+import com.ralvomex.her.R
 import com.ralvomex.her.data.PersonalizeProductRepositoryImpl
 import com.ralvomex.her.data.StubBackend
 import com.ralvomex.her.data.entity.MainEntityDataMapper
@@ -13,13 +19,21 @@ import com.ralvomex.her.data.entity.ProductListEntityDataMapper
 import com.ralvomex.her.data.entity.ProfileEntityDataMapper
 import com.ralvomex.her.data.productList.ProductListDataStoreFactory
 import com.ralvomex.her.data.productList.ProductListRepositoryImpl
+import com.ralvomex.her.data.repository.cart.MainCartDataStoreFactory
+import com.ralvomex.her.data.repository.cart.MainCartRepositoryImpl
 import com.ralvomex.her.data.repository.main.MainDataStoreFactory
 import com.ralvomex.her.data.repository.main.MainRepositoryImpl
 import com.ralvomex.her.data.repository.personalizeProduct.PersonalizeProductDataStoreFactory
 import com.ralvomex.her.domain.params.OrganizationType
+import com.ralvomex.her.domain.usecase.CheckConsentUseCase
 import com.ralvomex.her.domain.usecase.GetMyProfileUseCase
+import com.ralvomex.her.domain.usecase.GuestCartCountUseCase
+import com.ralvomex.her.domain.usecase.MessageBoxUnReadCountUseCase
 import com.ralvomex.her.domain.usecase.PersonalizeProductsSkusUseCase
 import com.ralvomex.her.domain.usecase.PersonalizeProductsUseCase
+import com.ralvomex.her.domain.usecase.UpdateConsentUseCase
+import com.ralvomex.her.domain.usecase.UpdateInstallationIdUseCase
+import com.ralvomex.her.domain.usecase.UserCartCountUseCase
 import com.ralvomex.her.home.data.entity.BlogEntityMapper
 import com.ralvomex.her.home.data.entity.HomeEntityDataMapper
 import com.ralvomex.her.home.data.repository.BlogRepositoryImpl
@@ -41,6 +55,14 @@ import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.libraries.presentation.analytic.HerAnalytic
 import com.ralvomex.her.libraries.presentation.dataProviding.SnowplowDataProvidingImpl
 import com.ralvomex.her.libraries.presentation.navigation.NavManager
+import com.ralvomex.her.presenter.util.NotificationManagerUtil
+import com.ralvomex.her.profile.data.entity.CustomerEntityDataMapper
+import com.ralvomex.her.profile.data.repository.CustomerRepositoryImpl
+import com.ralvomex.her.profile.data.repository.datasource.LoginDataStoreFactory
+import com.ralvomex.her.profile.domain.usecase.CreateUserUseCase
+import com.ralvomex.her.profile.domain.usecase.MergeCartUseCase
+import com.ralvomex.her.ui.viewmodel.MainViewModel
+import com.seldavel.authentication.service.Authentication
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 
@@ -56,7 +78,13 @@ class HomeKit(extraBeautyProducts: Int = 0) {
         StubBackend().also { System.setProperty("her.blog.url", it.stub.baseUrl() + "/") }
     }
     val directions = mutableListOf<NavDirections>()
-    val navManager = NavManager().apply { setOnNavEvent { direction, _ -> directions += direction } }
+    val navManager = NavManager().apply {
+        setOnNavEvent { direction, _ -> directions += direction }
+        // The bottom bar that MainActivity hands over, in its coordinator with the hide-on-scroll behaviour.
+        setBottomNavigationView(BottomNavigationView(ContextThemeWrapper(backend.app, R.style.AppTheme)).apply {
+            layoutParams = CoordinatorLayout.LayoutParams(-1, -2).apply { behavior = HideBottomViewOnScrollBehavior<View>() }
+        })
+    }
 
     private val api = backend.api
     private val dispatchers = backend.dispatchers
@@ -69,9 +97,8 @@ class HomeKit(extraBeautyProducts: Int = 0) {
     )
     private val analytic = HerAnalytic(OneTrustPreferenceImpl(backend.app))
     private val profileMapper = ProfileEntityDataMapper()
-    private val profile = GetMyProfileUseCase(
-        MainRepositoryImpl(MainDataStoreFactory(api), profileMapper, MainEntityDataMapper()), profileMapper, backend.pref, analytic, dispatchers
-    )
+    private val main = MainRepositoryImpl(MainDataStoreFactory(api), profileMapper, MainEntityDataMapper())
+    private val profile = GetMyProfileUseCase(main, profileMapper, backend.pref, analytic, dispatchers)
     private val snowplow = SnowplowDataProvidingImpl().apply { setVisitorIdFunc { "visitor-1" } }
 
     fun home(state: SavedStateHandle = SavedStateHandle()) = HomeViewModel(
@@ -80,6 +107,18 @@ class HomeKit(extraBeautyProducts: Int = 0) {
         backend.tokenManager, profile, analytic, PersonalizeProductsUseCase(personalize, dispatchers),
         PersonalizeProductsSkusUseCase(personalize, dispatchers), snowplow, profileMapper
     )
+
+    /** The activity's view model, which the home screens read for the cart badge and sign-in. */
+    fun main(): MainViewModel {
+        val customer = CustomerRepositoryImpl(LoginDataStoreFactory(api), SessionManagerImpl(backend.app), backend.tokenManager, CustomerEntityDataMapper())
+        return MainViewModel(
+            GetHomeUseCase(home, dispatchers), GetHomeBrandsUseCase(home, dispatchers), GuestCartCountUseCase(main, backend.pref, dispatchers),
+            UserCartCountUseCase(main, backend.pref, dispatchers), CheckConsentUseCase(main, dispatchers), UpdateConsentUseCase(main, dispatchers),
+            UpdateInstallationIdUseCase(main, dispatchers), backend.tokenManager, backend.pref, OneTrustPreferenceImpl(backend.app),
+            MessageBoxUnReadCountUseCase(main, dispatchers), analytic, navManager, NotificationManagerUtil(backend.app), Authentication(backend.app),
+            CreateUserUseCase(customer, dispatchers), profile, MergeCartUseCase(customer, MainCartRepositoryImpl(MainCartDataStoreFactory(api)), backend.pref, dispatchers)
+        )
+    }
 
     fun landing(organization: OrganizationType) = HomeLandingViewModel(
         SavedStateHandle(mapOf("organizationType" to organization)), GetHomeUseCase(home, dispatchers),

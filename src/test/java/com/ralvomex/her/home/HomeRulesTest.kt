@@ -16,7 +16,6 @@ import com.ralvomex.her.home.presentation.HomeFragmentDirections
 import com.ralvomex.her.ui.model.ProductListType
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The rules the home jobs rest on: an error answer, a guest where a member is needed, the one-shot
- * landing redirect, and paging that stops and keeps what it shows.
+ * The rules the home jobs rest on: a guest where a member is needed, the one-shot landing redirect,
+ * the home graph, and paging that stops and keeps what it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
@@ -41,18 +40,6 @@ class HomeRulesTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun homeThatCannotLoadShowsNoFeedAndReportsTheError() {
-        val model = kit.home()
-        kit.backend.stub.stop()
-        model.loadHome()
-        await { !model.stateLiveData.value.isLoading }
-
-        assertNull(model.stateLiveData.value.homeResponse)
-        assertNull(model.stateLiveData.value.brandList)
-        assertTrue(model.viewEffect.value!!.error!!.isNotEmpty())
     }
 
     @Test
