@@ -41,19 +41,18 @@ fun WishListScreen(
     }
     // Of the product callback's arguments, only sku is passed on to navigation.
     WishListScreenContent(
-        viewEvent = model.viewEffect,
-        state = state,
-        snackbarHostState = snackbarHostState,
-        cartBadgeCount = mainViewState.cartBadgeCount,
-        onNavigateToHome = { model.navigateToHome() },
-        onBackPress = { navController.navigateUp() },
-        onNavigateProduct = { _, _, sku, _, _, _, _, _, _, _, _ -> model.navigateToProductDetail(sku) },
-        onAddToBag = { model.handleAddToBag(it) },
-        onRemoveFromWishList = { model.deleteWishlist(it) },
-        onCartBadgeCountEvent = { mainViewModel.cartCount },
-        wishlist = lazyPagingItems,
-        onRetry = { lazyPagingItems.refresh() },
-        refresh = { lazyPagingItems.refresh() },
+        wishListViewModelViewEffect = model.viewEffect,
+        wishListViewModelViewState = state,
+        snackBarHostState = snackbarHostState,
+        cartCount = mainViewState.cartBadgeCount,
+        onGoShoppingClickListener = { model.navigateToHome() },
+        onBackClick = { navController.navigateUp() },
+        onProductImageClick = { _, _, sku, _, _, _, _, _, _, _, _ -> model.navigateToProductDetail(sku) },
+        onAddToBagClick = { model.handleAddToBag(it) },
+        onDeleteWishlistClick = { model.deleteWishlist(it) },
+        onAddToCartSuccess = { mainViewModel.getCartCount() },
+        data = lazyPagingItems,
+        onDeleteWishlistSuccess = { lazyPagingItems.refresh() },
         navController = navController,
     )
 }

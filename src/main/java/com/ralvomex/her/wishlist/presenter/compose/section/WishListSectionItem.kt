@@ -54,7 +54,7 @@ internal class WishListSectionItem(
             FirsterDraggableItem(
                 dragState = dragStateList[index],
                 modifier = with(scope) { Modifier.animateItem() },
-                content = {
+                endContent = {
                     WishListSectionItemDragContent(
                         dragStateList,
                         index,
@@ -62,7 +62,7 @@ internal class WishListSectionItem(
                         itemData
                     )
                 },
-                actions = {
+                content = {
                     WishListSectionItemActions(
                         wishListProduct = itemData,
                         addToBagClickListener = addToBagClickListener,
