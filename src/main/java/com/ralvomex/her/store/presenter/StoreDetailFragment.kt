@@ -54,7 +54,7 @@ class StoreDetailFragment : BaseFragment(R.layout.fragment_store_detail) {
                 val badge = cartMenu?.actionView?.findViewById<BadgeView>(R.id.badge_cart)
                 // The badge can be null if the menu item has no action view. The cart count
                 // updates in activityStateObserver then do nothing.
-                setCartBadgeView(badge)
+                cartBadgeView = badge
                 setTitle(getString(R.string.store_option_title))
                 setUpToolbar(this@StoreDetailFragment)
             }
@@ -68,7 +68,7 @@ class StoreDetailFragment : BaseFragment(R.layout.fragment_store_detail) {
     private fun setUpObserver() {
         // Both flows are collected in the view lifecycle scope, so they stop when the view is
         // destroyed and never touch binding afterwards.
-        getMainViewModel().stateLiveData
+        mainViewModel.stateLiveData
             .onEach { activityStateObserver(it) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -103,7 +103,7 @@ class StoreDetailFragment : BaseFragment(R.layout.fragment_store_detail) {
 
     private val activityStateObserver =
         { viewState: MainViewModel.ViewState ->
-            getCartBadgeView()?.setBadgeCount(viewState.cartBadgeCount)
+            cartBadgeView?.setBadgeCount(viewState.cartBadgeCount)
             Unit
         }
 

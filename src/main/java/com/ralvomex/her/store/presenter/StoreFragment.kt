@@ -57,7 +57,7 @@ class StoreFragment : BaseFragment(R.layout.fragment_store) {
                 .addCallback(viewLifecycleOwner, createOnBackPressedCallBack())
             with(toolbar) {
                 inflateCartMenu(this)
-                title = getString(R.string.store_tab_title)
+                setTitle(getString(R.string.store_tab_title))
                 setUpToolbar(this@StoreFragment)
                 setNavigationOnClickListener { handleBackPress() }
             }

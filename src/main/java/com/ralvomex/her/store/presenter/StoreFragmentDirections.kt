@@ -11,9 +11,9 @@ class StoreFragmentDirections private constructor() {
   private data class ActionToCategory(
     val navigationType: CategoryNavigation = CategoryNavigation.CATEGORY
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToCategory
+    override val actionId: Int = R.id.actionToCategory
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Stores navigationType under the "navigationType" key, as Parcelable if CategoryNavigation
       // implements it, else as Serializable. If it is neither, the bundle is returned without the

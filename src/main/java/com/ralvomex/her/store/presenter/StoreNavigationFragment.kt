@@ -22,7 +22,7 @@ class StoreNavigationFragment : BaseFragment(R.layout.fragment_store_navigation)
     super.onAttach(context)
     // Must run before storeNavigationViewModel is first read, because the viewModels delegate
     // reads factory lazily and an uninitialized lateinit throws.
-    inject(this)
+    inject()
   }
 
   override fun shouldSendAnalyticScreenName() = false
