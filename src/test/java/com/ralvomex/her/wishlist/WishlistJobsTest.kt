@@ -69,7 +69,7 @@ class WishlistJobsTest {
 
     private fun text(id: Int) = backend.app.getString(id)
 
-    private fun untilShown(text: String) = untilShown(text)
+    private fun untilShown(text: String) = until { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun showWishlist(): WishlistViewModel = with(backend) {
         val wishlist = WishlistRepositoryImpl(WishlistDataStoreFactory(api), WishlistEntityDataMapper())
