@@ -176,8 +176,8 @@ private fun ConstraintLayoutScope.ShowVariation(
             }.padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
             text = variationString,
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTypography = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
-            overFlow = TextOverflow.Ellipsis,
+            style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
+            overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )
     }
@@ -245,7 +245,7 @@ private fun ConstraintLayoutScope.ShowBrandName(
         }.padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
         text = response.brandName.uppercase(),
         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentMedium),
-        firsterTypography = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
+        style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
     )
 }
 
@@ -271,9 +271,9 @@ private fun ConstraintLayoutScope.ShowProductName(
         }.padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
         text = response.productName,
         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-        firsterTypography = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
+        style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
         maxLines = 2,
-        overFlow = TextOverflow.Ellipsis
+        overflow = TextOverflow.Ellipsis
     )
 }
 
@@ -296,7 +296,7 @@ private fun ConstraintLayoutScope.ShowSku(
             },
         text = stringResource(R.string.cart_sku_uppercase) + " " + response.sku,
         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentLow),
-        firsterTypography = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
+        style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
         maxLines = 1,
     )
 }
@@ -328,9 +328,9 @@ private fun ConstraintLayoutScope.ShowPrice(
             },
             text = originalPrice,
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTypography = DynamicTheme.getTypography(
-                theme = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyExtraPriceSmall
+            style = DynamicTheme.getTypography(
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
             ),
             maxLines = 1,
         )
@@ -342,9 +342,9 @@ private fun ConstraintLayoutScope.ShowPrice(
                     top.linkTo(productPriceRef.bottom)
                 }, text = it,
                 color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentLow),
-                firsterTypography = DynamicTheme.getTypography(
-                    theme = ThemeVariant.ThemeVariantA,
-                    name = FirsterTypographyName.SlTypographyExtraPriceSmall
+                style = DynamicTheme.getTypography(
+                    themeVariant = ThemeVariant.ThemeVariantA,
+                    typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ).copy(
                     textDecoration = TextDecoration.LineThrough
                 ),
@@ -365,9 +365,9 @@ private fun ConstraintLayoutScope.ShowPrice(
             },
             text = sale,
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh),
-            firsterTypography = DynamicTheme.getTypography(
-                theme = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyExtraPriceSmall
+            style = DynamicTheme.getTypography(
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
             ),
             maxLines = 1,
         )
@@ -383,9 +383,9 @@ private fun ConstraintLayoutScope.ShowPrice(
                     top.linkTo(productPriceRef.bottom)
                 }, text = it,
                 color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentLow),
-                firsterTypography = DynamicTheme.getTypography(
-                    theme = ThemeVariant.ThemeVariantA,
-                    name = FirsterTypographyName.SlTypographyExtraPriceSmall
+                style = DynamicTheme.getTypography(
+                    themeVariant = ThemeVariant.ThemeVariantA,
+                    typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
                 ).copy(
                     textDecoration = TextDecoration.LineThrough
                 ),
@@ -397,9 +397,9 @@ private fun ConstraintLayoutScope.ShowPrice(
                 top.linkTo(productPriceRef.bottom)
             }, text = originalPrice,
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentLow),
-            firsterTypography = DynamicTheme.getTypography(
-                theme = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyExtraPriceSmall
+            style = DynamicTheme.getTypography(
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall
             ).copy(
                 textDecoration = TextDecoration.LineThrough
             ),
@@ -451,8 +451,8 @@ private fun ConstraintLayoutScope.ShowWarning(
                 )
             },
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorFunctionalContentError),
-            firsterTypography = DynamicTheme.getTypography(
-                theme = ThemeVariant.ThemeVariantA, name =
+            style = DynamicTheme.getTypography(
+                themeVariant = ThemeVariant.ThemeVariantA, name =
                 FirsterTypographyName.SlTypographyExtraPriceSmall
             ), maxLines = 1,
             textAlign = TextAlign.End
@@ -488,8 +488,8 @@ private fun ConstraintLayoutScope.ShowButtonAddToBag(
         size = FirsterButtonSize.Small,
         text = stringResource(R.string.wishlist_add_to_bag_button),
         enabled = !response.stock.isOutOfStock(),
-        icon = R.drawable.ic_cart_wishlist,
-        iconColorFilter = if (!response.stock.isOutOfStock()) ColorFilter.tint(
+        iconRes = R.drawable.ic_cart_wishlist,
+        colorFilter = if (!response.stock.isOutOfStock()) ColorFilter.tint(
             DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
                 colorName = FirsterColorName.SlColorOnBaseContentHigh
@@ -649,8 +649,8 @@ fun Preview_ItemWishList_Case9() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -667,8 +667,8 @@ fun Preview_ItemWishList_Case10() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -685,8 +685,8 @@ fun Preview_ItemWishList_Case11() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -703,8 +703,8 @@ fun Preview_ItemWishList_Case12() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -720,8 +720,8 @@ fun Preview_ItemWishList_Case13() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -737,8 +737,8 @@ fun Preview_ItemWishList_Case14() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -754,8 +754,8 @@ fun Preview_ItemWishList_Case15() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -771,8 +771,8 @@ fun Preview_ItemWishList_Case16() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 3,
-                qtyPreorderTotal = 0
+                warehouse = 3,
+                mahanakhon = 0
             )
         )
     )
@@ -793,8 +793,8 @@ fun Preview_ItemWishList_Case17() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )
@@ -811,8 +811,8 @@ fun Preview_ItemWishList_Case18() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )
@@ -829,8 +829,8 @@ fun Preview_ItemWishList_Case19() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )
@@ -847,8 +847,8 @@ fun Preview_ItemWishList_Case20() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )
@@ -864,8 +864,8 @@ fun Preview_ItemWishList_Case21() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )
@@ -881,8 +881,8 @@ fun Preview_ItemWishList_Case22() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )
@@ -898,8 +898,8 @@ fun Preview_ItemWishList_Case23() {
                 discount = 5800.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )
@@ -915,8 +915,8 @@ fun Preview_ItemWishList_Case24() {
                 discount = 0.0
             ),
             stock = WishlistProductStock(
-                qtyInternalTotal = 0,
-                qtyPreorderTotal = 0
+                warehouse = 0,
+                mahanakhon = 0
             )
         )
     )

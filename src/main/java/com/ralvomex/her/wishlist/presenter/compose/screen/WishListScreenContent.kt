@@ -155,18 +155,18 @@ fun WishListScreenContent(
     // The "ERROR" and "SUCCESS" strings are passed as the snackbar's actionLabel.
     // FirsterSnackBarHost receives them through snackBarHostState.
     FirsterBaseScreen(
-        navController = navController,
-        isBarsNeeded = true,
-        titleTopBar = stringResource(id = R.string.wishlist_title),
-        onBackClick = onBackClick,
-        endDrawableIconsCode = listOf(FirsterAppBarEndDrawable.CART_BUTTON),
-        snackBarHostState = {
+        controller = navController,
+        isShowTopBar = true,
+        topAppBarTitle = stringResource(id = R.string.wishlist_title),
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = listOf(FirsterAppBarEndDrawable.CART_BUTTON),
+        snackbarHost = {
             FirsterSnackBarHost(
                 snackBarHostState
             )
         },
-        onCartClick = onCartClick,
-        cartCount = cartCount,
+        onEndDrawableCartClick = onCartClick,
+        badgeCount = cartCount,
         content = {
             Column(
                 modifier = Modifier.padding(top = it.calculateTopPadding()),
