@@ -452,7 +452,7 @@ private fun ConstraintLayoutScope.ShowWarning(
             },
             color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(
-                themeVariant = ThemeVariant.ThemeVariantA, name =
+                themeVariant = ThemeVariant.ThemeVariantA, typographyName =
                 FirsterTypographyName.SlTypographyExtraPriceSmall
             ), maxLines = 1,
             textAlign = TextAlign.End
