@@ -103,7 +103,7 @@ class StoreDetailFragment : BaseFragment(R.layout.fragment_store_detail) {
 
     private val activityStateObserver =
         { viewState: MainViewModel.ViewState ->
-            cartBadgeView?.setBadgeCount(viewState.cartBadgeCount)
+            cartBadgeView?.badgeCount = viewState.cartBadgeCount
             Unit
         }
 

@@ -125,7 +125,7 @@ class StoreFragment : BaseFragment(R.layout.fragment_store) {
                     }
                     // Reapplies the last known count, because the badge view may have been
                     // replaced just above.
-                    cartBadgeView?.setBadgeCount(cartBadgeCount)
+                    cartBadgeView?.badgeCount = cartBadgeCount
                 }
             }
         }
@@ -141,6 +141,6 @@ class StoreFragment : BaseFragment(R.layout.fragment_store) {
      */
     private val activityStateObserver = { value: MainViewModel.ViewState ->
         cartBadgeCount = value.cartBadgeCount
-        cartBadgeView?.setBadgeCount(cartBadgeCount)
+        cartBadgeView?.badgeCount = cartBadgeCount
     }
 }
