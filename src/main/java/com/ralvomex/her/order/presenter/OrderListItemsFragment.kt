@@ -18,8 +18,10 @@ import com.ralvomex.her.order.presenter.viewmodel.OrderListItemViewModel
 import com.ralvomex.her.order.presenter.viewmodel.factory.OrderViewModelFactory
 import com.ralvomex.her.ui.MainActivity
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) {
 
@@ -145,6 +147,11 @@ class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) 
     }
 
     private fun setUpObserver() {
+        // The pages of this tab's channel go to the controller; a new generation replaces the last.
+        orderListViewModel.setupPagerFlow(orderListViewModel.state.orderChannel)
+        viewLifecycleOwner.lifecycleScope.launch {
+            orderListViewModel.state.orders.collectLatest(orderListController::submitData)
+        }
         // Collection is bound to the view lifecycle so stateObserver never runs after the binding
         // is gone.
         orderListViewModel

@@ -19,8 +19,8 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 
 import com.ralvomex.her.R
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetail_Delivery_CreditCard_Success
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetailRefundResponse
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetail_Delivery_CreditCard_Success
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetailRefundResponse
 import com.ralvomex.her.order.presenter.viewmodel.OrderDetailCancelRefundViewModel
 import com.ralvomex.her.ui.compose.FirsterBaseScreen
 import com.ralvomex.her.ui.compose.FirsterSnackBarHost
@@ -148,7 +148,7 @@ fun Preview_OrderDetailCancelRefundScreenContent_CANCELED_REFUND() {
     val viewState = OrderDetailCancelRefundViewModel.ViewState(
         isLoading = false,
         subOrderDetailResponse =
-            getPreviewOrderDetailRefundResponse().subOrders?.first(),
+            previewOrderDetailRefundResponse.subOrders?.first(),
         paymentMethodName = "delivery"
     )
     OrderDetailCancelRefundScreenContent(
@@ -168,7 +168,7 @@ fun Preview_OrderDetailCancelRefundScreenContent_Not_CANCELED_REFUND() {
     val viewState = OrderDetailCancelRefundViewModel.ViewState(
         isLoading = false,
         subOrderDetailResponse =
-            getPreviewOrderDetail_Delivery_CreditCard_Success().subOrders?.first(),
+            previewOrderDetail_Delivery_CreditCard_Success.subOrders?.first(),
         paymentMethodName = "delivery"
     )
     OrderDetailCancelRefundScreenContent(

@@ -15,7 +15,7 @@ import com.ralvomex.her.order.presenter.compose.orderDetail.section.OrderDetailV
 import com.ralvomex.her.order.presenter.compose.orderDetail.section.OrderDetailViewCancelRefundSection
 import com.ralvomex.her.order.presenter.compose.orderDetail.section.OrderNumberSoldAndShipFromSection
 import com.ralvomex.her.order.presenter.compose.orderDetail.section.ShowModelDependOnDisplayStatusSection
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetail_Delivery_CreditCard_Success
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetail_Delivery_CreditCard_Success
 import com.ralvomex.her.order.presenter.compose.thankyou.OrderNumberOrderDateTimeSection
 import com.ralvomex.her.order.presenter.compose.thankyou.PaymentSection
 import com.ralvomex.her.order.presenter.compose.thankyou.ProductListSection
@@ -172,7 +172,7 @@ fun Preview_OrderDetailDeliveryScreen() {
     // A new, unattached Fragment supplies a lifecycle so the screen can be previewed without a
     // host.
     OrderDetailDeliveryScreen(
-        getPreviewOrderDetail_Delivery_CreditCard_Success(),
+        previewOrderDetail_Delivery_CreditCard_Success,
         orderDetailNotFoundScreen = { },
         onSaveQrCodeClick = { },
         onCountDownExpired = { },

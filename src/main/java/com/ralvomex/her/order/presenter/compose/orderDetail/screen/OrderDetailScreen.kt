@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.ralvomex.her.domain.model.DiscountDetailResponse
 import com.ralvomex.her.order.domain.model.SubOrderDetailResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
 import com.ralvomex.her.order.presenter.viewmodel.OrderDetailViewModel
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 
@@ -140,9 +140,9 @@ fun Preview_OrderDetailScreen_Delivery() {
     modifier = Modifier,
     viewState = OrderDetailViewModel.ViewState(
       loading = false,
-      orderId = getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice().orderReferenceId,
-      orderChannel = getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice().orderChannel,
-      orderDetailResponse = getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice(),
+      orderId = previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice.orderReferenceId,
+      orderChannel = previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice.orderChannel,
+      orderDetailResponse = previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice,
       0,
       false,
       false

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralvomex.her.order.domain.model.PaymentResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewPayment_Pending_PromptPay
+import com.ralvomex.her.order.presenter.compose.previewConst.previewPayment_Pending_PromptPay
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
@@ -85,7 +85,7 @@ fun Preview_OrderDetailPromptPayQrCodeSection() {
         modifier = Modifier.background(DynamicTheme.getColor(color = FirsterColorName.SlColorBaseForegroundElevated0))
     ) {
         OrderDetailPromptPayQrCodeSection(
-            paymentResponse = getPreviewPayment_Pending_PromptPay(),
+            paymentResponse = previewPayment_Pending_PromptPay,
             onSaveQrCodeClick = {},
             onCountDownExpired = {},
             displayStatus = "order_pending",

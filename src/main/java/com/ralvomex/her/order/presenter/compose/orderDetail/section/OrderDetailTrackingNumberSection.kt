@@ -19,7 +19,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.ralvomex.her.R
 import com.ralvomex.her.order.domain.model.SubOrderDetailResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.button.default_.FirsterButtonDefault
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -148,7 +148,7 @@ fun OrderDetailTrackingNumberSection(
 @FirsterPreviewLight
 fun Preview_OrderDetailTrackingNumberSection() {
     with(
-        getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice(),
+        previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice,
     ) {
         // Nothing is rendered when subOrders is null. first() throws if the list is empty.
         subOrders?.first()?.let { subOrderDetailResponse ->

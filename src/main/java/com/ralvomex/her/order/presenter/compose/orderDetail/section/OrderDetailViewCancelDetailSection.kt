@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.ralvomex.her.R
 import com.ralvomex.her.order.domain.model.SubOrderDetailResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewSubOrderDetailResponse
+import com.ralvomex.her.order.presenter.compose.previewConst.previewSubOrderDetailResponse
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.button.secondary.FirsterButtonSecondary
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -59,7 +59,7 @@ fun Preview_OrderDetailViewCancelDetailSection() {
     // The button appears here only if the preview sub-order has at least one credit note.
     OrderDetailViewCancelDetailSection(
         shippingType = "delivery",
-        subOrderDetailResponse = getPreviewSubOrderDetailResponse(),
+        subOrderDetailResponse = previewSubOrderDetailResponse,
         function = { subOrderDetailResponse, shipingType ->
 
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.ralvomex.her.R
 import com.ralvomex.her.order.domain.model.SubOrderDetailResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewSubOrderDetailResponse
+import com.ralvomex.her.order.presenter.compose.previewConst.previewSubOrderDetailResponse
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.button.secondary.FirsterButtonSecondary
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -61,7 +61,7 @@ internal fun OrderDetailViewCancelRefundSection(
 private fun Preview_OrderDetailViewCancelRefundSection() {
     // The button appears here only if the preview sub-order's displayStatus is "canceled_refund".
     OrderDetailViewCancelRefundSection(
-        subOrderDetailResponse = getPreviewSubOrderDetailResponse(),
+        subOrderDetailResponse = previewSubOrderDetailResponse,
         shippingType = "delivery",
         {subOrderDetailResponse, shippingType -> }
     )

@@ -9,7 +9,7 @@ import com.google.zxing.WriterException
 import com.ralvomex.her.libraries.presentation.extension.screenRectPx
 import com.ralvomex.her.order.domain.model.OrderResponse
 import com.ralvomex.her.order.domain.model.SubOrderDetailResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
 
 /**
  * These values are compared with displayStatus as sent, so spelling must stay as the server sends
@@ -196,7 +196,7 @@ fun ShowModelDependOnDisplayStatusSection(
 fun Preview_ShowModelDependOnDisplayStatusSection() {
 
 
-    val previewOrderDetailPaymentSuccessCreditCardDeliveryEarnPointGwp = getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice()
+    val previewOrderDetailPaymentSuccessCreditCardDeliveryEarnPointGwp = previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
     // This throws if the preview order has no sub-orders, either null or empty.
     ShowModelDependOnDisplayStatusSection(
         subOrderDetailResponse = previewOrderDetailPaymentSuccessCreditCardDeliveryEarnPointGwp.subOrders?.first()!!,

@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.ralvomex.her.R
 import com.ralvomex.her.order.domain.model.PurchasePlaceResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewPurchasePlaceResponse
+import com.ralvomex.her.order.presenter.compose.previewConst.previewPurchasePlaceResponse
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
@@ -128,12 +128,12 @@ fun StorePurchaseSection(response: PurchasePlaceResponse?) {
 }
 
 /**
- * Renders the section with sample data from getPreviewPurchasePlaceResponse.
+ * Renders the section with sample data from previewPurchasePlaceResponse.
  */
 @Preview
 @Composable
 fun Preview_StorePurchaseSection() {
     StorePurchaseSection(
-        response = getPreviewPurchasePlaceResponse()
+        response = previewPurchasePlaceResponse
     )
 }
