@@ -22,7 +22,7 @@ class DeletePointDiscountUseCase @Inject constructor(
         return flow {
             emit(
                 cartRepository.deletePointDiscountUserCart(
-                    uuid = cartId
+                    cartId = cartId
                 )
             )
         }

@@ -20,8 +20,8 @@ class DeletePromoCodeUseCase @Inject constructor(
             flow {
                 emit(
                     cartRepository.removeGuestPromoCode(
-                        uuid = cartId,
-                        couponCode = params.coupons
+                        cartId = cartId,
+                        coupons = params.coupons
                     )
                 )
             }
@@ -29,8 +29,8 @@ class DeletePromoCodeUseCase @Inject constructor(
             flow {
                 emit(
                     cartRepository.removeUserPromoCode(
-                        uuid = cartId,
-                        couponCode = params.coupons
+                        cartId = cartId,
+                        coupons = params.coupons
                     )
                 )
             }
