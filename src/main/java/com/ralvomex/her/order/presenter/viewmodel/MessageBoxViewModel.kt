@@ -64,7 +64,7 @@ class MessageBoxViewModel @Inject constructor(
     val messages: Flow<PagingData<MessageBoxResponse>> = Pager(PagingConfig(pageSize = 15)) {
         MessageBoxListDataSource(
             orderRepository = orderRepository,
-            messageType = MessageTypeEnumType.ORDER,
+            messageTypeEnumType = MessageTypeEnumType.ORDER,
             isLogin = isLogin()
         )
     }.flow
@@ -89,13 +89,13 @@ class MessageBoxViewModel @Inject constructor(
                 // The callbacks run only on success. Business conditions and errors produce no
                 // effect here.
                 it.result(
-                    onSuccess = {
+                    success = {
                         fetchAndShowMessageBoxUnReadCount?.invoke()
                         navigateToOrderDetail?.invoke()
                     },
-                    onBusinessConditions = {
+                    apiException = {
                     },
-                    onError = {
+                    exception = {
                     }
                 )
             }
@@ -105,7 +105,7 @@ class MessageBoxViewModel @Inject constructor(
     fun updateAllMessageBoxToReadUseCase(fetchAndShowMessageBoxUnReadCount: () -> Unit) {
         updateAllMessageBoxToReadUseCase(
             UpdateAllMessageBoxToReadUseCase.Params(
-                messageType = MessageTypeEnumType.ORDER
+                messageTypeEnumType = MessageTypeEnumType.ORDER
             )
         )
             .onStart { sendAction(Action.Loading) }
@@ -114,13 +114,13 @@ class MessageBoxViewModel @Inject constructor(
                 sendAction(Action.Loaded)
 
                 it.result(
-                    onSuccess = {
+                    success = {
                         fetchAndShowMessageBoxUnReadCount()
                     },
-                    onBusinessConditions = { list ->
+                    apiException = { list ->
                         sendEffect(ViewEffect((list.first() as ApiErrorException.Error).message))
                     },
-                    onError = { t ->
+                    exception = { t ->
                         sendEffect(ViewEffect(t.message))
                     }
                 )

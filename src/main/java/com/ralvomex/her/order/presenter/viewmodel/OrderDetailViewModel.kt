@@ -132,8 +132,8 @@ class OrderDetailViewModel @Inject constructor(
     // Polls the QR payment status while the QR code has not expired; repeated polls wait TRANSACTION_DELAY first.
     private fun getTransactionStatus(transactionId:String? = state.orderDetailResponse?.payment?.transactionId) {
         val orderDetailCache = state.orderDetailResponse
-        val expiredDuration = (orderDetailCache?.payment?.qrPayment?.expiredOn ?: 0L)
-            .calculateExpiredDuration(orderDetailCache?.payment?.qrPayment?.createdOn ?: 0L)
+        val expiredDuration = calculateExpiredDuration(orderDetailCache?.payment?.qrPayment?.expiredOn ?: 0L,
+            orderDetailCache?.payment?.qrPayment?.createdOn ?: 0L)
 
         // Polling stops when there is no QR payment, no transaction id, or the QR code has
         // expired. The default transactionId is read from state on each call, so every poll uses
@@ -263,7 +263,8 @@ class OrderDetailViewModel @Inject constructor(
                         GwpModel(
                             index = index,
                             sku = gwp.sku,
-                            productName = gwp.productName,
+                            name = gwp.productName,
+                            isFullyRedeemed = null,
                             quantity = gwp.quantity,
                         )
                     )
@@ -272,12 +273,13 @@ class OrderDetailViewModel @Inject constructor(
                 it.items.mapIndexed { index, item ->
                     cartItemModel.add(
                         CartItemModel(
-                            position = index,
+                            index = index,
                             sku = item.sku,
-                            productName = item.productName,
-                            finalPrice = if (item.price.sale > 0.0) item.price.sale else item.price.price,
-                            retailPrice = if (item.price.sale > 0.0) item.price.price else null,
-                            qty = item.quantity
+                            name = item.productName,
+                            price = if (item.price.sale > 0.0) item.price.sale else item.price.price,
+                            previousPrice = if (item.price.sale > 0.0) item.price.price else null,
+                            quantity = item.quantity,
+                            isOutOfStock = null
                         )
                     )
                 }
@@ -292,7 +294,7 @@ class OrderDetailViewModel @Inject constructor(
                 orderDetail.shippingType,
                 orderDetail.summary.grandTotal,
                 orderDetail.coupons.map {
-                    PromotionModel(couponCode = it)
+                    PromotionModel(promoCode = it)
                 },
                 orderDetail.summary.shippingFee,
             )

@@ -121,19 +121,19 @@ class OrderListItemViewModel @Inject constructor(
         // the page is the integer quotient, e.g. position 45 gives 45 / 20 = 2.
         if ((position / API_RESULT_PER_PAGE) <= 0) {
             analytic.tapViewOrderDetailButton(
-                page = null,
-                id = orderId,
-                price = price,
-                currentPage = 1,
-                position = position
+                skus = null,
+                orderId = orderId,
+                grandTotal = price.toDouble(),
+                page = 1,
+                index = position
             )
         } else {
             analytic.tapViewOrderDetailButton(
-                page = null,
-                id = orderId,
-                price = price,
-                currentPage = position / API_RESULT_PER_PAGE,
-                position = position
+                skus = null,
+                orderId = orderId,
+                grandTotal = price.toDouble(),
+                page = position / API_RESULT_PER_PAGE,
+                index = position
             )
         }
     }
@@ -141,8 +141,8 @@ class OrderListItemViewModel @Inject constructor(
     fun navigateToBecomeMember() {
         val action =
             OrderListFragmentDirections.actionToLogin(
-                purchaseId = EMPTY_TEXT,
-                type = ProfileNavigation.BECOME_MEMBER
+                token = EMPTY_TEXT,
+                navigationType = ProfileNavigation.BECOME_MEMBER
             )
         navManager.navigate(action)
     }

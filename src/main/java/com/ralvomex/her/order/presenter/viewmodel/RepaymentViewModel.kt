@@ -219,14 +219,14 @@ class RepaymentViewModel @Inject constructor(
                 success = { success ->
                     sendAction(Action.FetchRepaymentDetailSuccess(success))
                 },
-                apiError = { errorMessage ->
+                apiException = { errorMessage ->
                     if ((errorMessage.first() as ApiErrorException.Error).code == "order_not_found") {
                         sendEffect(ViewEffect(orderNotFoundError = true))
                     } else {
                         sendEffect(ViewEffect(error = (errorMessage.first() as ApiErrorException.Error).message))
                     }
                 },
-                unknownError = { exception -> sendEffect(ViewEffect(error = exception.message)) }
+                exception = { exception -> sendEffect(ViewEffect(error = exception.message)) }
             )
         }.launchIn(viewModelScope)
     }
@@ -245,7 +245,7 @@ class RepaymentViewModel @Inject constructor(
                     setDefaultPaymentMethod(creditCardList)
                     emitPayment(omiseTokenResponse, cardId)
                 },
-                apiError = { errorMessage ->
+                apiException = { errorMessage ->
                     val code = (errorMessage.first() as ApiErrorException.Error).code
                     if (code in CardListErrorCode.CARD_LIST_ERROR_GROUP) {
                         // handle specific error group
@@ -255,7 +255,7 @@ class RepaymentViewModel @Inject constructor(
                         sendEffect(ViewEffect(error = (errorMessage.first() as ApiErrorException.Error).message))
                     }
                 },
-                unknownError = { exception ->
+                exception = { exception ->
                     sendEffect(ViewEffect(error = exception.message))
                 }
             )
@@ -357,7 +357,7 @@ class RepaymentViewModel @Inject constructor(
                     currency,
                     "https://${deepLinkUri}/order/$orderId",
                     OmiseInstallmentInput(
-                        bank = Optional.presentIfNotNull(state.selectedBank),
+                        bankCode = Optional.presentIfNotNull(state.selectedBank),
                         term = Optional.presentIfNotNull(state.selectedBankTerm?.term)
                     )
                 )
@@ -371,9 +371,9 @@ class RepaymentViewModel @Inject constructor(
         // interest or monthly price that has not been chosen absent rather than sending null.
         val rePaymentInstallmentDetail = if (selectedPaymentMethod == 3) { //if installment
             RePaymentInstallmentDetail(
-                bank = Optional.presentIfNotNull(state.selectedBank), //bank name
+                bankCode = Optional.presentIfNotNull(state.selectedBank), //bank name
                 term = Optional.presentIfNotNull(state.selectedBankTerm?.term),
-                interest = Optional.presentIfNotNull(state.selectedBankTerm?.interests),
+                interests = Optional.presentIfNotNull(state.selectedBankTerm?.interests),
                 pricePerMonth = Optional.presentIfNotNull(state.selectedBankTerm?.pricePerMonth), //price per month
             )
         }
@@ -385,9 +385,9 @@ class RepaymentViewModel @Inject constructor(
             RepaymentUseCase.Params(
                 orderId = orderId ?: "",
                 paymentMethod = getPaymentMethod(),
-                totalPrice = repaymentDetailResponse?.summary?.grandTotal ?: 0.0,
+                amount = repaymentDetailResponse?.summary?.grandTotal ?: 0.0,
                 currency = CurrencyEnum.THB,
-                rePaymentInstallmentDetail = rePaymentInstallmentDetail
+                installment = rePaymentInstallmentDetail
             )
         ).onStart {
             sendAction(Action.Loading)
@@ -400,8 +400,8 @@ class RepaymentViewModel @Inject constructor(
                     sendAnalyticTapPurchaseButton(success)
                     decideToCharge(processId ?: "", repaymentDetailResponse?.summary?.grandTotal ?: 0.0, CurrencyEnum.THB)
                 },
-                apiError = { e -> sendEffect(ViewEffect(error = (e.first() as ApiErrorException.Error).code)) },
-                unknownError = { e -> sendEffect(ViewEffect(error = e.message)) }
+                apiException = { e -> sendEffect(ViewEffect(error = (e.first() as ApiErrorException.Error).code)) },
+                exception = { e -> sendEffect(ViewEffect(error = e.message)) }
             )
         }.launchIn(viewModelScope)
     }
@@ -488,7 +488,7 @@ class RepaymentViewModel @Inject constructor(
                     }
                     navigateToOTPListener?.invoke(success.authorizeURI ?: "", success.transactionId ?: "", documentId)
                 },
-                apiError = { errorMessage ->
+                apiException = { errorMessage ->
                     val code = (errorMessage.first() as ApiErrorException.Error).code
                     if (code in ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP) {
                         // handle specific error group
@@ -499,7 +499,7 @@ class RepaymentViewModel @Inject constructor(
                     }
                     preferences.deleteCartId()
                 },
-                unknownError = { e ->
+                exception = { e ->
                     sendEffect(ViewEffect(chargeByOmiseError = e.message))
                     preferences.deleteCartId()
                 }
@@ -536,7 +536,7 @@ class RepaymentViewModel @Inject constructor(
                         success
                     )
                 },
-                apiError = { errorMessage ->
+                apiException = { errorMessage ->
                     val code = (errorMessage.first() as ApiErrorException.Error).code
                     if (code in ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP) {
                         // handle specific error group
@@ -547,7 +547,7 @@ class RepaymentViewModel @Inject constructor(
                     }
                     preferences.deleteCartId()
                 },
-                unknownError = { e ->
+                exception = { e ->
                     sendEffect(ViewEffect(chargeByOmiseError = e.message))
                     preferences.deleteCartId()
                 }
@@ -586,7 +586,7 @@ class RepaymentViewModel @Inject constructor(
                     }
                     navigateToOTPListener?.invoke(success.authorizeURI ?: "", success.transactionId ?: "", documentId)
                 },
-                apiError = { errorMessage ->
+                apiException = { errorMessage ->
                     val code = (errorMessage.first() as ApiErrorException.Error).code
                     if (code in ChargeByOmiseErrorCode.CHARGE_BY_OMISE_ERROR_GROUP) {
                         // handle specific error group
@@ -597,7 +597,7 @@ class RepaymentViewModel @Inject constructor(
                     }
                     preferences.deleteCartId()
                 },
-                unknownError = { e ->
+                exception = { e ->
                     sendEffect(ViewEffect(chargeByOmiseError = e.message))
                     preferences.deleteCartId()
                 }
@@ -613,14 +613,14 @@ class RepaymentViewModel @Inject constructor(
 
         // 2 is the PromptPay payment method
         val directions = RepaymentFragmentDirections.actionToPayment(
-            paymentNavigation = PaymentNavigation.PROMPTPAY_QRCODE,
-            fetchCardListLength = creditCardList?.size ?: 0,
+            navigationType = PaymentNavigation.PROMPTPAY_QRCODE,
+            creditCardListSize = creditCardList?.size ?: 0,
             firstTimeSelectedPaymentMethod = 2,
             selectedPaymentMethod = 2,
-            installmentResponse = null,
-            selectedBankCode = null,
+            installment = null,
+            selectedBank = null,
             selectedBankTerm = null,
-            isRepayment = true,
+            isFromRepaymentFlow = true,
             cardId = null,
             orderId = orderId,
             grandTotal = grandTotal.toFloat(),
@@ -672,7 +672,7 @@ class RepaymentViewModel @Inject constructor(
                                 }
                             }
                         },
-                        apiError = { errorMessage ->
+                        apiException = { errorMessage ->
                             val code = (errorMessage.first() as ApiErrorException.Error).code
                             if (code in TransactionStatusErrorCode.TRANSACTION_STATUS_ERROR_GROUP) {
                                 // handle specific error group
@@ -682,7 +682,7 @@ class RepaymentViewModel @Inject constructor(
                                 sendEffect(ViewEffect(getTransactionStatusError = (errorMessage.first() as ApiErrorException.Error).message))
                             }
                         },
-                        unknownError = { exception -> sendEffect(ViewEffect(getTransactionStatusError = exception.message)) }
+                        exception = { exception -> sendEffect(ViewEffect(getTransactionStatusError = exception.message)) }
                     )
                 }
                 .launchIn(viewModelScope)
@@ -720,7 +720,7 @@ class RepaymentViewModel @Inject constructor(
 
     fun navigateToProductDetail(sku: String) {
         val directions = RepaymentFragmentDirections.actionToProductDetail(
-            sku = sku
+            productSku = sku
         )
         navManager.navigate(directions)
     }
@@ -749,17 +749,17 @@ class RepaymentViewModel @Inject constructor(
         selectedBankTerm: InstallmentTermDetailResponse? = state.selectedBankTerm,
         ) {
         val directions = RepaymentFragmentDirections.actionToPayment(
-            paymentNavigation = PaymentNavigation.SELECT_PAYMENT_METHOD,
-            fetchCardListLength= creditCardList?.size ?: 0,
+            navigationType = PaymentNavigation.SELECT_PAYMENT_METHOD,
+            creditCardListSize= creditCardList?.size ?: 0,
             firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
             selectedPaymentMethod = selectedPaymentMethod,
-            isRepayment = true,
+            isFromRepaymentFlow = true,
             cardId = cardId,
             orderId = orderId,
             omiseTokenResponse = omiseTokenResponse,
             isFromPayment = isFromPayment,
-            installmentResponse = installment,
-            selectedBankCode = selectedBank,
+            installment = installment,
+            selectedBank = selectedBank,
             selectedBankTerm = selectedBankTerm
         )
         navManager.navigate(directions)
@@ -769,7 +769,7 @@ class RepaymentViewModel @Inject constructor(
         // isFromPayment is passed through unchanged, so order detail receives the value that came
         // in with this screen's arguments.
         val directions = RepaymentFragmentDirections.actionToOrderDetailFragment(
-            orderID = orderId ?: "",
+            orderId = orderId ?: "",
             isFromPayment = state.isFromPayment,
         )
         navManager.navigate(directions)

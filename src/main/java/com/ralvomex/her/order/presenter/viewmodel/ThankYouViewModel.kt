@@ -265,14 +265,14 @@ class ThankYouViewModel @Inject constructor(
     // payment is always reported as false from this screen.
     analytic.purchaseCompleted(
       orderId = data.orderReferenceId,
-      payment = false,
+      isRepayment = false,
       paymentStatus = paymentStatus,
       cartItems = cartItems,
-      freeGift = gwpItems,
-      shippingMethod = data.shippingType,
-      revenue = data.summary.grandTotal,
-      promotion = couponItems,
-      shippingCost = data.summary.shippingFee
+      gwps = gwpItems,
+      orderShippingType = data.shippingType,
+      grandTotal = data.summary.grandTotal,
+      promotions = couponItems,
+      shippingFee = data.summary.shippingFee
     )
   }
 

@@ -116,7 +116,7 @@ class OrderViewModelFactory @Inject constructor(
                     navManager = navManager,
                     tokenManager = tokenManager,
                     getMyProfileUseCase = getMyProfileUseCase,
-                    getOrderDetailThankyouUseCase = getOrderDetailThankYouUseCase,
+                    getOrderDetailThankYouUseCase = getOrderDetailThankYouUseCase,
                     accountEmailExistedUseCase = accountEmailExistedUseCase,
                     updateEmailUseCase = updateEmailUseCase,
                     analytic = analytic,
