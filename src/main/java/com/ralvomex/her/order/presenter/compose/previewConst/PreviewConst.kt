@@ -43,8 +43,8 @@ private const val zeroFloat = 0f
 val previewStoreInformation = OrderPickupInformationResponse(
     firstName = "store first name",
     lastName = "store last name",
-    countryCode = "+66",
-    phoneNumber = "999999999",
+    phoneCode = "+66",
+    mobileNumber = "999999999",
     email = "previewStoreInformation@gmail.com"
 )
 /**
@@ -54,8 +54,8 @@ val previewStoreInformation = OrderPickupInformationResponse(
 val previewStoreInformationNull = OrderPickupInformationResponse(
     firstName = "",
     lastName = "",
-    countryCode = "",
-    phoneNumber = "",
+    phoneCode = "",
+    mobileNumber = "",
     email = ""
 )
 /**
@@ -63,16 +63,16 @@ val previewStoreInformationNull = OrderPickupInformationResponse(
  * is shown for it.
  */
 val previewGwp = OrderGWPItemsResponse(
-    skuCode = "100003214",
-    brand = "BIODERMA",
+    sku = "100003214",
+    brandName = "BIODERMA",
     productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-    variations = listOf(),
+    variation = listOf(),
     quantity = 1,
     image = ImageResponse(
-        path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-        baseUrl = "https://img.store.example",
-        sha256 = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-        tag = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+        filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+        baseUri = "https://img.store.example",
+        hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+        version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
     )
 )
 /**
@@ -82,17 +82,17 @@ val previewGwp = OrderGWPItemsResponse(
  */
 val previewPayment_Pending_PromptPay = PaymentResponse(
     status = "payment_pending",
-    timestamp = 0L,
+    purchaseOn = 0L,
     cardNumber = "",
-    chargeId = "charge_24A0he6Wn1gcMk5V8a983O8SeeAoeCWj76",
+    transactionId = "charge_24A0he6Wn1gcMk5V8a983O8SeeAoeCWj76",
     paymentMethod = PaymentMethodEnum.PROMPTPAY,
-    promptPayQrCode = QrPaymentResponse(
-        downloadUri = "https://api.omise.co/charges/chrg_test_5yqlmnzhq2x9u9hztt6/documents/docu_test_5yqlmo1k6936tpametp/downloads/B61DCE948A204027",
-        expiryTimestamp = 1739291254L,
-        timestamp = 1707668232L
+    qrPayment = QrPaymentResponse(
+        imageURI = "https://api.omise.co/charges/chrg_test_5yqlmnzhq2x9u9hztt6/documents/docu_test_5yqlmo1k6936tpametp/downloads/B61DCE948A204027",
+        expiredOn = 1739291254L,
+        createdOn = 1707668232L
     ),
-    installmentTerm = null,
-    selectedInstallmentTerm = null
+    inOfficeHours = null,
+    installmentDetail = null
 )
 /**
  * Generic sub-order with one regular item of quantity 1 and one gift item of quantity 2. This lets
@@ -100,61 +100,61 @@ val previewPayment_Pending_PromptPay = PaymentResponse(
  * or credit-note content comes from it.
  */
 val previewSubOrder = SubOrderDetailResponse(
-    subOrderNumber = "SUB123",
-    status = "Shipped",
+    subOrderReferenceId = "SUB123",
+    subOrderStatus = "Shipped",
     trackingNumber = "TRACK123",
-    shopName = "Example Store",
+    storeName = "Example Store",
     items = listOf(
         OrderItemsResponse(
-            productId = "OrderDetailThankyouQuery Id",
-            skuCode = "SKU123",
-            brand = "Brand A",
+            id = "OrderDetailThankyouQuery Id",
+            sku = "SKU123",
+            brandName = "Brand A",
             productName = "Product A",
-            variations = emptyList(),
+            variation = emptyList(),
             price = OrderPriceResponse(100.0, 80.0, 20.0),
             quantity = 1,
             stock = OrderItemsStockResponse(50, 25),
             image = ImageResponse(
-                path = "image1.jpg",
-                baseUrl = "http://example.com/images/",
-                sha256 = "hash123",
-                tag = "v1"
+                filePath = "image1.jpg",
+                baseUri = "http://example.com/images/",
+                hash = "hash123",
+                version = "v1"
             ),
-            vendor = OrderVendorResponse(id = "V123", name = "Example Vendor"),
-            type = "online"
+            vendor = OrderVendorResponse(code = "V123", name = "Example Vendor"),
+            orderChannel = "online"
         )
     ),
-    gwpItems = listOf(
+    gwps = listOf(
         OrderGWPItemsResponse(
-            skuCode = "GWP123",
-            brand = "Example Brand",
+            sku = "GWP123",
+            brandName = "Example Brand",
             productName = "GWP Product",
-            variations = emptyList(),
+            variation = emptyList(),
             quantity = 2,
             image = ImageResponse(
-                path = "image1.jpg",
-                baseUrl = "http://example.com/images/",
-                sha256 = "hash123",
-                tag = "v1"
+                filePath = "image1.jpg",
+                baseUri = "http://example.com/images/",
+                hash = "hash123",
+                version = "v1"
             )
         )
     ),
-    statusDescription = "Delivered",
-    type = "online",
+    displayStatus = "Delivered",
+    orderChannel = "online",
     creditNotes = emptyList(),
-    returnRequest = null
+    canceledRefundReason = null
 )
 /**
  * Store with one opening-hours entry, enough to show a single days/time row.
  */
 val previewStore = OrderPickupStoreResponse(
-    storeCode = "mahanakhon",
-    pageId = "https://help.store.example/store-location/king-power-mahanakhon/#",
+    code = "mahanakhon",
+    link = "https://help.store.example/store-location/king-power-mahanakhon/#",
     name = "King Power Mahanakhon (HQ)",
     address = "114 Naradhiwas Rajanagarindra Road, Bang Rak, Bangkok, 10500",
     openHours = listOf(
         OrderOpenHourResponse(
-            days = "Monday - Friday",
+            day = "Monday - Friday",
             time = "10:00 AM - 09:00 PM"
         )
     )
@@ -164,8 +164,8 @@ val previewStore = OrderPickupStoreResponse(
  * list, so an opening-hours section built from it has no rows.
  */
 val previewStoreNull = OrderPickupStoreResponse(
-    storeCode = "",
-    pageId = "",
+    code = "",
+    link = "",
     name = "",
     address = "",
     openHours = emptyList()
@@ -177,84 +177,84 @@ val previewStoreNull = OrderPickupStoreResponse(
  * invoice.
  */
 val previewThankYouPending = OrderDetailThankYouResponse(
-    orderNumber = "FIRSTER-00001",
-    orderCreatedTimestamp = 1671610603013L,
+    orderReferenceId = "FIRSTER-00001",
+    createdOn = 1671610603013L,
     shippingAddress = ShippingAddressResponse(
-        name = "Jane Sample",
-        surname = "Sample",
-        countryCode = "+66",
-        mobileNo = "800000001",
+        firstname = "Jane Sample",
+        lastname = "Sample",
+        phoneCode = "+66",
+        phoneNumber = "800000001",
         email = "jane.sample@mail.example",
         address = "1 Sample Rd.",
         district = "Jakkrawad",
         subDistrict = "Sampanthawong",
         province = "BKK",
-        zipCode = "10100",
+        postCode = "10100",
         country = "Thailand"
     ),
     payment = PaymentResponse(
         status = "payment_pending",
-        timestamp = 1012021L,
+        purchaseOn = 1012021L,
         cardNumber = "4536",
         paymentMethod = PaymentMethodEnum.CREDIT_CARD
     ),
-    shipping = listOf(
+    shippings = listOf(
         ShippingResponse(
-            shippingNo = "xxxxxxxxxxxxx-01",
-            shippingName = "standard-normal",
-            estShippingDisplay = "จัดส่งปกติ",
-            estShippingDay = "2-3 วัน",
-            provider = "Kerry Express"
+            suborderReferenceId = "xxxxxxxxxxxxx-01",
+            code = "standard-normal",
+            name = "จัดส่งปกติ",
+            shippingPeriod = "2-3 วัน",
+            shippingProviderName = "Kerry Express"
         )
     ),
-    totalQty = 1,
+    itemCount = 1,
     items = listOf(
         OrderItemsResponse(
-            productId = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
-            skuCode = "100003214",
-            brand = "BIODERMA",
+            id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
+            sku = "100003214",
+            brandName = "BIODERMA",
             productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-            variations = emptyList(),
+            variation = emptyList(),
             price = OrderPriceResponse(
-                total = 1450.0,
-                discount = 0.0,
-                vat = zeroDouble
+                price = 1450.0,
+                sale = 0.0,
+                discount = zeroDouble
             ),
             quantity = 1,
             stock = OrderItemsStockResponse(10, 0),
             image = ImageResponse(
-                path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-                baseUrl = "https://img.store.example",
-                sha256 = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-                tag = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+                filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+                baseUri = "https://img.store.example",
+                hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+                version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
             ),
             vendor = OrderVendorResponse("firster", ""),
-            type = "online"
+            orderChannel = "online"
         )
     ),
-    gwpItems = listOf(previewGwp),
+    gwps = listOf(previewGwp),
     summary = OrderSummaryResponse(
-        subTotalProduct = 1450.0,
-        totalDiscount = 0.0,
-        totalAmount = 1450.0,
-        delivery = 50.0,
-        totalReducePrice = 0.0,
-        totalEarnPoint = 0,
-        totalPromoCodeDiscount = DiscountDetailResponse(
-            productPrice = zeroFloat,
-            delivery = zeroFloat,
-            total = zeroFloat
+        total = 1450.0,
+        shippingFee = 0.0,
+        grandTotal = 1450.0,
+        discount = 50.0,
+        pointDiscount = 0.0,
+        usePoint = 0,
+        discountDetail = DiscountDetailResponse(
+            itemDiscount = zeroFloat,
+            otherDiscount = zeroFloat,
+            extraDiscount = zeroFloat
         )
     ),
-    totalBurnPoint = 0,
-    promoCodes = listOf(),
+    earnPoint = 0,
+    coupons = listOf(),
     taxInvoice = previewTaxInvoiceCompany,
-    deliveryMethod = "delivery",
-    pickup = OrderPickupResponse(
+    shippingType = "delivery",
+    pickUp = OrderPickupResponse(
         store = previewStore,
         information = previewStoreInformation
     ),
-    type = "online"
+    orderChannel = "online"
 )
 /**
  * Same order shape as previewThankYouPending but with payment_success and totalBurnPoint = 500. It
@@ -262,84 +262,84 @@ val previewThankYouPending = OrderDetailThankYouResponse(
  * details that carry no text.
  */
 val previewThankYouSuccess_gwp = OrderDetailThankYouResponse(
-    orderNumber = "FI2505205063",
-    orderCreatedTimestamp = 1684994945,
+    orderReferenceId = "FI2505205063",
+    createdOn = 1684994945,
     shippingAddress = ShippingAddressResponse(
-        name = "Jane Sample",
-        surname = "Sample",
-        countryCode = "+66",
-        mobileNo = "800000001",
+        firstname = "Jane Sample",
+        lastname = "Sample",
+        phoneCode = "+66",
+        phoneNumber = "800000001",
         email = "jane.sample@mail.example",
         address = "1 Sample Rd.",
         district = "Jakkrawad",
         subDistrict = "Sampanthawong",
         province = "BKK",
-        zipCode = "10100",
+        postCode = "10100",
         country = "Thailand"
     ),
     payment = PaymentResponse(
         status = "payment_success",
-        timestamp = 1684994955L,
+        purchaseOn = 1684994955L,
         cardNumber = "4242",
         paymentMethod = PaymentMethodEnum.CREDIT_CARD
     ),
-    shipping = listOf(
+    shippings = listOf(
         ShippingResponse(
-            shippingNo = "FI2505205063S01",
-            shippingName = "standard-normal",
-            estShippingDisplay = "Standard delivery",
-            estShippingDay = "3 - 4 days",
-            provider = "SCG Express"
+            suborderReferenceId = "FI2505205063S01",
+            code = "standard-normal",
+            name = "Standard delivery",
+            shippingPeriod = "3 - 4 days",
+            shippingProviderName = "SCG Express"
         )
     ),
-    totalQty = 1,
+    itemCount = 1,
     items = listOf(
         OrderItemsResponse(
-            productId = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
-            skuCode = "100003214",
-            brand = "BIODERMA",
+            id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
+            sku = "100003214",
+            brandName = "BIODERMA",
             productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-            variations = emptyList(),
+            variation = emptyList(),
             price = OrderPriceResponse(
-                total = 1450.0,
-                discount = 0.0,
-                vat = zeroDouble
+                price = 1450.0,
+                sale = 0.0,
+                discount = zeroDouble
             ),
             quantity = 1,
             stock = OrderItemsStockResponse(10, 0),
             image = ImageResponse(
-                path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-                baseUrl = "https://img.store.example",
-                sha256 = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-                tag = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+                filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+                baseUri = "https://img.store.example",
+                hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+                version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
             ),
             vendor = OrderVendorResponse("firster", ""),
-            type = "online"
+            orderChannel = "online"
         )
     ),
-    gwpItems = listOf(previewGwp),
+    gwps = listOf(previewGwp),
     summary = OrderSummaryResponse(
-        subTotalProduct = 1450.0,
-        totalDiscount = 0.0,
-        totalAmount = 1450.0,
-        delivery = 50.0,
-        totalReducePrice = 0.0,
-        totalEarnPoint = 0,
-        totalPromoCodeDiscount = DiscountDetailResponse(
-            productPrice = zeroFloat,
-            delivery = zeroFloat,
-            total = zeroFloat
+        total = 1450.0,
+        shippingFee = 0.0,
+        grandTotal = 1450.0,
+        discount = 50.0,
+        pointDiscount = 0.0,
+        usePoint = 0,
+        discountDetail = DiscountDetailResponse(
+            itemDiscount = zeroFloat,
+            otherDiscount = zeroFloat,
+            extraDiscount = zeroFloat
         )
     ),
-    totalBurnPoint = 500,
-    promoCodes = listOf(),
+    earnPoint = 500,
+    coupons = listOf(),
     taxInvoice = previewTaxInvoiceCompany,
-    deliveryMethod = "delivery",
-    pickup = OrderPickupResponse(
+    shippingType = "delivery",
+    pickUp = OrderPickupResponse(
         store = previewStoreNull,
         information = previewStoreInformationNull
     ),
-    type = "online"
+    orderChannel = "online"
 )
 /**
  * Covers payment success, delivery, earned points, a GWP, a promo code and a tax invoice. The
@@ -348,155 +348,155 @@ val previewThankYouSuccess_gwp = OrderDetailThankYouResponse(
  */
 val previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice =
     OrderResponse(
-        orderNumber = "FI1103130028",
-        totalQty = 29,
-        orderCreatedTimestamp = 1710149535L,
+        orderReferenceId = "FI1103130028",
+        earnPoint = 29,
+        createdOn = 1710149535L,
         shippingAddress = ShippingAddressResponse(
-            name = "สมหญิง",
-            surname = "ใจดี",
-            countryCode = "THA-66",
-            mobileNo = "800000002",
+            firstname = "สมหญิง",
+            lastname = "ใจดี",
+            phoneCode = "THA-66",
+            phoneNumber = "800000002",
             email = "preview.customer@mail.example",
             address = "99/9 ซอยตัวอย่าง",
             district = "บางแค",
             subDistrict = "หลักสอง",
             province = "กรุงเทพมหานคร",
-            zipCode = "10160",
+            postCode = "10160",
             country = "ไทย"
         ),
-        shipping = ShippingResponse(
-            shippingNo = "FI1103130028S01",
-            shippingName = "standard-normal",
-            estShippingDisplay = "Standard delivery",
-            estShippingDay = "3 - 4 วัน",
-            provider = "SCG Express"
+        shippings = ShippingResponse(
+            suborderReferenceId = "FI1103130028S01",
+            code = "standard-normal",
+            name = "Standard delivery",
+            shippingPeriod = "3 - 4 วัน",
+            shippingProviderName = "SCG Express"
         ),
         payment = PaymentResponse(
             status = "payment_success",
-            timestamp = 1710149545L,
+            purchaseOn = 1710149545L,
             cardNumber = "1111",
-            chargeId = "chrg_test_5z1u0gfm4lqimrcxq2y",
+            transactionId = "chrg_test_5z1u0gfm4lqimrcxq2y",
             paymentMethod = PaymentMethodEnum.CREDIT_CARD,
-            promptPayQrCode = null,
-            installmentTerm = true,
-            selectedInstallmentTerm = null
+            qrPayment = null,
+            inOfficeHours = true,
+            installmentDetail = null
         ),
         subOrders = listOf(
             SubOrderDetailResponse(
-                subOrderNumber = "FI1103130028S01",
-                status = "payment_success",
+                subOrderReferenceId = "FI1103130028S01",
+                subOrderStatus = "payment_success",
                 trackingNumber = "FI1103130028S01",
-                shopName = "FIRSTER",
+                storeName = "FIRSTER",
                 items = listOf(
                     OrderItemsResponse(
-                        productId = "",
-                        skuCode = "200001500",
-                        brand = "CULTE",
+                        id = "",
+                        sku = "200001500",
+                        brandName = "CULTE",
                         productName = "มาสคาร่าคิ้ว CULTE Brow Pictures",
-                        variations = emptyList(),
-                        price = OrderPriceResponse(total = 650.0, discount = 0.0, vat = zeroDouble),
+                        variation = emptyList(),
+                        price = OrderPriceResponse(price = 650.0, sale = 0.0, discount = zeroDouble),
                         quantity = 1,
                         stock = null,
                         image = ImageResponse(
-                            path = "firster/products/qGLCyFS7TQ4p7JsFe5UtSciq5rgncVxG/200001500-a1.jpg",
-                            baseUrl = "https://img.store.example",
-                            sha256 = "788c4bd7efa21fe9c3c3cecd04288f4682c38076e4760391e422e4833d7be8d0",
-                            tag = "v7Ub_84fEnw1sUh0WyIatCkEaSienkO2"
+                            filePath = "firster/products/qGLCyFS7TQ4p7JsFe5UtSciq5rgncVxG/200001500-a1.jpg",
+                            baseUri = "https://img.store.example",
+                            hash = "788c4bd7efa21fe9c3c3cecd04288f4682c38076e4760391e422e4833d7be8d0",
+                            version = "v7Ub_84fEnw1sUh0WyIatCkEaSienkO2"
                         ),
-                        vendor = OrderVendorResponse(id = "", name = ""),
-                        type = "online"
+                        vendor = OrderVendorResponse(code = "", name = ""),
+                        orderChannel = "online"
                     ),
                     OrderItemsResponse(
-                        productId = "",
-                        skuCode = "200021174",
-                        brand = "MEDIHEAL",
+                        id = "",
+                        sku = "200021174",
+                        brandName = "MEDIHEAL",
                         productName = "มาส์กชีท MEDIHEAL THE H.P.A Glowing\u00a0Ampoule Mask - 25 มล.",
-                        variations = emptyList(),
-                        price = OrderPriceResponse(total = 99.0, discount = 0.0, vat = zeroDouble),
+                        variation = emptyList(),
+                        price = OrderPriceResponse(price = 99.0, sale = 0.0, discount = zeroDouble),
                         quantity = 1,
                         stock = null,
                         image = ImageResponse(
-                            path = "firster/products/PQXEUVeE3bSTYERazLgdguonS5kXW4Ef/200021174-a1.jpg",
-                            baseUrl = "https://img.store.example",
-                            sha256 = "166a4c2a78fef766377ce9ab64118a91cac28d028ce18c8e7947ccb2423edecf",
-                            tag = "hF91xbkfX6tX6d7nX_eS4yafAyArhIxZ"
+                            filePath = "firster/products/PQXEUVeE3bSTYERazLgdguonS5kXW4Ef/200021174-a1.jpg",
+                            baseUri = "https://img.store.example",
+                            hash = "166a4c2a78fef766377ce9ab64118a91cac28d028ce18c8e7947ccb2423edecf",
+                            version = "hF91xbkfX6tX6d7nX_eS4yafAyArhIxZ"
                         ),
-                        vendor = OrderVendorResponse(id = "", name = ""),
-                        type = "online"
+                        vendor = OrderVendorResponse(code = "", name = ""),
+                        orderChannel = "online"
                     )
                 ),
-                gwpItems = listOf(
+                gwps = listOf(
                     OrderGWPItemsResponse(
-                        skuCode = "650000388",
-                        brand = "CHANTECAILLE",
+                        sku = "650000388",
+                        brandName = "CHANTECAILLE",
                         productName = "เซ็ตพัฟคุชชั่น CHANTECAILLE Cushion Puff Set (GWP)",
-                        variations = emptyList(),
+                        variation = emptyList(),
                         quantity = 2,
                         image = ImageResponse(
-                            path = "firster/products/0KK3LsE35KuGJJ2TszuTyM4HBgaPWUl9/650000388-a1.jpg",
-                            baseUrl = "https://img.store.example",
-                            sha256 = "12c4beceee104c5a53670c80bab1fd307723097a6b2960baae909e36276b6fd8",
-                            tag = "Ln2lOo_xi4YY6WWc3SZud6tVdHRDKZHN"
+                            filePath = "firster/products/0KK3LsE35KuGJJ2TszuTyM4HBgaPWUl9/650000388-a1.jpg",
+                            baseUri = "https://img.store.example",
+                            hash = "12c4beceee104c5a53670c80bab1fd307723097a6b2960baae909e36276b6fd8",
+                            version = "Ln2lOo_xi4YY6WWc3SZud6tVdHRDKZHN"
                         )
                     )
                 ),
-                statusDescription = "confirmed",
-                type = "online",
+                displayStatus = "confirmed",
+                orderChannel = "online",
                 creditNotes = emptyList(),
-                returnRequest = null
+                canceledRefundReason = null
             )
         ),
         summary = OrderSummaryResponse(
-            subTotalProduct = 749.0,
-            totalDiscount = 0.0,
-            totalAmount = 739.0,
-            delivery = 0.0,
-            totalReducePrice = 10.0,
-            totalEarnPoint = 80,
-            totalPromoCodeDiscount = DiscountDetailResponse(
-                productPrice = zeroFloat,
-                delivery = zeroFloat,
-                total = zeroFloat
+            total = 749.0,
+            shippingFee = 0.0,
+            grandTotal = 739.0,
+            discount = 0.0,
+            pointDiscount = 10.0,
+            usePoint = 80,
+            discountDetail = DiscountDetailResponse(
+                itemDiscount = zeroFloat,
+                otherDiscount = zeroFloat,
+                extraDiscount = zeroFloat
             )
         ),
-        promoCodes = listOf("PROMOTEST"),
+        coupons = listOf("PROMOTEST"),
         taxInvoice = TaxInvoiceOrderResponse(
             type = "personal",
-            companyTaxId = "1234567890123",
-            companyHeadOffice = "",
-            branchName = "",
-            branchNo = "",
+            taxInvoiceId = "1234567890123",
+            companyName = "",
+            branchType = "",
+            branchCode = "",
             firstName = "สมหญิง ",
             lastName = "ใจดี",
-            countryCode = "THA-66",
-            phoneNumber = "800000002",
+            phoneCode = "THA-66",
+            mobileNumber = "800000002",
             email = "emailTest@gmail.com",
             address = "บางแค",
-            region = BaseResourceResponse(
-                id = "TH-10",
-                name = "กรุงเทพมหานคร"
-            ),
             province = BaseResourceResponse(
-                id = "TH-1040",
-                name = "บางแค"
+                code = "TH-10",
+                label = "กรุงเทพมหานคร"
             ),
             district = BaseResourceResponse(
-                id = "TH-104004",
-                name = "หลักสอง"
+                code = "TH-1040",
+                label = "บางแค"
             ),
-            zipCode = "10160",
+            subdistrict = BaseResourceResponse(
+                code = "TH-104004",
+                label = "หลักสอง"
+            ),
+            postalCode = "10160",
             country = BaseResourceResponse(
-                id = "THA",
-                name = "ไทย"
+                code = "THA",
+                label = "ไทย"
             ),
-            fullAddress = "123 Main St Sample Subdistrict,\n" +
+            taxFullAddress = "123 Main St Sample Subdistrict,\n" +
                 "Sample District\n" +
                 "Sample Province 12345"
         ),
-        deliveryMethod = "delivery",
-        type = "online",
-        pickup = null,
-        payAtCounter = null
+        shippingType = "delivery",
+        orderChannel = "online",
+        pickUp = null,
+        purchasePlace = null
     )
 
 /**
@@ -505,119 +505,119 @@ val previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gw
  * zeroed ones in the other previews.
  */
 val previewOrderDetail_Delivery_CreditCard_Success = OrderResponse(
-    orderNumber = "FI2102457931",
-    totalQty = 291,
-    orderCreatedTimestamp = 1708494080,
+    orderReferenceId = "FI2102457931",
+    earnPoint = 291,
+    createdOn = 1708494080,
     shippingAddress = ShippingAddressResponse(
-        name = "firstName",
-        surname = "lastName",
-        countryCode = "THA-66",
-        mobileNo = "999999999",
+        firstname = "firstName",
+        lastname = "lastName",
+        phoneCode = "THA-66",
+        phoneNumber = "999999999",
         email = "preview.test@mail.example",
         address = "address",
         district = "ชานุมาน",
         subDistrict = "ชานุมาน",
         province = "อำนาจเจริญ",
-        zipCode = "37210",
+        postCode = "37210",
         country = "ไทย"
     ),
-    shipping = ShippingResponse(
-        shippingNo = "FI2102457931S01",
-        shippingName = "standard-normal",
-        estShippingDisplay = "Standard delivery",
-        estShippingDay = "3 - 4 วัน",
-        provider = "Example Shipping Co."
+    shippings = ShippingResponse(
+        suborderReferenceId = "FI2102457931S01",
+        code = "standard-normal",
+        name = "Standard delivery",
+        shippingPeriod = "3 - 4 วัน",
+        shippingProviderName = "Example Shipping Co."
     ),
     payment = PaymentResponse(
         status = "payment_success",
-        timestamp = 1708494087,
+        purchaseOn = 1708494087,
         cardNumber = "4242",
-        chargeId = "chrg_test_5yuc7x053yjc1xykew1",
+        transactionId = "chrg_test_5yuc7x053yjc1xykew1",
         paymentMethod = PaymentMethodEnum.CREDIT_CARD,
-        promptPayQrCode = null,
-        installmentTerm = true
+        qrPayment = null,
+        inOfficeHours = true
     ),
     subOrders = listOf(
         SubOrderDetailResponse(
-            subOrderNumber = "subOrderReferenceId",
-            status = "order_confirmed",
+            subOrderReferenceId = "subOrderReferenceId",
+            subOrderStatus = "order_confirmed",
             trackingNumber = "FI1502351990S01",
-            shopName = "FIRSTER",
+            storeName = "FIRSTER",
             items = listOf(
                 OrderItemsResponse(
-                    productId = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
-                    skuCode = "100003214",
-                    brand = "BIODERMA",
+                    id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
+                    sku = "100003214",
+                    brandName = "BIODERMA",
                     productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-                    variations = emptyList(),
+                    variation = emptyList(),
                     price = OrderPriceResponse(
-                        total = 1450.0,
-                        discount = 0.0,
-                        vat = zeroDouble
+                        price = 1450.0,
+                        sale = 0.0,
+                        discount = zeroDouble
                     ),
                     quantity = 1,
                     stock = OrderItemsStockResponse(10, 0),
                     image = ImageResponse(
-                        path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-                        baseUrl = "https://img.store.example",
-                        sha256 = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-                        tag = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+                        filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+                        baseUri = "https://img.store.example",
+                        hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+                        version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
                     ),
                     vendor = OrderVendorResponse("firster", ""),
-                    type = "online"
+                    orderChannel = "online"
                 )
             ),
-            gwpItems = listOf(),
-            statusDescription = "confirmed",
-            type = "online",
+            gwps = listOf(),
+            displayStatus = "confirmed",
+            orderChannel = "online",
             creditNotes = emptyList(),
-            returnRequest = null
+            canceledRefundReason = null
         )
     ),
     summary = OrderSummaryResponse(
-        subTotalProduct = 100.0,
-        totalDiscount = 10.0,
-        totalAmount = 80.0,
-        delivery = 10.0,
-        totalReducePrice = 5.0,
-        totalEarnPoint = 100,
-        totalPromoCodeDiscount = DiscountDetailResponse(
-            productPrice = 5f,
-            delivery = 3f,
-            total = 2f
+        total = 100.0,
+        shippingFee = 10.0,
+        grandTotal = 80.0,
+        discount = 10.0,
+        pointDiscount = 5.0,
+        usePoint = 100,
+        discountDetail = DiscountDetailResponse(
+            itemDiscount = 5f,
+            otherDiscount = 3f,
+            extraDiscount = 2f
         )
     ),
-    promoCodes = listOf("COUPON123"),
+    coupons = listOf("COUPON123"),
     taxInvoice = TaxInvoiceOrderResponse(
         type = "Type1",
-        companyTaxId = "T12345",
-        companyHeadOffice = "ABC Corporation",
-        branchName = "Branch1",
-        branchNo = "B6789",
+        taxInvoiceId = "T12345",
+        companyName = "ABC Corporation",
+        branchType = "Branch1",
+        branchCode = "B6789",
         firstName = "John",
         lastName = "Doe",
-        countryCode = "+1",
-        phoneNumber = "123-456-7890",
+        phoneCode = "+1",
+        mobileNumber = "123-456-7890",
         email = "emailTest@gmail.com",
         address = "123 Main St",
-        region = BaseResourceResponse(id = "P123", name = "Sample Province"),
-        province = BaseResourceResponse(id = "D456", name = "Sample District"),
-        district = BaseResourceResponse(id = "SD789", name = "Sample Subdistrict"),
-        zipCode = "12345",
-        country = BaseResourceResponse(id = "C987", name = "Sample Country"),
-        fullAddress = "123 Main St Sample Subdistrict,\nSample District\nSample Province 12345"
+        province = BaseResourceResponse(code = "P123", label = "Sample Province"),
+        district = BaseResourceResponse(code = "D456", label = "Sample District"),
+        subdistrict = BaseResourceResponse(code = "SD789", label = "Sample Subdistrict"),
+        postalCode = "12345",
+        country = BaseResourceResponse(code = "C987", label = "Sample Country"),
+        taxFullAddress = "123 Main St Sample Subdistrict,\nSample District\nSample Province 12345"
     ),
-    deliveryMethod = "delivery",
-    type = "online",
-    pickup = OrderPickupResponse(
+    shippingType = "delivery",
+    orderChannel = "online",
+    pickUp = OrderPickupResponse(
         store = OrderPickupStoreResponse(
-            storeCode = "S123",
-            pageId = "https://example.com/store",
+            code = "S123",
+            link = "https://example.com/store",
             name = "Sample Store",
             address = "456 Main St",
             openHours = listOf(
                 OrderOpenHourResponse(
-                    days = "Monday",
+                    day = "Monday",
                     time = "09:00 AM"
                 )
             )
@@ -625,21 +625,21 @@ val previewOrderDetail_Delivery_CreditCard_Success = OrderResponse(
         information = OrderPickupInformationResponse(
             firstName = "John",
             lastName = "Doe",
-            countryCode = "+1",
-            phoneNumber = "123-456-7890",
+            phoneCode = "+1",
+            mobileNumber = "123-456-7890",
             email = "john.doe@example.com"
         )
     ),
-    payAtCounter = null
+    purchasePlace = null
 )
 /**
  * Purchase place with a store code, name, page link and address, for screens that show where an
  * order was bought.
  */
 val previewPurchasePlaceResponse = PurchasePlaceResponse(
-    storeCode = "PP123",
-    storeName = "Sample Store",
-    pageId = "https://example.com/store",
+    code = "PP123",
+    name = "Sample Store",
+    link = "https://example.com/store",
     address = "789 Main St"
 )
 /**
@@ -647,64 +647,64 @@ val previewPurchasePlaceResponse = PurchasePlaceResponse(
  * row therefore appears without any other field changing.
  */
 val productWithVariation = OrderItemsResponse(
-    productId = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
-    skuCode = "100003214",
-    brand = "BIODERMA",
+    id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
+    sku = "100003214",
+    brandName = "BIODERMA",
     productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-    variations = listOf(OrderProductVariationResponse("Size", "50 ml.")),
-    price = OrderPriceResponse(total = 1450.0, discount = 0.0, vat = zeroDouble),
+    variation = listOf(OrderProductVariationResponse("Size", "50 ml.")),
+    price = OrderPriceResponse(price = 1450.0, sale = 0.0, discount = zeroDouble),
     quantity = 1,
     stock = OrderItemsStockResponse(10, 0),
     image = ImageResponse(
-        path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-        baseUrl = "https://img.store.example",
-        sha256 = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-        tag = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+        filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+        baseUri = "https://img.store.example",
+        hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+        version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
     ),
     vendor = OrderVendorResponse("firster", ""),
-    type = "online"
+    orderChannel = "online"
 )
 /**
  * Sale-price case: total 420.0 with discount 357.0 and vat zero. Stock is (0, 0) here, where the
  * other items use (10, 0).
  */
 val productWithSalePrice = OrderItemsResponse(
-    productId = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
-    skuCode = "300046590",
-    brand = "RUBBER KILLER",
+    id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
+    sku = "300046590",
+    brandName = "RUBBER KILLER",
     productName = "ถุงเท้า RUBBER KILLER Crew Socks - สีดำ (3 คู่)",
-    variations = emptyList(),
-    price = OrderPriceResponse(total = 420.0, discount = 357.0, vat = zeroDouble),
+    variation = emptyList(),
+    price = OrderPriceResponse(price = 420.0, sale = 357.0, discount = zeroDouble),
     quantity = 1,
     stock = OrderItemsStockResponse(0, 0),
     image = ImageResponse(
-        path = "firster/products/faoIwsehjUE2j5JkEJoJIugbqXiPrNSt/300046590-01.jpg",
-        baseUrl = "https://img.store.example",
-        sha256 = "dc3ed09d69256d87535b807e04aee6bd5878e0ac8539dd80a31d7ed30b22bdec",
-        tag = "7mgfQHfr5B0FW9_WPTUXVHpHyBSMLDSS"
+        filePath = "firster/products/faoIwsehjUE2j5JkEJoJIugbqXiPrNSt/300046590-01.jpg",
+        baseUri = "https://img.store.example",
+        hash = "dc3ed09d69256d87535b807e04aee6bd5878e0ac8539dd80a31d7ed30b22bdec",
+        version = "7mgfQHfr5B0FW9_WPTUXVHpHyBSMLDSS"
     ),
     vendor = OrderVendorResponse("", ""),
-    type = "online"
+    orderChannel = "online"
 )
 /**
  * Identical to productWithSalePrice except vat is 71.4 instead of zero. Comparing the two shows
  * how a non-zero vat changes the price area while everything else stays the same.
  */
 val productWithSalePriceWithDiscount = OrderItemsResponse(
-    productId = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
-    skuCode = "300046590",
-    brand = "RUBBER KILLER",
+    id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
+    sku = "300046590",
+    brandName = "RUBBER KILLER",
     productName = "ถุงเท้า RUBBER KILLER Crew Socks - สีดำ (3 คู่)",
-    variations = emptyList(),
-    price = OrderPriceResponse(total = 420.0, discount = 357.0, vat = 71.4),
+    variation = emptyList(),
+    price = OrderPriceResponse(price = 420.0, sale = 357.0, discount = 71.4),
     quantity = 1,
     stock = OrderItemsStockResponse(0, 0),
     image = ImageResponse(
-        path = "firster/products/faoIwsehjUE2j5JkEJoJIugbqXiPrNSt/300046590-01.jpg",
-        baseUrl = "https://img.store.example",
-        sha256 = "dc3ed09d69256d87535b807e04aee6bd5878e0ac8539dd80a31d7ed30b22bdec",
-        tag = "7mgfQHfr5B0FW9_WPTUXVHpHyBSMLDSS"
+        filePath = "firster/products/faoIwsehjUE2j5JkEJoJIugbqXiPrNSt/300046590-01.jpg",
+        baseUri = "https://img.store.example",
+        hash = "dc3ed09d69256d87535b807e04aee6bd5878e0ac8539dd80a31d7ed30b22bdec",
+        version = "7mgfQHfr5B0FW9_WPTUXVHpHyBSMLDSS"
     ),
     vendor = OrderVendorResponse("", ""),
-    type = "online"
+    orderChannel = "online"
 )

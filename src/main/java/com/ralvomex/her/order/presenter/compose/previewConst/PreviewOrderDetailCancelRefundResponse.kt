@@ -23,128 +23,128 @@ import com.ralvomex.her.ui.model.base.BaseResourceResponse
 import com.ralvomex.her.ui.model.base.ImageResponse
 
 val previewOrderDetailRefundResponse: OrderResponse = OrderResponse(
-    orderNo = "8090000075",
-    cartId = 11,
-    paymentExpireDate = 1733471254,
+    orderReferenceId = "8090000075",
+    earnPoint = 11,
+    createdOn = 1733471254,
     shippingAddress = ShippingAddressResponse(
-        firstName = "สมชาย",
-        lastName = "ใจดี",
-        phoneCountryCode = "THA-66",
+        firstname = "สมชาย",
+        lastname = "ใจดี",
+        phoneCode = "THA-66",
         phoneNumber = "900000000",
         email = "somchai@mail.example",
-        dateOfBirth = "2017/11",
-        address = "คลองเตย",
-        district = "คลองตัน",
-        subDistrict = "กรุงเทพมหานคร",
-        postcode = "10110",
+        address = "2017/11",
+        district = "คลองเตย",
+        subDistrict = "คลองตัน",
+        province = "กรุงเทพมหานคร",
+        postCode = "10110",
         country = "ไทย"
     ),
-    shipping = ShippingResponse(
-        id = "809000007511",
+    shippings = ShippingResponse(
+        suborderReferenceId = "809000007511",
         code = "standard-normal",
         name = "Standard delivery",
-        shippingCost = "3 - 4 วัน",
-        carrierName = "Kerry Express"
+        shippingPeriod = "3 - 4 วัน",
+        shippingProviderName = "Kerry Express"
     ),
     payment = PaymentResponse(
-        paymentStatus = "payment_success",
-        paymentSuccessDate = 1733471261,
-        maskedCard = "4242",
-        token = "chrg_test_61zesjsfuzst88rni9f",
-        paymentMethodCode = PaymentMethodEnum.CREDIT_CARD,
-        qrPayment = QrPaymentResponse(qrCodeImage = null, expiresAt = null, createdAt = null),
+        status = "payment_success",
+        purchaseOn = 1733471261,
+        cardNumber = "4242",
+        transactionId = "chrg_test_61zesjsfuzst88rni9f",
+        paymentMethod = PaymentMethodEnum.CREDIT_CARD,
+        qrPayment = QrPaymentResponse(imageURI = null, expiredOn = null, createdOn = null),
         true,
-        installment = null
+        installmentDetail = null
     ),
-    subOrder = listOf(
+    subOrders = listOf(
         SubOrderDetailResponse(
-            id = "809000007511",
-            status = "canceled_refund",
-            trackingId = "",
-            subMerchantName = "FIRSTER",
-            orderItems = listOf(
+            subOrderReferenceId = "809000007511",
+            subOrderStatus = "canceled_refund",
+            trackingNumber = "",
+            storeName = "FIRSTER",
+            items = listOf(
                 OrderItemsResponse(
                     id = "",
                     sku = "3679015",
-                    productBrand = "COVE",
+                    brandName = "COVE",
                     productName = "กระเป๋าเดินทาง COVE Quartz V.2 Luggage - สี Hazelnut 24 นิ้ว",
-                    variations = listOf(
+                    variation = listOf(
                         OrderProductVariationResponse(
-                            label = "ขนาด",
+                            name = "ขนาด",
                             value = "24 นิ้ว"
                         )
                     ),
                     price = OrderPriceResponse(
-                        basePrice = 1380.0,
-                        specialPrice = 380.0,
-                        totalPrice = 100.0
+                        price = 1380.0,
+                        sale = 380.0,
+                        discount = 100.0
                     ),
                     quantity = 1,
                     stock = OrderItemsStockResponse(
-                        qty = 0,
-                        qtyBackOrder = 0
+                        warehouse = 0,
+                        mahanakhon = 0
                     ),
                     image = ImageResponse(
-                        path = "firster/products/uNpQ5SMai4Jgf3Uz3dbyqvKVykCNGk4U/200021108-a1.jpg",
-                        baseUrl = "https://img.shop.example",
-                        key = "eec130b127c306d404fd11053d0b19b8e637b8a916ac900db9dad88917be8a94",
-                        default = "LRL8Pg5mkJuXzqZucrkjX612ZIBx.GT4"
+                        filePath = "firster/products/uNpQ5SMai4Jgf3Uz3dbyqvKVykCNGk4U/200021108-a1.jpg",
+                        baseUri = "https://img.shop.example",
+                        hash = "eec130b127c306d404fd11053d0b19b8e637b8a916ac900db9dad88917be8a94",
+                        version = "LRL8Pg5mkJuXzqZucrkjX612ZIBx.GT4"
                     ),
                     vendor = OrderVendorResponse(
-                        attachId = "",
-                        vendorName = ""
+                        code = "",
+                        name = ""
                     ),
-                    merchantType = "online"
+                    orderChannel = "online"
                 )
             ),
-            subOrderGWPItems = listOf(),
-            subOrderStatus = "canceled_refund",
-            merchantType = "online",
-            creditNote = listOf(),
-            canceledRefundReasonData = CanceledRefundReasonDataResponse(
+            gwps = listOf(),
+            displayStatus = "canceled_refund",
+            orderChannel = "online",
+            creditNotes = listOf(),
+            canceledRefundReason = CanceledRefundReasonDataResponse(
                 "CCR001",
                 "Ordered the wrong product"
             )
         )
     ),
     summary = OrderSummaryResponse(
-        subtotal = 380.0,
-        shippingAmount = 70.0,
+        total = 380.0,
+        shippingFee = 70.0,
         grandTotal = 350.0,
         discount = 100.0,
-        fee = 0.0,
-        estimatedQuestCoin = 0,
+        pointDiscount = 0.0,
+        usePoint = 0,
         discountDetail = DiscountDetailResponse(
-            sale = 100.0F,
-            coupon = 0.0F,
-            voucher = 0.0F,
+            itemDiscount = 100.0F,
+            otherDiscount = 0.0F,
+            extraDiscount = 0.0F,
         )
     ),
-    routeList = listOf("ITEMAM"),
+    coupons = listOf("ITEMAM"),
     taxInvoice = TaxInvoiceOrderResponse(
         type = "",
-        phoneCountryCode = "",
-        phoneNumber = "",
-        tin = "",
+        taxInvoiceId = "",
+        companyName = "",
+        branchType = "",
+        branchCode = "",
+        firstName = "",
+        lastName = "",
+        phoneCode = "",
+        mobileNumber = "",
+        email = "",
         address = "",
-        subDistrict = "",
-        district = "",
-        postcode = "",
-        province = "",
-        company = "",
-        branch = "",
-        type1 = BaseResourceResponse("", ""),
-        type2 = BaseResourceResponse("", ""),
-        type3 = BaseResourceResponse("", ""),
-        khetName = "",
-        provinceName = BaseResourceResponse("", ""),
-        country = ""
+        province = BaseResourceResponse("", ""),
+        district = BaseResourceResponse("", ""),
+        subdistrict = BaseResourceResponse("", ""),
+        postalCode = "",
+        country = BaseResourceResponse("", ""),
+        taxFullAddress = ""
     ),
-    fulfillmentTypeCode = "delivery",
-    type = "online",
-    orderPickup = OrderPickupResponse(
+    shippingType = "delivery",
+    orderChannel = "online",
+    pickUp = OrderPickupResponse(
         OrderPickupStoreResponse("", "", "", "", listOf()),
         OrderPickupInformationResponse("", "", "", "", "")
     ),
-    merchantBranchCheckoutApi = null,
+    purchasePlace = null,
 )

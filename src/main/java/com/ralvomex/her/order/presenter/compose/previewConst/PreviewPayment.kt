@@ -11,38 +11,38 @@ import com.ralvomex.her.type.PaymentMethodEnum
  * failed, expired and pending states.
  */
 val previewPaymentPendingCreditCard = PaymentResponse(
-    paymentStatus = "payment_pending",
-    paymentSuccessDate = 1012021L,
-    maskedCard = "4536",
-    paymentMethodCode = PaymentMethodEnum.CREDIT_CARD,
+    status = "payment_pending",
+    purchaseOn = 1012021L,
+    cardNumber = "4536",
+    paymentMethod = PaymentMethodEnum.CREDIT_CARD,
 )
 
 val previewPaymentSuccessCreditCard = PaymentResponse(
-    paymentStatus = "payment_success",
-    paymentSuccessDate = 1012021L,
-    maskedCard = "4536",
-    paymentMethodCode = PaymentMethodEnum.CREDIT_CARD,
+    status = "payment_success",
+    purchaseOn = 1012021L,
+    cardNumber = "4536",
+    paymentMethod = PaymentMethodEnum.CREDIT_CARD,
 )
 
 val previewPaymentFailCreditCard = PaymentResponse(
-    paymentStatus = "payment_failed",
-    paymentSuccessDate = 1012021L,
-    maskedCard = "4536",
-    paymentMethodCode = PaymentMethodEnum.CREDIT_CARD,
+    status = "payment_failed",
+    purchaseOn = 1012021L,
+    cardNumber = "4536",
+    paymentMethod = PaymentMethodEnum.CREDIT_CARD,
 )
 
 val previewPaymentExpiredCreditCard = PaymentResponse(
-    paymentStatus = "payment_expired",
-    paymentSuccessDate = 1012021L,
-    maskedCard = "4536",
-    paymentMethodCode = PaymentMethodEnum.CREDIT_CARD,
+    status = "payment_expired",
+    purchaseOn = 1012021L,
+    cardNumber = "4536",
+    paymentMethod = PaymentMethodEnum.CREDIT_CARD,
 )
 
 val previewPaymentOrderPendingCreditCard = PaymentResponse(
-    paymentStatus = "order_pending",
-    paymentSuccessDate = 1012021L,
-    maskedCard = "4536",
-    paymentMethodCode = PaymentMethodEnum.CREDIT_CARD,
+    status = "order_pending",
+    purchaseOn = 1012021L,
+    cardNumber = "4536",
+    paymentMethod = PaymentMethodEnum.CREDIT_CARD,
 )
 
 /**
@@ -50,23 +50,23 @@ val previewPaymentOrderPendingCreditCard = PaymentResponse(
  * position among the named arguments.
  */
 val previewPaymentSuccessInstallment = PaymentResponse(
-    paymentStatus = "payment_success",
-    paymentSuccessDate = 1012021L,
-    maskedCard = "",
-    token = "chrg_test_5zb6pysleaf9d9o9xmc",
-    paymentMethodCode = PaymentMethodEnum.INSTALLMENT,
+    status = "payment_success",
+    purchaseOn = 1012021L,
+    cardNumber = "",
+    transactionId = "chrg_test_5zb6pysleaf9d9o9xmc",
+    paymentMethod = PaymentMethodEnum.INSTALLMENT,
     qrPayment = QrPaymentResponse(
-        qrCodeImage = null,
-        expiresAt = null,
-        createdAt = null
+        imageURI = null,
+        expiredOn = null,
+        createdOn = null
     ),
     true,
-    installment = OrderInstallmentDetailResponse(
-        id = "scb",
+    installmentDetail = OrderInstallmentDetailResponse(
+        bankCode = "scb",
         bankName = "Siam Commercial Bank",
         term = 4,
-        interestRate = 0.0,
-        amount = 750.00
+        interests = 0.0,
+        pricePerMonth = 750.00
     ),
 )
 
@@ -74,16 +74,16 @@ val previewPaymentSuccessInstallment = PaymentResponse(
  * QR expiresAt is 120 past createdAt. The unnamed null fills the same slot as true above.
  */
 val previewPaymentSuccessPromptPay = PaymentResponse(
-    paymentStatus = "payment_success",
-    paymentSuccessDate = 1012021L,
-    maskedCard = "",
-    token = "chrg_test_5zb6pysleaf9d9o9xmc",
-    paymentMethodCode = PaymentMethodEnum.PROMPTPAY,
+    status = "payment_success",
+    purchaseOn = 1012021L,
+    cardNumber = "",
+    transactionId = "chrg_test_5zb6pysleaf9d9o9xmc",
+    paymentMethod = PaymentMethodEnum.PROMPTPAY,
     qrPayment = QrPaymentResponse(
-        qrCodeImage = "https://api.omise.co/charges/chrg_test_5zb6s0mf3z84mqcuuh2/documents/docu_test_5zb6s0o4nxmy5wmhv1t/downloads/944B88C3F994257D",
-        createdAt = 1712215945,
-        expiresAt = 1712216065,
+        imageURI = "https://api.omise.co/charges/chrg_test_5zb6s0mf3z84mqcuuh2/documents/docu_test_5zb6s0o4nxmy5wmhv1t/downloads/944B88C3F994257D",
+        expiredOn = 1712215945,
+        createdOn = 1712216065,
     ),
     null,
-    installment = null,
+    installmentDetail = null,
 )

@@ -20,63 +20,63 @@ import com.ralvomex.her.ui.model.base.ImageResponse
  * discountAmount are Ints, unlike the Float amounts. canceledRefundReasonData is null.
  */
 val previewSubOrderDetailResponse = SubOrderDetailResponse(
-    id = "FB0804081958S01",
-    status = "canceled_expired",
-    trackingId = "FB0804081958S01",
-    subMerchantName = "FIRSTER",
-    orderItems = listOf(
+    subOrderReferenceId = "FB0804081958S01",
+    subOrderStatus = "canceled_expired",
+    trackingNumber = "FB0804081958S01",
+    storeName = "FIRSTER",
+    items = listOf(
         OrderItemsResponse(
             id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
             sku = "100003214",
-            productBrand = "BIODERMA",
+            brandName = "BIODERMA",
             productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-            variations = listOf(),
+            variation = listOf(),
             price = OrderPriceResponse(1450.00, 0.00, 0.00),
             quantity = 1,
-            stock = OrderItemsStockResponse(qty = 10, qtyBackOrder = 0),
+            stock = OrderItemsStockResponse(warehouse = 10, mahanakhon = 0),
             image = ImageResponse(
-                path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-                baseUrl = "https://img.shop.example",
-                key = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-                default = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+                filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+                baseUri = "https://img.shop.example",
+                hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+                version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
             ),
             vendor = OrderVendorResponse("firster", ""),
-            merchantType = "online"
+            orderChannel = "online"
         )
     ),
-    subOrderGWPItems = listOf(),
-    subOrderStatus = "cancelled",
-    merchantType = "online",
-    creditNote = listOf(
+    gwps = listOf(),
+    displayStatus = "cancelled",
+    orderChannel = "online",
+    creditNotes = listOf(
         CreditNoteResponse(
-            referenceNo = "934",
-            creationDate = 1649376000,
-            creditFor = "RT-13",
-            shippingAmount = 664,
-            discountAmount = 5,
-            orderItems = null,
-            productItems = listOf(
+            creditNoteNumber = "934",
+            creditNoteDate = 1649376000,
+            reasonCode = "RT-13",
+            returnBurnPoint = 664,
+            returnEarnPoint = 5,
+            status = null,
+            items = listOf(
                 ProductItemResponse(
                     sku = "100003214",
-                    quantityRefund = 1,
+                    quantity = 1,
                     productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-                    brand = "BIODERMA",
-                    amount = 0.00F,
-                    variations = listOf(),
+                    brandName = "BIODERMA",
+                    price = 0.00F,
+                    variation = listOf(),
                     image = ImageResponse(
-                        path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-                        baseUrl = "https://img.shop.example",
-                        key = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-                        default = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+                        filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+                        baseUri = "https://img.shop.example",
+                        hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+                        version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
                     )
                 )
             ),
             summary = CreditNoteSummaryResposne(
-                totalRefundAmount = 225.00F,
-                eTaxAmount = 0.00F,
-                refundAmount = 225.00F
+                total = 225.00F,
+                discount = 0.00F,
+                grandTotal = 225.00F
             )
         )
     ),
-    canceledRefundReasonData = null
+    canceledRefundReason = null
 )
