@@ -92,16 +92,16 @@ class OrderDetailFragment : BaseFragmentCompose() {
                 it.displayStatus == "payment_failed"
             } ?: false
             FirsterBaseScreen(
-                navController = findNavController(),
-                title = stringResource(id = R.string.order_detail_title),
-                onBackPress = ::setBackPress,
-                onClickSearch = {},
-                onClickShoppingCart = {},
+                controller = findNavController(),
+                topAppBarTitle = stringResource(id = R.string.order_detail_title),
+                onTopAppBarStartDrawableClick = ::setBackPress,
+                onEndDrawableSearchClick = {},
+                onEndDrawableCartClick = {},
                 snackbarHost = {
                     snackbarHostState = remember { SnackbarHostState() }
                     FirsterSnackBarHost(snackbarHostState)
                 },
-                shoppingCartBadgeCount = cartBadgeCount,
+                badgeCount = cartBadgeCount,
                 onClickRepayment = orderDetailViewModel::fetchOrderDetail,
                 repaymentContent = {
                     DynamicTheme(

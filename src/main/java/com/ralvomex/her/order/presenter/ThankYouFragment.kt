@@ -90,8 +90,8 @@ class ThankYouFragment : BaseFragmentCompose() {
     private fun setUpView(viewState: ThankYouViewModel.ViewState? = null) {
         composeView.setContent {
             FirsterBaseScreen(
-                title = stringResource(R.string.order_detail_title),
-                onBackButtonClick = {
+                topAppBarTitle = stringResource(R.string.order_detail_title),
+                onTopAppBarStartDrawableClick = {
                     thankYouViewModel.popToRoot()
                 },
                 actionMenus = emptyList(),
@@ -100,14 +100,14 @@ class ThankYouFragment : BaseFragmentCompose() {
                 onRetry = {
                     thankYouViewModel.fetchOrderDetailThankYou()
                 },
-                cartBadgeCount = cartBadgeCount,
-                snackBarHost = {
+                badgeCount = cartBadgeCount,
+                snackbarHost = {
                     val snackbarHostState = remember { SnackbarHostState() }
                     this.snackbarHostState = snackbarHostState
                     FirsterSnackBarHost(snackbarHostState = snackbarHostState)
                 }
             ) {
-                DynamicTheme(variant = ThemeVariant.ThemeVariantA) {
+                DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                     // Read once when remembered, then only changed by the tap handler, which sets
                     // it to true before the settings screen opens, whatever the user then chooses
                     // there.

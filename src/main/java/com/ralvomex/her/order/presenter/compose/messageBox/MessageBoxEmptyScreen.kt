@@ -71,9 +71,9 @@ fun MessageBoxEmptyScreen(
                     bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                 )
                 .fillMaxWidth(),
-            buttonSize = FirsterButtonSize.Large,
+            size = FirsterButtonSize.Large,
             text = stringResource(id = R.string.common_button_go_to_shopping_uppercase),
-            onClickListener = onButtonGoToShoppingClickListener
+            onClick = onButtonGoToShoppingClickListener
         )
     }
 }

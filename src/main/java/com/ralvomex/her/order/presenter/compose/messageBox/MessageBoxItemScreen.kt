@@ -49,16 +49,16 @@ val mockupMessageBoxListResponse = MessageBoxListResponse(
     100, 20, listOf(
         MessageBoxResponse(
             id = "1",
-            iamUserId = "",
+            orderReferenceId = "",
             createdOn = 128371236L,
-            createdBy = "",
-            projectId = "100L",
-            orderId = "100L",
-            type = false,
+            paymentStatus = "",
+            subOrderStatus = "100L",
+            shippingType = "100L",
+            isRepayment = false,
             isAlreadyRead = false,
             title = "title",
             message = "We have received your order FB0410538288S01 successfully and are currently preparing to pack the items.",
-            linkStyle = ImageResponse("", "", "", ""),
+            image = ImageResponse("", "", "", ""),
             historyMessages = listOf(
                 HistoryMessageResponse(
                     subOrderReferenceId = "subOrderReferenceId1",
@@ -66,8 +66,8 @@ val mockupMessageBoxListResponse = MessageBoxListResponse(
                     paymentStatus = "paymentStatus",
                     subOrderStatus = "subOrderStatus1",
                     shippingType = "shippingType",
-                    refundStatus = "title",
-                    historyMessage = "ออร์เดอร์ FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา "
+                    title = "title",
+                    message = "ออร์เดอร์ FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา FB0410538288S01 ได้รับการจัดส่งเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา "
                 ),
                 HistoryMessageResponse(
                     subOrderReferenceId = "subOrderReferenceId2",
@@ -75,8 +75,8 @@ val mockupMessageBoxListResponse = MessageBoxListResponse(
                     paymentStatus = "paymentStatus",
                     subOrderStatus = "subOrderStatus2",
                     shippingType = "shippingType",
-                    refundStatus = "title",
-                    historyMessage = "ออร์เดอร์ FB0410538288S01 ได้รับการจัดส่ง\nเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา "
+                    title = "title",
+                    message = "ออร์เดอร์ FB0410538288S01 ได้รับการจัดส่ง\nเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา "
                 ),
                 HistoryMessageResponse(
                     subOrderReferenceId = "subOrderReferenceId3333",
@@ -84,8 +84,8 @@ val mockupMessageBoxListResponse = MessageBoxListResponse(
                     paymentStatus = "paymentStatus",
                     subOrderStatus = "subOrderStatus3",
                     shippingType = "shippingType",
-                    refundStatus = "title",
-                    historyMessage = "ออร์เดอร์ FB0410538288S01 ได้รับการจัดส่ง\nเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา "
+                    title = "title",
+                    message = "ออร์เดอร์ FB0410538288S01 ได้รับการจัดส่ง\nเรียบร้อยแล้ว ขอบคุณสำหรับการซื้อสินค้ากับเรา "
                 )
             )
         ),
@@ -165,9 +165,9 @@ fun MessageBoxItemScreen(
             ) {
                 FirsterButtonLink (
                     modifier = Modifier.padding(end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
-                    label = stringResource(R.string.message_box_read_all_bottun),
-                    buttonSize = FirsterButtonSize.Small,
-                    displayIcon = R.drawable.ic_makeasread_lineal_24,
+                    text = stringResource(R.string.message_box_read_all_bottun),
+                    size = FirsterButtonSize.Small,
+                    iconRes = R.drawable.ic_makeasread_lineal_24,
                     onClick = {
                         onUpdateAllMessageBoxToRead()
                         isForceReadAll = true
@@ -220,21 +220,21 @@ private fun MessageItemList(
         val historyMessages = message.historyMessages
 
         MessageBoxBottomSheet(
-            onDismissRequest = { showSheet = false },
+            onDismiss = { showSheet = false },
             modifier = modifier,
-            onOrderItemClick = { onOrderItemClick(message.orderReferenceId) },
-            messageScreen = {
+            onButtonClick = { onOrderItemClick(message.orderReferenceId) },
+            messageBoxSection = {
                 MessageBoxSection(
                     message = message,
                     onOrderItemClick = { },
-                    onMarkAsReadClick = { onUpdateMessageBoxToRead(message.id) },
-                    onDisplayBottomSheetClick = { },
-                    isCallBottomSheet = true,
+                    onUpdateMessageBoxToRead = { onUpdateMessageBoxToRead(message.id) },
+                    onIconArrowClick = { },
+                    isShowAsBottomSheet = true,
                     isLastIndex = isLastIndex,
                     isForceReadAll = isForceReadAll
                 )
             },
-            messages = historyMessages
+            historyMessageResponse = historyMessages
         )
     }
 
@@ -244,13 +244,13 @@ private fun MessageItemList(
             onOrderItemClick(it)
             isRead = true
         },
-        onMarkAsReadClick = { onUpdateMessageBoxToRead(it) },
-        onDisplayBottomSheetClick = {
+        onUpdateMessageBoxToRead = { onUpdateMessageBoxToRead(it) },
+        onIconArrowClick = {
             showSheet = true
             isRead = true
             message.isAlreadyRead = true
         },
-        isCallBottomSheet = false,
+        isShowAsBottomSheet = false,
         isLastIndex = isLastIndex,
         isForceReadAll = isForceReadAll
     )
@@ -276,8 +276,8 @@ fun Preview_MessageBoxItemScreen() {
                 .fillMaxWidth()
                 .wrapContentHeight(),
             textAlign = TextAlign.End,
-            textColor = Color.Red,
-            typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = Color.Red,
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }

@@ -126,16 +126,15 @@ fun MessageBoxScreen(
     }
 
     FirsterBaseScreen(
-        navController = navController,
-        screenTitle = context.getString(R.string.message_box_title),
-        onBackButtonClick = { model.popToPreviousPage() },
-        onShoppingCartButtonClick = { model.navigateToCart() },
-        hideBottomNavView = false,
+        controller = navController,
+        topAppBarTitle = context.getString(R.string.message_box_title),
+        onTopAppBarStartDrawableClick = { model.popToPreviousPage() },
+        onEndDrawableCartClick = { model.navigateToCart() },
         onScrollDown = { model.showBottomNavViewBySlideUpBehavior(false) },
         onScrollUp = { model.showBottomNavViewBySlideUpBehavior(true) },
-        component = { FirsterSnackBarHost(snackBarHostState, padding = home_snackbar_padding) },
+        snackbarHost = { FirsterSnackBarHost(snackBarHostState, bottomPadding = home_snackbar_padding) },
         onPullToRefresh = { messageBox.refresh() },
-        shoppingCartCountBadge = mainState.cartBadgeCount,
+        badgeCount = mainState.cartBadgeCount,
         content = { innerPadding ->
             DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                 Column(modifier = modifier.padding(innerPadding)) {
@@ -161,23 +160,23 @@ fun MessageBoxScreen(
                             // an empty list.
                             if (messageBox.itemCount == 0) {
                                 MessageBoxEmptyScreen(
-                                    onClickStartShoppingButton = {
+                                    onButtonGoToShoppingClickListener = {
                                         model.popToRoot()
                                     },
                                 )
                             } else {
                                 MessageBoxItemScreen(
-                                    messages = messageBox,
-                                    onClickMessageBoxDetail = { messageBoxId ->
-                                        model.navigateToOrderDetail(messageBoxId = messageBoxId)
+                                    messageList = messageBox,
+                                    onOrderItemClick = { messageBoxId ->
+                                        model.navigateToOrderDetail(orderId = messageBoxId)
                                     },
-                                    onClickMarkAsRead = { messageBoxId ->
+                                    onUpdateMessageBoxToRead = { messageBoxId ->
                                         model.updateMessageBoxToRead(messageBoxId = messageBoxId) {
                                             (activity as MainActivity)
                                                 .fetchAndShowMessageBoxUnReadCount()
                                         }
                                     },
-                                    onClickMarkAsAllRead = {
+                                    onUpdateAllMessageBoxToRead = {
                                         model.updateAllMessageBoxToReadUseCase {
                                             (activity as MainActivity)
                                                 .fetchAndShowMessageBoxUnReadCount()

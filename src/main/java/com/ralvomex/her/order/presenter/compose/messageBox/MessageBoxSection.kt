@@ -138,6 +138,11 @@ internal fun MessageBoxSection(
                     }
 
             )
+            // The row's content: status icon, title, arrow, product image, message and date.
+            MessageBoxSectionConstraintContent(
+                this, {}, isShowAsBottomSheet, message, isLastIndex,
+                { onUpdateMessageBoxToRead(it.id) }, { onIconArrowClick(it.orderReferenceId) }
+            )()
         }
     }
 }

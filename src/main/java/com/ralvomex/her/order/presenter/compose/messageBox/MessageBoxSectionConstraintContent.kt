@@ -9,7 +9,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
 import com.ralvomex.her.R
 import com.ralvomex.her.domain.model.MessageBoxResponse
 import com.ralvomex.her.extension.throttleClick
@@ -32,12 +36,7 @@ class MessageBoxSectionConstraintContent(
 ) {
     @Composable
     operator fun invoke() {
-        // Remember the helpers hash so a change can be reported after the layout is rebuilt
-        val helpers1 = scope.helpersHashCode
-        // Clears the refs and helpers from the previous composition so createRefs and the
-        // constraints below rebuild them from scratch instead of adding to stale state.
-        scope.reset()
-
+        // Runs inside the row's ConstraintLayout, which resets the scope and tracks its helpers.
         // All eight refs are created every time, even when the dividers or the arrow are skipped,
         // so constraints such as TitleConstraint and DateConstraint can always name arrowDown.
         val (divider, icon, title, arrowDown, image, message, date, subDivider) = scope.createRefs()
@@ -85,10 +84,10 @@ class MessageBoxSectionConstraintContent(
                 modifier = Modifier
                     .constrainAs(title, remember(icon, arrowDown) { TitleConstraint(icon, arrowDown) }),
                 text = response.title,
-                overflow = true,
+                softWrap = true,
                 textAlign = TextAlign.Start,
-                color = DynamicTheme.getColor(firsterColorName = FirsterColorName.SlColorOnBaseContentHigh),
-                style = DynamicTheme.getTypography(firsterTypographyName = FirsterTypographyName.SlTypographyHeadTitle2Strong)
+                color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentHigh),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyHeadTitle2Strong)
             )
 
             // The arrow appears only on the full screen and only when there is history to expand.
@@ -112,10 +111,10 @@ class MessageBoxSectionConstraintContent(
             FirsterImage(
                 modifier = Modifier
                     .size(
-                        DynamicTheme.getDimen(firsterDimenName = FirsterDimenName.SlSizingCompLg)
+                        DynamicTheme.getDimen(dimenName = FirsterDimenName.SlSizingCompLg)
                     )
                     .constrainAs(image, remember(icon) { ImageConstraint(icon) }),
-                imgUrl = response.image.imageUri,
+                imageUrl = response.image.imageUri,
                 errorResId = R.drawable.ic_default_product,
                 placeholderResId = R.drawable.ic_default_product
             )
@@ -133,10 +132,10 @@ class MessageBoxSectionConstraintContent(
                         )
                     ),
                 text = response.message,
-                overflow = true,
+                softWrap = true,
                 textAlign = TextAlign.Start,
-                color = DynamicTheme.getColor(firsterColorName = FirsterColorName.SlColorOnBaseContentHigh),
-                style = DynamicTheme.getTypography(firsterTypographyName = FirsterTypographyName.SlTypographyTextBody2Normal)
+                color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentHigh),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
 
             FirsterText(
@@ -162,8 +161,8 @@ class MessageBoxSectionConstraintContent(
                     )
                 }",
                 textAlign = TextAlign.Start,
-                color = DynamicTheme.getColor(firsterColorName = FirsterColorName.SlColorOnBaseContentLow),
-                style = DynamicTheme.getTypography(firsterTypographyName = FirsterTypographyName.SlTypographyTextBody2Normal)
+                color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentLow),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
 
             // Only the last item closes the list with a divider, and never in the bottom sheet.
@@ -173,12 +172,114 @@ class MessageBoxSectionConstraintContent(
                 )
             }
         }
+    }
+}
 
-        // The hash is compared after every child has been constrained. The caller is notified only
-        // when this pass produced a different helper set than the one recorded before the reset.
-        val helpers2 = scope.helpersHashCode
-        if (helpers2 != helpers1) {
-            onHelpersChanged()
-        }
+/**
+ * The row's constraint blocks: the status icon at the top start, the title beside it up to the
+ * arrow, the product image under the title, the message beside the image and the date under it.
+ */
+private object TopDividerConstraint : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        top.linkTo(parent.top)
+        start.linkTo(parent.start)
+        end.linkTo(parent.end)
+        width = Dimension.fillToConstraints
+    }
+}
+
+private object IconConstraint : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        start.linkTo(parent.start)
+        top.linkTo(parent.top, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
+    }
+}
+
+private class TitleConstraint(
+    private val icon: ConstrainedLayoutReference,
+    private val arrowDown: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        start.linkTo(icon.end, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
+        top.linkTo(icon.top)
+        end.linkTo(arrowDown.start, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
+        width = Dimension.fillToConstraints
+    }
+}
+
+private class ArrowConstraint(private val icon: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        end.linkTo(parent.end)
+        top.linkTo(icon.top)
+        bottom.linkTo(icon.bottom)
+    }
+}
+
+private class ImageConstraint(private val icon: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        start.linkTo(icon.end, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
+        top.linkTo(icon.bottom, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
+    }
+}
+
+/**
+ * Beside the image, up to the arrow when the arrow shows, else to the end of the row.
+ */
+private class MessageTextConstraint(
+    private val image: ConstrainedLayoutReference,
+    private val isShowAsBottomSheet: Boolean,
+    private val response: MessageBoxResponse,
+    private val arrowDown: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        start.linkTo(image.end, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
+        top.linkTo(image.top)
+        if (!isShowAsBottomSheet && response.historyMessages.isNotEmpty()) end.linkTo(arrowDown.start)
+        else end.linkTo(parent.end)
+        width = Dimension.fillToConstraints
+    }
+}
+
+/**
+ * Under the message; the last row keeps a bottom margin above the closing divider.
+ */
+private class DateConstraint(
+    private val message: ConstrainedLayoutReference,
+    private val arrowDown: ConstrainedLayoutReference,
+    private val isLastIndex: Boolean
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        start.linkTo(message.start)
+        top.linkTo(message.bottom, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingSm))
+        end.linkTo(arrowDown.end)
+        bottom.linkTo(
+            parent.bottom,
+            margin = if (isLastIndex) 0.dp else DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)
+        )
+        width = Dimension.fillToConstraints
+    }
+}
+
+private class BottomDividerConstraint(private val date: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = with(scope) {
+        top.linkTo(date.bottom, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
+        start.linkTo(parent.start)
+        end.linkTo(parent.end)
+        bottom.linkTo(parent.bottom)
+        width = Dimension.fillToConstraints
+    }
+}
+
+/**
+ * The arrow's click: marks the message read, then opens its history.
+ */
+private class MessageClickAction(
+    private val onUpdateMessageBoxToRead: (MessageBoxResponse) -> Unit,
+    private val response: MessageBoxResponse,
+    private val onIconArrowClick: (MessageBoxResponse) -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        onUpdateMessageBoxToRead(response)
+        onIconArrowClick(response)
     }
 }

@@ -48,14 +48,14 @@ fun NotLogInScreen(
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)),
             text = stringResource(R.string.message_box_access_message_after_login_page),
-            textStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+            style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline5Strong),
             color = DynamicTheme.getColor(name = FirsterColorName.SlColorPrimaryContentDefault)
         )
 
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = stringResource(R.string.message_box_decription_access_message_after_login_page),
-            textStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal),
+            style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal),
             color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentMedium)
         )
 

@@ -21,7 +21,7 @@ object ComposableSingletonsOrderlistScreenKt {
     val lambda_2: @Composable (() -> Unit) = {
         FirsterText(
             text = stringResource(R.string.my_order_online_orders_tab_title),
-            typography = DynamicTheme.getTypography(fontName = FirsterTypographyName.SlTypographyExtraButtonMedium),
+            style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraButtonMedium),
         )
     }
 
@@ -33,8 +33,8 @@ object ComposableSingletonsOrderlistScreenKt {
     val lambda_3: @Composable (() -> Unit) = {
         FirsterText(
             text = stringResource(R.string.my_order_offline_orders_tab_title),
-            color = DynamicTheme.getColor(themeVariantName = ThemeVariant.ThemeVariantA, colorName = FirsterColorName.SlColorOnBaseContentHigh),
-            typography = DynamicTheme.getTypography(themeVariantName = ThemeVariant.ThemeVariantA, fontName = FirsterTypographyName.SlTypographyExtraButtonMedium),
+            color = DynamicTheme.getColor(themeVariant = ThemeVariant.ThemeVariantA, colorName = FirsterColorName.SlColorOnBaseContentHigh),
+            style = DynamicTheme.getTypography(themeVariant = ThemeVariant.ThemeVariantA, typographyName = FirsterTypographyName.SlTypographyExtraButtonMedium),
         )
     }
 }

@@ -91,13 +91,13 @@ fun OrderListScreen(
     }
 
     FirsterBaseScreen(
-        navController = navController,
-        cartBadgeCount = mainViewState.cartBadgeCount,
-        appBarTitle = stringResource(id = R.string.order_detail_title),
-        onClickBack = {
+        controller = navController,
+        badgeCount = mainViewState.cartBadgeCount,
+        topAppBarTitle = stringResource(id = R.string.order_detail_title),
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        snackBar = {
+        snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         }
     ) { innerPadding ->

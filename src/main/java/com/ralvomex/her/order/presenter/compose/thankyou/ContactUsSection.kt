@@ -49,13 +49,13 @@ fun ContactUsSection(modifier: Modifier, onClickContactUs: () -> Unit) {
                 .fillMaxWidth(),
             text = stringResource(R.string.order_detail_problem),
             textAlign = TextAlign.Center,
-            fontType = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
         )
 
         FirsterButtonLink(
             text = stringResource(R.string.order_detail_contact_uppercase),
-            button = FirsterButtonSize.Large,
+            size = FirsterButtonSize.Large,
             onClick = { onClickContactUs() }
         )
     }

@@ -75,7 +75,7 @@ fun ShowPaymentBlank(modifier: Modifier) {
       text = stringResource(R.string.payment_title),
       style =
         DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
-      colorValue = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+      color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
     )
 
     FirsterText(
@@ -89,7 +89,7 @@ fun ShowPaymentBlank(modifier: Modifier) {
       text = "-",
       style =
         DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
-      colorValue = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+      color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
     )
 
     HorizontalDivider(
@@ -123,7 +123,7 @@ private fun ShowPaymentSuccess(modifier: Modifier, response: PaymentResponse?) {
       text = stringResource(R.string.payment_title),
       style =
         DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
-      colorValue = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+      color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
     )
 
     // A null or unrecognised method leaves the label empty rather than guessing.
@@ -145,7 +145,7 @@ private fun ShowPaymentSuccess(modifier: Modifier, response: PaymentResponse?) {
         },
       text = getPaymentMethod,
       style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
-      colorValue = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+      color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
     )
 
     // The same purchaseOn value is formatted twice and joined as "dd/MM/yyyy, HH:mm", so the date
@@ -163,7 +163,7 @@ private fun ShowPaymentSuccess(modifier: Modifier, response: PaymentResponse?) {
       text = purchaseDate,
       true,
       style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
-      colorValue = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
+      color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
     )
 
     val bankName =
@@ -183,7 +183,7 @@ private fun ShowPaymentSuccess(modifier: Modifier, response: PaymentResponse?) {
       text = bankName,
       true,
       style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
-      colorValue = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+      color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
     )
 
     val getValueImage =
@@ -287,7 +287,7 @@ private fun ShowPaymentSuccess(modifier: Modifier, response: PaymentResponse?) {
       text = getAmountValue,
       true,
       style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
-      colorValue = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+      color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
     )
 
     // This uses a fresh Modifier rather than the caller's, so the caller's modifier does not apply

@@ -62,7 +62,7 @@ fun PickUpLocationSection(
                 FirsterText(
                     text = stringResource(id = R.string.checkout_pickup_location_title),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
                     modifier = Modifier.weight(1f)
                 )
                 if (isShowStoreDetail){
@@ -81,7 +81,7 @@ fun PickUpLocationSection(
             FirsterText(
                 text = response?.name.orEmpty(),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
                 modifier = Modifier.padding(
                     top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                 ),
@@ -93,7 +93,7 @@ fun PickUpLocationSection(
             FirsterText(
                 text = response?.address.orEmpty(),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
-                typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
                 modifier = Modifier.padding(
                     top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                 ),
@@ -130,7 +130,7 @@ private fun showOpenHour(response: OrderPickupStoreResponse?) {
     FirsterText(
         text = textOpenHour,
         color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-        typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+        style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
         modifier = Modifier.padding(
             top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
         )

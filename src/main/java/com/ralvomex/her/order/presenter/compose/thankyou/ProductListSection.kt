@@ -61,10 +61,10 @@ fun ProductListSection(
                     all = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)
                 ),
             text = "Items (${products.size})",
-            textColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 colorName = FirsterColorName.SlColorOnBaseContentHigh
             ),
-            textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionStrong),
+            style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionStrong),
         )
         products.forEachIndexed { index, orderItemsResponse ->
             ProductRow(
@@ -135,8 +135,8 @@ fun ProductRow(
                         orderChannel,
                     )
                 },
-            placeholder = R.drawable.ic_default_product,
-            error = R.drawable.ic_default_product,
+            placeholderResId = R.drawable.ic_default_product,
+            errorResId = R.drawable.ic_default_product,
         )
         // The weight gives this column all leftover width, which pushes the price column to the
         // trailing edge. It starts from a fresh Modifier, so the passed modifier is not applied
@@ -152,34 +152,34 @@ fun ProductRow(
         ) {
             FirsterText(
                 text = product.brandName,
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     colorName = FirsterColorName.SlColorOnBaseContentMedium
                 ),
-                textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
             )
             FirsterText(
                 modifier = Modifier,
                 text = product.productName,
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     colorName = FirsterColorName.SlColorOnBaseContentHigh
                 ),
-                textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
             )
             FirsterText(
                 modifier = Modifier,
                 text = getVariationText(product.variation),
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     colorName = FirsterColorName.SlColorOnBaseContentHigh
                 ),
-                textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
             )
             FirsterText(
                 modifier = Modifier,
                 text = "${stringResource(id = R.string.checkout_item_qty)} ${product.quantity}",
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     colorName = FirsterColorName.SlColorOnBaseContentHigh
                 ),
-                textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
             )
         }
         // Prices are aligned End inside this column, while the SKU line keeps the column's Start
@@ -196,10 +196,10 @@ fun ProductRow(
             FirsterText(
                 modifier = Modifier,
                 text = "${stringResource(id = R.string.cart_sku_uppercase)} ${product.sku}",
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     colorName = FirsterColorName.SlColorOnBaseContentLow
                 ),
-                textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
+                style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal),
             )
             // Without a sale price the regular price is the main price
             if (product.price.sale == 0.0) {
@@ -209,19 +209,19 @@ fun ProductRow(
                 FirsterText(
                     modifier = Modifier.align(Alignment.End),
                     text = "฿${product.price.price.toCurrency()}",
-                    textColor = DynamicTheme.getColor(
+                    color = DynamicTheme.getColor(
                         colorName = FirsterColorName.SlColorOnBaseContentHigh
                     ),
-                    textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
+                    style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
                 )
                 if (isDiscount) {
                     FirsterText(
                         modifier = Modifier.align(Alignment.End),
                         text = "-฿${product.price.discount?.toCurrency()}",
-                        textColor = DynamicTheme.getColor(
+                        color = DynamicTheme.getColor(
                             colorName = FirsterColorName.SlColorFunctionalContentError
                         ),
-                        textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
+                        style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
                     )
                 }
             } else {
@@ -232,28 +232,28 @@ fun ProductRow(
                 FirsterText(
                     modifier = Modifier.align(Alignment.End),
                     text = "฿${product.price.sale.toCurrency()}",
-                    textColor = DynamicTheme.getColor(
+                    color = DynamicTheme.getColor(
                         colorName = FirsterColorName.SlColorOnBaseContentHigh
                     ),
-                    textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
+                    style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
                 )
                 if (isDiscount) {
                     FirsterText(
                         modifier = Modifier.align(Alignment.End),
                         text = "-฿${product.price.discount?.toCurrency()}",
-                        textColor = DynamicTheme.getColor(
+                        color = DynamicTheme.getColor(
                             colorName = FirsterColorName.SlColorFunctionalContentError
                         ),
-                        textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
+                        style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall),
                     )
                 } else {
                     FirsterText(
                         modifier = Modifier.align(Alignment.End),
                         text = "฿${product.price.price.toCurrency()}",
-                        textColor = DynamicTheme.getColor(
+                        color = DynamicTheme.getColor(
                             colorName = FirsterColorName.SlColorOnBaseContentMedium
                         ),
-                        textStyle = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall).copy(
+                        style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraPriceSmall).copy(
                             textDecoration = TextDecoration.LineThrough
                         ),
                     )

@@ -54,7 +54,7 @@ fun ShippingAddressSection(response: ShippingAddressResponse? = null) {
                     append(" ")
                     append(response?.lastname)
                 },
-                wrapText = true,
+                softWrap = true,
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
             )
@@ -62,7 +62,7 @@ fun ShippingAddressSection(response: ShippingAddressResponse? = null) {
                 modifier = Modifier
                     .padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
                 text = getFullAddress(response),
-                wrapText = true,
+                softWrap = true,
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
             )
@@ -70,7 +70,7 @@ fun ShippingAddressSection(response: ShippingAddressResponse? = null) {
                 modifier = Modifier
                     .padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
                 text = getFullContact(response),
-                wrapText = true,
+                softWrap = true,
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
             )

@@ -67,7 +67,7 @@ fun WeWillNotifySection(
             FirsterText(
                 text = stringResource(id = R.string.checkout_pickup_notify_title),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnSecondaryContentHigh),
-                textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
             )
         }
 
@@ -87,7 +87,7 @@ fun WeWillNotifySection(
                             end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                         ),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryContentDefault),
-                    textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
                 )
             } else {
                 FirsterText(
@@ -101,7 +101,7 @@ fun WeWillNotifySection(
                             bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                         ),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryContentDefault),
-                    textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
                 )
             }
         }

@@ -50,11 +50,11 @@ fun OrderDetailCancelRefundScreenContent(
     if (orderDetailCancelRefundViewState.subOrderDetailResponse?.displayStatus == "canceled_refund") {
         FirsterBaseScreen(
             modifier = Modifier,
-            navController = navController,
+            controller = navController,
             isVisibleBackIcon = true,
-            title = stringResource(R.string.order_detail_canceled_refund_info),
-            onBackClick = onBackClick,
-            snackBarHost = { FirsterSnackBarHost(snackBarHostState) },
+            topAppBarTitle = stringResource(R.string.order_detail_canceled_refund_info),
+            onTopAppBarStartDrawableClick = onBackClick,
+            snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
             tag = tag,
         ) {
             // Only the top inner padding is applied, which keeps the content below the base

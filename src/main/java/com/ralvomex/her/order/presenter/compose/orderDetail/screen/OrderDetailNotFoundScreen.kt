@@ -73,7 +73,7 @@ fun OrderDetailNotFoundScreen(modifier: Modifier, onBackToMyOrderClickListener: 
             },
             text = stringResource(R.string.my_order_button_go_back_order_uppercase),
             size = FirsterButtonSize.Large,
-            onClicked = { onBackToMyOrderClickListener?.invoke() },
+            onClick = { onBackToMyOrderClickListener?.invoke() },
         )
     }
 }

@@ -57,7 +57,7 @@ internal fun OrderDetailBottomBarSection(
                     top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                     bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                 ),
-            firsterButtonSize = FirsterButtonSize.Large,
+            size = FirsterButtonSize.Large,
             onClick = { onButtonClick() },
             text = stringResource(R.string.order_detail_pay_now_button),
         )

@@ -45,7 +45,7 @@ fun OrderDetailPromptPayQrCodeSection(
                     // end are pinned to the parent with no margin.
                     top.linkTo(
                         anchor = parent.top,
-                        margin = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                        margin = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)
                     )
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
@@ -82,7 +82,7 @@ fun Preview_OrderDetailPromptPayQrCodeSection() {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
-        modifier = Modifier.background(DynamicTheme.getColor(color = FirsterColorName.SlColorBaseForegroundElevated0))
+        modifier = Modifier.background(DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated0))
     ) {
         OrderDetailPromptPayQrCodeSection(
             paymentResponse = previewPayment_Pending_PromptPay,

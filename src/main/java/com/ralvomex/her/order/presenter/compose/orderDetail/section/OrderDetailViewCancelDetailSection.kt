@@ -46,8 +46,8 @@ fun OrderDetailViewCancelDetailSection(
                     .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                     .wrapContentHeight(),
                 FirsterButtonSize.Large,
-                onClicked = { function?.invoke(subOrderDetailResponse, shippingType) },
-                title = stringResource(id = R.string.order_detail_cn_info_button)
+                onClick = { function?.invoke(subOrderDetailResponse, shippingType) },
+                text = stringResource(id = R.string.order_detail_cn_info_button)
             )
         }
     }

@@ -47,10 +47,10 @@ internal fun OrderDetailViewCancelRefundSection(
                     .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                     .wrapContentHeight(),
                 FirsterButtonSize.Large,
-                onClicked = {
+                onClick = {
                     onViewCancelDetailRefundListener(subOrderDetailResponse, shippingType)
                 },
-                title = stringResource(R.string.order_detail_view_refund_info).uppercase()
+                text = stringResource(R.string.order_detail_view_refund_info).uppercase()
             )
         }
     }

@@ -148,7 +148,7 @@ fun OrderNumberSoldAndShipFromSection(orderNumber: String?, storeName: String?, 
 @Composable
 fun Preview_OrderNumberSoldAndShipFromSection() {
     DynamicTheme(
-        themeType = ThemeVariant.ThemeVariantA
+        themeVariant = ThemeVariant.ThemeVariantA
     ) {
         OrderNumberSoldAndShipFromSection(
             orderNumber = "SKW-2520-XXXX-01",

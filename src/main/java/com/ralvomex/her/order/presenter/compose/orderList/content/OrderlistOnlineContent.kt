@@ -69,8 +69,8 @@ fun OrderListOnlineContent(
             } else LazyColumn(
                 modifier = modifier
                     .fillMaxWidth()
-                    .padding(DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl)),
-                verticalArrangement = Arrangement.spacedBy(DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl)),
+                    .padding(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)),
+                verticalArrangement = Arrangement.spacedBy(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)),
             ) {
                 // Keys must be unique within the list, so two equal orders would collide. Reading
                 // an index also prompts paging to load nearby pages. A null item is a placeholder

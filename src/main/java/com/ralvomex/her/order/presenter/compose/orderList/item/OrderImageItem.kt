@@ -27,7 +27,7 @@ fun OrderImageItem(
         verticalAlignment = Alignment.Bottom
     ) {
         FirsterImage(
-            uri = orderImage.imageUri,
+            imageUrl = orderImage.imageUri,
             modifier = Modifier.size(48.dp)
         )
         // Offset moves only the drawn badge, so the Row still reserves its full width, leaving a

@@ -64,17 +64,17 @@ internal fun OrderListEmptyItem(
             FirsterText(
                 modifier = Modifier
                     .padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
-                content = stringResource(id = R.string.my_order_empty),
+                text = stringResource(id = R.string.my_order_empty),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                firsterTypography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
             )
 
             FirsterText(
                 modifier = Modifier
                     .padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
-                content = stringResource(id = R.string.my_order_empty_desc),
+                text = stringResource(id = R.string.my_order_empty_desc),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
-                firsterTypography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
             )
         }
 
@@ -109,7 +109,7 @@ internal fun OrderListEmptyItem(
                     ),
                 size = FirsterButtonSize.Large,
                 onClick = { onClick?.invoke() },
-                content = stringResource(id = R.string.common_button_go_shopping_uppercase),
+                text = stringResource(id = R.string.common_button_go_shopping_uppercase),
             )
         }
     }

@@ -253,7 +253,7 @@ fun OrderListItem(
                     onClickMoreDetail?.invoke(order.orderReferenceId, index, order.grandTotal ?: 0f, order.orderChannel)
                 },
                 modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
-                content = stringResource(R.string.my_order_view_more_button_uppercase)
+                text = stringResource(R.string.my_order_view_more_button_uppercase)
             )
         }
     }
