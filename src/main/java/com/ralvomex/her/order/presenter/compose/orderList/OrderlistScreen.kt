@@ -147,9 +147,9 @@ fun OrderListScreen(
                         OrderListOnlineContent(
                             modifier = Modifier,
                             orders = orderListViewState.orders,
-                            onClickShopping = { model.goShopping() },
-                            isLoading = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
-                            onViewOrderDetail = { orderId, totalItem, totalAmount, orderChannel ->
+                            onEmptyAction = { model.goShopping() },
+                            onLoadingChanged = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
+                            onViewMoreClickListener = { orderId, totalItem, totalAmount, orderChannel ->
                                 orderId?.let {
                                     // A null orderId skips both the analytics event and
                                     // navigation.
@@ -168,10 +168,10 @@ fun OrderListScreen(
                     1 -> {
                         OrderListOfflineContent(
                             modifier = Modifier,
-                            orders = orderListViewState.orders,
-                            onClickShopping = { model.goShopping() },
-                            isLoading = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
-                            onViewOrderDetail = { orderId, totalItem, totalAmount, orderChannel ->
+                            flow = orderListViewState.orders,
+                            onEmptyAction = { model.goShopping() },
+                            onLoadingChanged = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
+                            onOrderClick = { orderId, totalItem, totalAmount, orderChannel ->
                                 orderId?.let {
                                     model.sendTapViewOrderDetailButton(orderId, totalItem, totalAmount)
                                     model.viewOrderDetail(

@@ -72,9 +72,10 @@ fun OrderListOfflineContent(
                         // draws nothing.
                         if (orderData != null) {
                             OrderListItem(
-                                item = orderData,
+                                order = orderData,
                                 index = index,
                                 modifier = Modifier.padding(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)),
+                                onClickMoreDetail = onOrderClick,
                             )
                         }
                     }
@@ -104,35 +105,35 @@ fun Preview_OrderListOfflineContent() {
             value = PagingData.from(
                 listOf(
                     OrderDataResponse(
-                        id = "FIRSTER-00001",
-                        type = "delivery",
-                        status = "payment_pending",
-                        createdAt = null,
-                        orders = listOf(
+                        orderReferenceId = "FIRSTER-00001",
+                        shippingType = "delivery",
+                        paymentStatus = "payment_pending",
+                        pickUpStore = null,
+                        subOrders = listOf(
                             SubOrderDataResponse(
-                                id = "SUB_FIRSTER-00001",
-                                delivery_method = "standard-delivery",
+                                subOrderId = "SUB_FIRSTER-00001",
+                                shippingMethod = "standard-delivery",
                             ),
                         ),
-                        expiredDate = 173_019_215.0,
-                        totalAmount = 2350.00f,
+                        createOn = 173_019_215.0,
+                        grandTotal = 2350.00f,
                         emptyList(),
                         emptyList(),
                         "online",
                     ),
                     OrderDataResponse(
-                        id = "FIRSTER-00002",
-                        type = "delivery",
-                        status = "payment_pending",
-                        createdAt = null,
-                        orders = listOf(
+                        orderReferenceId = "FIRSTER-00002",
+                        shippingType = "delivery",
+                        paymentStatus = "payment_pending",
+                        pickUpStore = null,
+                        subOrders = listOf(
                             SubOrderDataResponse(
-                                id = "SUB_FIRSTER-00002",
-                                delivery_method = "standard",
+                                subOrderId = "SUB_FIRSTER-00002",
+                                shippingMethod = "standard",
                             ),
                         ),
-                        expiredDate = 153_099_215.0,
-                        totalAmount = 2310.00f,
+                        createOn = 153_099_215.0,
+                        grandTotal = 2310.00f,
                         emptyList(),
                         emptyList(),
                         "online",

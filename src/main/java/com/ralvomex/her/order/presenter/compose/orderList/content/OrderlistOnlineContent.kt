@@ -63,7 +63,7 @@ fun OrderListOnlineContent(
                 ) {
                     OrderListEmptyItem(
                         modifier = Modifier.fillMaxSize(),
-                        onEmptyAction = onEmptyAction
+                        onClick = onEmptyAction
                     )
                 }
             } else LazyColumn(
@@ -84,8 +84,8 @@ fun OrderListOnlineContent(
                     lazyPagingItems[idx]?.also {
                         OrderListItem(
                             order = it,
-                            pos = idx,
-                            onViewMoreClickListener = onViewMoreClickListener
+                            index = idx,
+                            onClickMoreDetail = onViewMoreClickListener
                         )
                     }
                 }
@@ -115,38 +115,38 @@ fun Preview_OrderListOnlineContent() {
         PagingData.from(
             listOf(
                 OrderDataResponse(
-                    orderID = "FIRSTER-00001",
-                    status = "delivery",
+                    orderReferenceId = "FIRSTER-00001",
+                    shippingType = "delivery",
                     paymentStatus = "payment_pending",
-                    requestCode = null,
+                    pickUpStore = null,
                     subOrders = listOf(
                         SubOrderDataResponse(
-                            orderID = "SUB_FIRSTER-00001",
-                            shippingCategory = "standard-delivery"
+                            subOrderId = "SUB_FIRSTER-00001",
+                            shippingMethod = "standard-delivery"
                         )
                     ),
-                    date = 173019215.0,
-                    amount = 2350.0f,
-                    items = emptyList(),
-                    transactionCodes = emptyList(),
-                    originType = "online"
+                    createOn = 173019215.0,
+                    grandTotal = 2350.0f,
+                    images = emptyList(),
+                    gwpImages = emptyList(),
+                    orderChannel = "online"
                 ),
                 OrderDataResponse(
-                    orderID = "FIRSTER-00002",
-                    status = "delivery",
+                    orderReferenceId = "FIRSTER-00002",
+                    shippingType = "delivery",
                     paymentStatus = "payment_pending",
-                    requestCode = null,
+                    pickUpStore = null,
                     subOrders = listOf(
                         SubOrderDataResponse(
-                            orderID = "SUB_FIRSTER-00002",
-                            shippingCategory = "standard"
+                            subOrderId = "SUB_FIRSTER-00002",
+                            shippingMethod = "standard"
                         )
                     ),
-                    date = 153099215.0,
-                    amount = 2310F,
-                    items = emptyList(),
-                    transactionCodes = emptyList(),
-                    originType = "online"
+                    createOn = 153099215.0,
+                    grandTotal = 2310F,
+                    images = emptyList(),
+                    gwpImages = emptyList(),
+                    orderChannel = "online"
                 )
             )
         )

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
@@ -67,8 +68,8 @@ fun OrderListItem(
     val orderImages = remember {
         // Regular images come before gift (GWP) images. Since only the first three slots are
         // shown, gift images appear only when there are fewer than three regular images.
-        order.images.map { OrderImage(url = it.imageUri, isGWPImage = false) } +
-                order.gwpImages.map { OrderImage(url = it.imageUri, isGWPImage = true) }
+        order.images.map { OrderImage(imageUri = it.imageUri, isGwp = false) } +
+                order.gwpImages.map { OrderImage(imageUri = it.imageUri, isGwp = true) }
     }
 
     // The intrinsic minimum height gives the row a bounded height equal to its tallest child.
@@ -101,7 +102,7 @@ fun OrderListItem(
 
                 FirsterText(
                     text = order.orderReferenceId,
-                    bold = true,
+                    fontWeight = FontWeight.Bold,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong)
                 )
@@ -201,7 +202,7 @@ fun OrderListItem(
                 // Shown as day/month/year. A missing creation time leaves the text blank.
                 FirsterText(
                     text = order.createOn?.toDate()?.toDateString("dd/MM/yyyy") ?: "",
-                    bold = true,
+                    fontWeight = FontWeight.Bold,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal)
                 )
@@ -214,7 +215,7 @@ fun OrderListItem(
                 )
                 FirsterText(
                     text = "฿${order.grandTotal?.toCurrency().toZeroDigit()}",
-                    bold = true,
+                    fontWeight = FontWeight.Bold,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal)
                 )
@@ -275,7 +276,7 @@ fun Preview_OrderListItem_Payment_Normal() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -301,7 +302,7 @@ fun Preview_OrderListItem_Payment_Failed() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -327,7 +328,7 @@ fun Preview_OrderListItem_Payment_Pending() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -357,7 +358,7 @@ fun Preview_OrderListItem_Payment_Include_Gwp() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -386,7 +387,7 @@ fun Preview_OrderListItem_Payment_MoreThan_3_Items() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
