@@ -115,28 +115,28 @@ class ThankYouFragment : BaseFragmentCompose() {
                     ThankYouScreen(
                         modifier = Modifier.background(color = DynamicTheme.getColor(FirsterColorName.SlColorBaseForegroundElevated0)),
                         paddingValues = it,
-                        orderDetail = viewState?.orderDetail,
-                        isEnableOSNotification = isOSNotificationSetting.value,
+                        response = viewState?.orderDetail,
+                        isNotificationAllowed = isOSNotificationSetting.value,
                         shippingType = viewState?.orderDetail?.shippingType ?: "delivery",
-                        onContactUs = {
+                        onClickContactUs = {
                             mainViewModel.navigate()?.toContactUs(findNavController())
                         },
-                        onNavigateToDetailPage = { productId, dealId, productSku, sectionName, sectionId, bucketType, bucketName, title, brand, bundleType, bundleGroupName ->
+                        onProductImageClickListener = { productId, dealId, productSku, sectionName, sectionId, bucketType, bucketName, title, brand, bundleType, bundleGroupName ->
                             thankYouViewModel.navigateToProductDetail(productSku)
                         },
-                        onShowDiscountDetailDialog = {
+                        onDiscountDetailClickListener = {
                             showDiscountDetailDialog(it)
                         },
-                        onContinueShopping = {
+                        onButtonBottomClick = {
                             thankYouViewModel.sendAnalyticTapContinueShoppingButton()
                             thankYouViewModel.popToRoot()
                         },
-                        onHasNotify = {
+                        goToNotificationSetting = {
                             thankYouViewModel.sendAnalyticTapOpenOSSettingsButton()
                             isOSNotificationSetting.value = true
                             startActivity(requireContext().createNotificationSettingIntent())
                         },
-                        onCloseNotification = {
+                        onDismissGetOrderUpdateDialog = {
                             thankYouViewModel.sendAnalyticTapCloseButton()
                         }
                     )

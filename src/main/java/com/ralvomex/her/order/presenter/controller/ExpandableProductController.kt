@@ -45,8 +45,8 @@ class ExpandableProductController: EpoxyController() {
                 ?: "delivery", product,
                 onProductImageClickListener
                 , true, false,
-                showDivider = !(repaymentDetailResponse?.items != null && index == repaymentDetailResponse!!.items!!.lastIndex),
-                itemCount = repaymentDetailResponse?.itemCount ?: 0, orderChannel = orderChannel)
+                isShowDivider = !(repaymentDetailResponse?.items != null && index == repaymentDetailResponse!!.items!!.lastIndex),
+                totalItem = repaymentDetailResponse?.itemCount ?: 0, orderChannel = orderChannel)
                 .id("RepaymentDetailItemEpoxy $index ${product.hashCode()}")
                 .addTo(this)
         }
@@ -65,9 +65,9 @@ class ExpandableProductController: EpoxyController() {
         }
     }
 
-    var onProductImageClickListener: ((product: Int, qty: Int, productImg: String, brandSkuId: String,
-                                       posId: String, price: Float, strPrice: Float, isExcludeVat: Boolean,
-                                       title: String, categoryCode: List<String>, orderChannel: String) -> Unit)? = null
+    var onProductImageClickListener: ((product: Int?, qty: Int?, productImg: String?, brandSkuId: String?,
+                                       posId: String?, price: Float?, strPrice: Float?, isExcludeVat: Boolean?,
+                                       title: String?, categoryCode: List<String>?, orderChannel: String?) -> Unit)? = null
 
     /**
      * Products are added before gifts, so gift rows always appear below them.

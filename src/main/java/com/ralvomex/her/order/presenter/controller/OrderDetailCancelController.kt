@@ -30,9 +30,9 @@ class OrderDetailCancelController : EpoxyController() {
         requestModelBuild()
     }
 
-    var onProductImageClickListener: ((product: Int, qty: Int, productImg: String, brandSkuId: String,
-                                       posId: String, price: Float, strPrice: Float, isExcludeVat: Boolean,
-                                       title: String, categoryCode: List<String>, orderChannel: String) -> Unit)? = null
+    var onProductImageClickListener: ((product: Int?, qty: Int?, productImg: String, brandSkuId: String?,
+                                       posId: String?, price: Float, strPrice: Float?, isExcludeVat: Boolean?,
+                                       title: String?, categoryCode: List<String>?, orderChannel: String) -> Unit)? = null
 
     /**
      * This has no observer, so changing it does not rebuild. Set it before the response to affect
@@ -61,7 +61,7 @@ class OrderDetailCancelController : EpoxyController() {
                 // The item index restarts at 0 for each credit note. The id pairs both indexes,
                 // e.g. "CancelItemEpoxy 1 0".
                 creditNote.items.forEachIndexed { itemIndex: Int, item: ProductItemResponse ->
-                    CancelItemEpoxy(shippingType, item, onProductImageClickListener, true, false, index = itemIndex,
+                    CancelItemEpoxy(shippingType, item, onProductImageClickListener, true, false, indexPosition = itemIndex,
                         orderChannel = orderChannel)
                         .id("CancelItemEpoxy $index $itemIndex")
                         .addTo(this@OrderDetailCancelController)

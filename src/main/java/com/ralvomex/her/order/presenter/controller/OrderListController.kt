@@ -13,8 +13,8 @@ class OrderListController : PagingDataEpoxyController<OrderDataResponse>() {
     /**
      * Listeners are copied into models at build time, and setting them does not request a rebuild.
      */
-    var payNowClickListener: ((jobId: String) -> Unit)? = null
-    var viewMoreClickListener: ((sim: String, packageId: Int, amount: Float, jobId: String) -> Unit)? =
+    var payNowClickListener: ((jobId: String?) -> Unit)? = null
+    var viewMoreClickListener: ((sim: String?, packageId: Int, amount: Float, jobId: String) -> Unit)? =
         null
     var goShoppingClickListener: (() -> Unit)? = null
     var onJoinMemberClickListener: (() -> Unit)? = null
@@ -35,9 +35,9 @@ class OrderListController : PagingDataEpoxyController<OrderDataResponse>() {
         item: OrderDataResponse?
     ): EpoxyModel<*> {
         return OrderListItemEpoxy(
-            orderResponse = item,
-            viewMoreClickListener = viewMoreClickListener,
-            payNowClickListener = payNowClickListener,
+            orderDetail = item,
+            onViewMoreClickListener = viewMoreClickListener,
+            onPayNowClickListener = payNowClickListener,
             currentPosition = currentPosition
         ).id(item?.orderReferenceId)
     }

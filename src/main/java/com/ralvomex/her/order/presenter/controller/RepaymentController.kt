@@ -12,7 +12,7 @@ import com.ralvomex.her.ui.model.OmiseTokenResponse
 import kotlin.properties.Delegates
 
 class RepaymentController : EpoxyController() {
-    var onProductImageClickListener: ((selectedPosition: Int, variantId: Int, shippingType: String, onlineAvailability: String, offlineAvailability: String, weight: Float, price: Float, visible: Boolean, productId: String, imageUrls: List<String>, imei: String) -> Unit)? =
+    var onProductImageClickListener: ((selectedPosition: Int?, variantId: Int?, shippingType: String?, onlineAvailability: String?, offlineAvailability: String?, weight: Float?, price: Float?, visible: Boolean?, productId: String?, imageUrls: List<String>?, imei: String?) -> Unit)? =
         null
     var repaymentDetailResponse: RepaymentDetailResponse? by Delegates.observable(null) { _, _, _ ->
         requestModelBuild()
@@ -106,19 +106,19 @@ class RepaymentController : EpoxyController() {
         PaymentEpoxyModel(
             currentStep = currentStep,
             omiseTokenResponse = omiseTokenResponse,
-            cardID = cardId,
-            showPaymentError = showPaymentError,
+            cardId = cardId,
+            showError = showPaymentError,
             onAddOrChangeCreditCardClick = onAddOrChangeCreditCardClick,
             shippingType = shippingType,
             creditCardList = creditCardList,
-            showUnSelectedMethod = false,
+            isFromCheckoutFlowFlow = false,
             selectedPaymentMethod = selectedPaymentMethod,
             onChangePromptPayClickListener = onChangePromptPayClickListener,
             installmentBankCode = installmentBankCode,
             installmentBankName = installmentBankName,
             installmentBankTerm = installmentBankTerm,
             onChangeInstallmentClickListener = onChangeInstallmentClickListener,
-            showError = false
+            showPartnerBadge = false
         ).id("PaymentEpoxyModel")
             .addTo(this)
     }

@@ -14,7 +14,7 @@ import com.ralvomex.her.order.domain.model.ProductItemResponse
 data class CancelItemEpoxy(
     private val shippingType: String,
     private val productItemResponse: ProductItemResponse? = null,
-    private val onProductImageClickListener: ((moduleType: Int, order: Int, productCode: String, productName: String, giftCardPromotionCode: String, giftCardQuantity: Float, productPrice: Float, isFreeItem: Boolean, quoteID: String, imageUrls: List<String>, orderChannel: String) -> Unit)? = null,
+    private val onProductImageClickListener: ((moduleType: Int?, order: Int?, productCode: String, productName: String?, giftCardPromotionCode: String?, giftCardQuantity: Float, productPrice: Float?, isFreeItem: Boolean?, quoteID: String?, imageUrls: List<String>?, orderChannel: String) -> Unit)? = null,
     private val addHorizontalMargin: Boolean = false,
     private val isShowTotalItems: Boolean = false,
     private val isShowDivider: Boolean = true,
@@ -58,16 +58,17 @@ data class CancelItemEpoxy(
         return result
     }
 
-    override fun bind(binding: ItemThankyouProductBinding) {
+    override fun ItemThankyouProductBinding.bind() {
+        val binding = this
         productItemResponse?.let { response ->
             binding.checkoutProduct.setProductImage(response.image?.imageUri, orderChannel)
-            binding.checkoutProduct.brandName = response.brandName
-            binding.checkoutProduct.productName = response.productName
+            binding.checkoutProduct.setBrandName(response.brandName)
+            binding.checkoutProduct.setProductName(response.productName)
 
             setVariationText(binding, response.variation)
 
-            binding.checkoutProduct.productSku =
-                binding.root.context.getString(R.string.cart_sku_uppercase) + " " + response.sku
+            binding.checkoutProduct.setProductSku(
+                binding.root.context.getString(R.string.cart_sku_uppercase) + " " + response.sku)
 
             setPriceTextAndClickListener(binding, response.price, response.sku)
 
@@ -96,13 +97,13 @@ data class CancelItemEpoxy(
                 "$variationItem\n"
             }
         }
-        binding.checkoutProduct.productVariation = variationText
+        binding.checkoutProduct.setProductVariation(variationText)
     }
 
     private fun setPriceTextAndClickListener(
         binding: ItemThankyouProductBinding,
         price: Float,
-        sku: String?
+        sku: String
     ) {
         // A zero price marks a free item. It gets no click listener and a 0f price, and shows the
         // free label instead of an amount.
@@ -136,6 +137,6 @@ data class CancelItemEpoxy(
     /**
      * Left empty, so this row hides no views.
      */
-    override fun setSensitiveView(binding: ItemThankyouProductBinding) {
+    override fun ItemThankyouProductBinding.setSensitiveView() {
     }
 }

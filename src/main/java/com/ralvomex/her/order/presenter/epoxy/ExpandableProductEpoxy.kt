@@ -12,7 +12,7 @@ data class ExpandableProductEpoxy(
     private val repaymentDetailResponse: RepaymentDetailResponse?,
     private val shippingType: String?,
     private val onProductImageClickListener: (
-        (moduleType: Int, order: Int, productCode: String, productName: String, giftCardPromotionCode: String, giftCardQuantity: Float, productPrice: Float, isFreeItem: Boolean, quoteID: String, imageUrls: List<String>, orderChannel: String) -> Unit
+        (moduleType: Int?, order: Int?, productCode: String?, productName: String?, giftCardPromotionCode: String?, giftCardQuantity: Float?, productPrice: Float?, isFreeItem: Boolean?, quoteID: String?, imageUrls: List<String>?, orderChannel: String?) -> Unit
     )?,
     private val orderChannel: String,
 ) : ViewBindingKotlinModel<ItemExpandableProductBinding>(R.layout.item_expandable_product) {
@@ -23,7 +23,7 @@ data class ExpandableProductEpoxy(
      */
     val controller = ExpandableProductController()
 
-    override fun bind(binding: ItemExpandableProductBinding) = binding.run {
+    override fun ItemExpandableProductBinding.bind(): Unit = run {
         textViewItems.text = "${root.context.getString(R.string.checkout_items_title)} " +
             "(${repaymentDetailResponse?.itemCount})"
 
@@ -58,7 +58,7 @@ data class ExpandableProductEpoxy(
         }
     }
 
-    override fun setSensitiveView(binding: ItemExpandableProductBinding) {
+    override fun ItemExpandableProductBinding.setSensitiveView() {
     }
 
 }

@@ -7,15 +7,15 @@ import com.ralvomex.her.libraries.presentation.util.ViewBindingKotlinModel
 data class JoinMemberItemEpoxy(
     var onJoinMemberClickListener: (() -> Unit)? = null
 ) : ViewBindingKotlinModel<RowJoinMemberBinding>(R.layout.row_join_member) {
-    override fun bind(binding: RowJoinMemberBinding) {
-        binding.buttonJoinMember.setOnClickListener {
+    override fun RowJoinMemberBinding.bind() {
+        buttonJoinMember.setOnClickListener {
             // The listener is a var that is read at click time, so a value assigned after bind
             // still takes effect.
             onJoinMemberClickListener?.invoke()
         }
     }
 
-    override fun setSensitiveView(binding: RowJoinMemberBinding) {
+    override fun RowJoinMemberBinding.setSensitiveView() {
 
     }
 }

@@ -15,7 +15,7 @@ class OrderDetailCancelDateTimeReasonEpoxyModel(
 ) : ViewBindingKotlinModel<RowOrderDetailCancelDateTimeReasonBinding>(R.layout.row_order_detail_cancel_date_time_reason) {
     override fun RowOrderDetailCancelDateTimeReasonBinding.bind() {
         // Only day/month/year is shown, so two times on the same day display the same text.
-        textViewDateTimeValue.text = dateTime.getLocalTimeString("dd/MM/yyyy")
+        textViewDateTimeValue.text = getLocalTimeString(dateTime, "dd/MM/yyyy")
         // Unknown reason codes fall back to the RT-14 text
         textViewReasonValue.text = when (reason) {
             RT01 -> textViewReasonValue.context.getString(R.string.cancel_cn_reason_rt_code_01)

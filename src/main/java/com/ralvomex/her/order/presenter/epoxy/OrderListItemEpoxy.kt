@@ -13,7 +13,7 @@ import com.ralvomex.her.order.presenter.adapter.OrderListImageAdapter
 
 data class OrderListItemEpoxy(
     val orderDetail: OrderDataResponse?,
-    val onViewMoreClickListener: ((String?, Int?, Float?, String?) -> Unit)? = null,
+    val onViewMoreClickListener: ((String?, Int, Float, String) -> Unit)? = null,
     val onPayNowClickListener: ((String?) -> Unit)? = null,
     val currentPosition: Int,
 ) : ViewBindingKotlinModel<RowOrderListItemBinding>(R.layout.row_order_list_item) {

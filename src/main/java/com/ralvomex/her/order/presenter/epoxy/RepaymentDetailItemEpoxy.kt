@@ -79,27 +79,27 @@ data class RepaymentDetailItemEpoxy(
         if (isShowDivider) {
             dividerProduct.show()
             root.padding(
-                paddingStartDimen = R.dimen.sl_padding_xl,
-                paddingTopDimen = R.dimen.sl_padding_none,
-                paddingEndDimen = R.dimen.sl_padding_xl,
-                paddingBottomDimen = R.dimen.sl_padding_none
+                left = R.dimen.sl_padding_xl,
+                top = R.dimen.sl_padding_none,
+                right = R.dimen.sl_padding_xl,
+                bottom = R.dimen.sl_padding_none
             )
         } else {
             dividerProduct.hide()
             root.padding(
-                paddingStartDimen = R.dimen.sl_padding_xl,
-                paddingTopDimen = R.dimen.sl_padding_none,
-                paddingEndDimen = R.dimen.sl_padding_xl,
-                paddingBottomDimen = R.dimen.sl_padding_xl
+                left = R.dimen.sl_padding_xl,
+                top = R.dimen.sl_padding_none,
+                right = R.dimen.sl_padding_xl,
+                bottom = R.dimen.sl_padding_xl
             )
         }
 
         // When the response is null only the divider and padding above are applied.
-        rePaymentDetailProductItemResponse?.run {
+        rePaymentDetailProductItemResponse?.run product@{
             this@bind.checkoutProduct.run {
                 setProductImage(image?.imageUri, orderChannel)
-                setBrandName(brandName)
-                setProductName(productName)
+                setBrandName(this@product.brandName)
+                setProductName(this@product.productName)
                 setVariationText(this@bind, variation)
                 setProductSku("${this@bind.root.context.getString(R.string.cart_sku_uppercase)} $sku")
                 setPriceText(this@bind, price)

@@ -38,7 +38,7 @@ class OrderGwpProduct @JvmOverloads constructor(
         this.imgUrl = url
         with(binding.imageViewProduct) {
             // A null or failing URL shows the offline placeholder drawable instead.
-            this.loadImage(imgUrl, errorImg = R.drawable.product_offline_default_image)
+            this.loadImage(imgUrl, errorResId = R.drawable.product_offline_default_image)
         }
     }
 

@@ -126,7 +126,7 @@ fun OrderListScreen(
                                 tabIndex = 0
                             },
                             modifier = Modifier.background(DynamicTheme.getColor(FirsterColorName.SlColorBaseForegroundElevated0)),
-                            text = {}
+                            text = ComposableSingletonsOrderlistScreenKt.lambda_2
                         )
                         Tab(
                             selected = tabIndex == 1,
@@ -135,7 +135,7 @@ fun OrderListScreen(
                                 tabIndex = 1
                             },
                             modifier = Modifier.background(DynamicTheme.getColor(FirsterColorName.SlColorBaseForegroundElevated0)),
-                            text = {}
+                            text = ComposableSingletonsOrderlistScreenKt.lambda_3
                         )
                     }
                 )

@@ -13,13 +13,13 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
  * instead of building a new one.
  */
 internal object ComposableSingletonsSummarySectionKt {
-    internal val lambda_1: @Composable () -> Unit = summarySectionLambda1
+    internal val lambda_1: @Composable () -> Unit = { PreviewSummarySection1() }
 
-    internal val lambda_2: @Composable () -> Unit = summarySectionLambda2
+    internal val lambda_2: @Composable () -> Unit = { PreviewSummarySection2() }
 
-    internal val lambda_3: @Composable () -> Unit = summarySectionLambda3
+    internal val lambda_3: @Composable () -> Unit = { PreviewSummarySection3() }
 
-    internal val lambda_4: @Composable () -> Unit = summarySectionLambda4
+    internal val lambda_4: @Composable () -> Unit = { PreviewSummarySection4() }
 
     /**
      * Pairs the previewSummary5 order with the shipping type of thankyouPreviewPending;
@@ -35,9 +35,9 @@ internal object ComposableSingletonsSummarySectionKt {
                     .background(
                         DynamicTheme.getColor(FirsterColorName.SlColorOnStaticContentHigh),
                     ),
-            orderResult = orderResult,
-            onItemRedirectTo = {},
-            shippingType = shippingType,
+            response = orderResult,
+            onDiscountDetailClickListener = {},
+            deliverySlotDescription = shippingType,
         )
     }
 
@@ -54,9 +54,9 @@ internal object ComposableSingletonsSummarySectionKt {
                     .background(
                         DynamicTheme.getColor(FirsterColorName.SlColorOnStaticContentHigh),
                     ),
-            orderResult = orderResult,
-            onItemRedirectTo = {},
-            shippingType = shippingType,
+            response = orderResult,
+            onDiscountDetailClickListener = {},
+            deliverySlotDescription = shippingType,
         )
     }
 }

@@ -8,14 +8,14 @@ internal object ComposableSingletonsTaxInvoiceSectionKt {
      * "delivery".
      */
     internal val lambda_1: @Composable () -> Unit = {
-        TaxInvoiceSection(previewTaxInvoiceCompany, continueUrl = "delivery")
+        TaxInvoiceSection(previewTaxInvoiceCompany, shippingMethod = "delivery")
     }
 
     internal val lambda_2: @Composable () -> Unit = {
-        TaxInvoiceSection(previewTaxInvoicePersonal, continueUrl = "delivery")
+        TaxInvoiceSection(previewTaxInvoicePersonal, shippingMethod = "delivery")
     }
 
     internal val lambda_3: @Composable () -> Unit = {
-        TaxInvoiceSection(previewTaxInvoiceEmpty, continueUrl = "delivery")
+        TaxInvoiceSection(previewTaxInvoiceEmpty, shippingMethod = "delivery")
     }
 }

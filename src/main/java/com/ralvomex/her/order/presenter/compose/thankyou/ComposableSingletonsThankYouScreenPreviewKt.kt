@@ -10,26 +10,26 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 
 internal object ComposableSingletonsThankYouScreenPreviewKt {
     /**
-     * Every callback is empty, so taps do nothing in this preview. The processPayment lambda
+     * Every callback is empty, so taps do nothing in this preview. The product click lambda
      * ignores all eleven arguments, and its underscore count must match the parameter count if
      * that signature changes.
      */
     internal val lambda_1: @Composable () -> Unit = {
         ThankYouScreen(
-            ordersThankYouValues = previewThankYouSuccess_gwp,
-            continueUrl = "delivery",
-            snipperLoadingState = false,
+            response = previewThankYouSuccess_gwp,
+            shippingType = "delivery",
+            isNotificationAllowed = false,
             modifier =
                 Modifier
                     .background(
                         DynamicTheme.getColor(FirsterColorName.SlColorOnStaticContentHigh),
                     ),
-            onItemProductRedirectTo = { },
-            processPayment = { _, _, _, _, _, _, _, _, _, _, _ -> },
-            onTrackOrder = { },
-            onTrackOrderLocation = { },
-            customerService = { },
-            onReturnHome = {  },
+            onDiscountDetailClickListener = { },
+            onProductImageClickListener = { _, _, _, _, _, _, _, _, _, _, _ -> },
+            goToNotificationSetting = { },
+            onDismissGetOrderUpdateDialog = { },
+            onClickContactUs = { },
+            onButtonBottomClick = {  },
             paddingValues = PaddingValues.Absolute(),
         )
     }

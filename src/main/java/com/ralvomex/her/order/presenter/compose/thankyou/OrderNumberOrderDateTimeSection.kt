@@ -112,8 +112,7 @@ fun OrderNumberOrderDateTimeSection(
                     },
                 text = "$orderNumber".takeIf { orderNumber != null } ?: "",
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
-                textSelectable = true
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
             )
 
             // createdOn is given in seconds; the date is only shown when it is set
@@ -130,8 +129,7 @@ fun OrderNumberOrderDateTimeSection(
                         },
                     text = "${createdOn?.toDateHourMinuteSecond("dd/MM/yyyy")} - ${createdOn?.toDateHourMinuteSecond("HH:mm")}",
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
-                    textSelectable = true
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
                 )
             }
 

@@ -151,9 +151,9 @@ private fun ShowPaymentSuccess(modifier: Modifier, response: PaymentResponse?) {
     // The same purchaseOn value is formatted twice and joined as "dd/MM/yyyy, HH:mm", so the date
     // and time always come from one instant.
     val purchaseDate =
-      response?.let { it.purchaseOn.toMillis().toDateHourMinuteSecond(pattern = "dd/MM/yyyy") } +
+      response?.let { it.purchaseOn.toMillis().toDateHourMinuteSecond(format = "dd/MM/yyyy") } +
         ", " +
-        response?.let { it.purchaseOn.toMillis().toDateHourMinuteSecond(pattern = "HH:mm") }
+        response?.let { it.purchaseOn.toMillis().toDateHourMinuteSecond(format = "HH:mm") }
     FirsterText(
       modifier =
         modifier.wrapContentSize().constrainAs(dateTime) {

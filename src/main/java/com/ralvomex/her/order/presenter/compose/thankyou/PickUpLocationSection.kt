@@ -145,13 +145,9 @@ fun Preview_PickUpLocationSection_isShowStoreDetail_True() {
         // line.
         PickUpLocationSection(
             response = OrderPickupStoreResponse(
-                orderId = 0,
-                statusCode = 0,
-                statusDateTime = "",
+                code = "",
                 address = "100 Example Road, Sample District, Example City 10000",
                 name = "SAMPLE STORE",
-                phone = "",
-                email = "",
                 openHours = listOf(
                     OrderOpenHourResponse(
                         time = "12.00-21.00",
@@ -195,13 +191,9 @@ fun Preview_PickUpLocationSection_isShowStoreDetail_False() {
     DynamicTheme {
         PickUpLocationSection(
             response = OrderPickupStoreResponse(
-                orderId = 0,
-                statusCode = 0,
-                statusDateTime = "",
+                code = "",
                 address = "100 Example Road, Sample District, Example City 10000",
                 name = "SAMPLE STORE",
-                phone = "",
-                email = "",
                 openHours = listOf(
                     OrderOpenHourResponse(
                         time = "12.00-21.00",

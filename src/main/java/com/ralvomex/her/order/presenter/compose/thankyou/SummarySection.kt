@@ -496,8 +496,6 @@ fun PreviewSummarySection5() {
             point = 5,
             deliverySlotDescription = "delivery",
             response = OrderSummaryResponse(
-                subTotal = 0.0,
-                vat = 0.0,
                 total = 0.0,
                 discount = 0.0,
                 pointDiscount = 100.0,
@@ -505,11 +503,6 @@ fun PreviewSummarySection5() {
                 shippingFee = 0.0,
                 discountDetail = null,
                 usePoint = 2,
-                earnPoint = 5,
-                discountName = "",
-                itemDiscount = 0.0,
-                otherDiscount = 2.0,
-                extraDiscount = 2.0,
             ),
             onDiscountDetailClickListener = {},
         )
@@ -527,8 +520,6 @@ fun PreviewSummarySection6() {
             point = 5,
             deliverySlotDescription = "delivery",
             response = OrderSummaryResponse(
-                subTotal = 0.0,
-                vat = 0.0,
                 total = 0.0,
                 discount = 0.0,
                 pointDiscount = 0.0,
@@ -536,11 +527,6 @@ fun PreviewSummarySection6() {
                 shippingFee = 0.0,
                 discountDetail = null,
                 usePoint = 2,
-                earnPoint = 5,
-                discountName = "",
-                itemDiscount = 0.0,
-                otherDiscount = 0.0,
-                extraDiscount = 0.0,
             ),
             onDiscountDetailClickListener = {},
         )

@@ -67,7 +67,7 @@ internal fun TaxInvoiceSection(taxEntity: TaxInvoiceOrderResponse?, shippingMeth
                 .height(DynamicTheme.getDimen(name = FirsterDimenName.SlBorderWidthRegular)),
             color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseBorderDefault
+                colorName = FirsterColorName.SlColorOnBaseBorderDefault
             )
         )
     }
@@ -78,7 +78,6 @@ private fun TaxInvoiceAddress(taxEntity: TaxInvoiceOrderResponse?) {
     FirsterText(
         modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
         text = taxEntity?.taxFullAddress.orEmpty(),
-        includeFontPadding = true,
         color = DynamicTheme.getColor(
             name = FirsterColorName.SlColorOnBaseContentHigh
         ),
@@ -93,7 +92,6 @@ private fun TaxInvoiceTaxIdNumber(taxEntity: TaxInvoiceOrderResponse?) {
     FirsterText(
         modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)),
         text = stringResource(id = R.string.checkout_tax_tax_id) + " " + taxEntity?.taxInvoiceId,
-        includeFontPadding = true,
         color = DynamicTheme.getColor(
             name = FirsterColorName.SlColorOnBaseContentHigh
         ),
@@ -165,7 +163,6 @@ internal fun TaxInvoiceName(modifier: Modifier = Modifier, response: TaxInvoiceO
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = response?.firstName + " " + response?.lastName,
-            includeFontPadding = true,
             color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
             style = DynamicTheme.getTypography(
                 name = FirsterTypographyName.SlTypographyTextBody2Normal
@@ -176,7 +173,6 @@ internal fun TaxInvoiceName(modifier: Modifier = Modifier, response: TaxInvoiceO
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = response?.companyName + " (" + stringResource(R.string.common_tax_info_head_office) + ")",
-            includeFontPadding = true,
             color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh
             ),
@@ -188,7 +184,6 @@ internal fun TaxInvoiceName(modifier: Modifier = Modifier, response: TaxInvoiceO
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = response?.companyName + " (" + stringResource(R.string.common_tax_info_branch) + "-" + response?.branchCode + ")",
-            includeFontPadding = true,
             color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh
             ),
@@ -210,7 +205,6 @@ internal fun TaxInvoiceContract(modifier: Modifier = Modifier, response: TaxInvo
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = response.mobileNumber.toMobileNumber() + " | " + email,
-            includeFontPadding = true,
             color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh
             ),
@@ -222,7 +216,6 @@ internal fun TaxInvoiceContract(modifier: Modifier = Modifier, response: TaxInvo
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = response.mobileNumber.transformBusinessPhoneFormatWithoutSpace() + " | " + email,
-            includeFontPadding = true,
             color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh
             ),
@@ -241,19 +234,19 @@ val previewTaxInvoiceCompany = TaxInvoiceOrderResponse(
     type = "company",
     taxInvoiceId = "1234123412341",
     companyName = "companyName",
-    branchCode = "branch",
-    branchOther = "11111",
+    branchType = "branch",
+    branchCode = "11111",
     firstName = "",
     lastName = "",
-    mobileCountry = "THA-66",
+    phoneCode = "THA-66",
     mobileNumber = "(+66)99999999",
     email = "email.test@mail.example",
     address = "addddress",
-    province = BaseResourceResponse(code = "TH-10", name = "Bangkok"),
-    district = BaseResourceResponse(code = "TH-1040", name = "Bang Khae"),
-    subdistrict = BaseResourceResponse(code = "TH-104003", name = "Bang Phai"),
-    postcode = "10160",
-    country = BaseResourceResponse(code = "THA", name = "Thailand"),
+    province = BaseResourceResponse(code = "TH-10", label = "Bangkok"),
+    district = BaseResourceResponse(code = "TH-1040", label = "Bang Khae"),
+    subdistrict = BaseResourceResponse(code = "TH-104003", label = "Bang Phai"),
+    postalCode = "10160",
+    country = BaseResourceResponse(code = "THA", label = "Thailand"),
     taxFullAddress = "taxFullAddress"
 )
 
@@ -261,19 +254,19 @@ val previewTaxInvoicePersonal = TaxInvoiceOrderResponse(
     type = "personal",
     taxInvoiceId = "1234123412341",
     companyName = "",
+    branchType = "",
     branchCode = "",
-    branchOther = "",
     firstName = "First Name",
     lastName = "Last Name",
-    mobileCountry = "THA-66",
+    phoneCode = "THA-66",
     mobileNumber = "(+66)99999999",
     email = "email.test@mail.example",
     address = "addddress",
-    province = BaseResourceResponse(code = "TH-10", name = "Bangkok"),
-    district = BaseResourceResponse(code = "TH-1040", name = "Bang Khae"),
-    subdistrict = BaseResourceResponse(code = "TH-104003", name = "Bang Phai"),
-    postcode = "10160",
-    country = BaseResourceResponse(code = "THA", name = "Thailand"),
+    province = BaseResourceResponse(code = "TH-10", label = "Bangkok"),
+    district = BaseResourceResponse(code = "TH-1040", label = "Bang Khae"),
+    subdistrict = BaseResourceResponse(code = "TH-104003", label = "Bang Phai"),
+    postalCode = "10160",
+    country = BaseResourceResponse(code = "THA", label = "Thailand"),
     taxFullAddress = "taxFullAddress"
 )
 
@@ -284,19 +277,19 @@ val previewTaxInvoiceEmpty = TaxInvoiceOrderResponse(
     type = "",
     taxInvoiceId = "",
     companyName = "",
+    branchType = "",
     branchCode = "",
-    branchOther = "",
     firstName = "",
     lastName = "",
-    mobileCountry = "THA-66",
+    phoneCode = "THA-66",
     mobileNumber = "(+66)99999999",
     email = "email.test@mail.example",
     address = "addddress",
-    province = BaseResourceResponse(code = "", name = ""),
-    district = BaseResourceResponse(code = "", name = ""),
-    subdistrict = BaseResourceResponse(code = "", name = ""),
-    postcode = "",
-    country = BaseResourceResponse(code = "", name = ""),
+    province = BaseResourceResponse(code = "", label = ""),
+    district = BaseResourceResponse(code = "", label = ""),
+    subdistrict = BaseResourceResponse(code = "", label = ""),
+    postalCode = "",
+    country = BaseResourceResponse(code = "", label = ""),
     taxFullAddress = "",
 )
 

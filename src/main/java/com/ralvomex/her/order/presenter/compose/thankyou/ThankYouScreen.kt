@@ -50,7 +50,7 @@ fun ThankYouScreen(
         hashtags: List<String>?,
         discountPercentType: String?,
     ) -> Unit,
-    onDiscountDetailClickListener: (data: DiscountDetailResponse) -> Unit,
+    onDiscountDetailClickListener: (data: DiscountDetailResponse?) -> Unit,
     onButtonBottomClick: () -> Unit,
     goToNotificationSetting: () -> Unit,
     onDismissGetOrderUpdateDialog: () -> Unit,
@@ -81,11 +81,11 @@ fun ThankYouScreen(
             // The positive button goes to settings without calling onDismissGetOrderUpdateDialog;
             // only the close path reports a dismissal.
             GetOrderUpdateDialog(
-                onPositiveButtonClicked = {
+                onSendMeNotificationClick = {
                     shouldShowDialog = false
                     goToNotificationSetting()
                 },
-                onShouldClosed = {
+                onDialogDismiss = {
                     onDismissGetOrderUpdateDialog()
                     shouldShowDialog = false
                 },
@@ -151,7 +151,7 @@ private fun ColumnScope.ThankYouScreenContentSection(
         hashtags: List<String>?,
         discountPercentType: String?,
     ) -> Unit,
-    onDiscountDetailClickListener: (data: DiscountDetailResponse) -> Unit,
+    onDiscountDetailClickListener: (data: DiscountDetailResponse?) -> Unit,
     onClickContactUs: () -> Unit
 ) {
     // weight(1F) lets this scrolling column take only the height left after the bottom button, so
@@ -167,19 +167,19 @@ private fun ColumnScope.ThankYouScreenContentSection(
             // The notify banner comes before the image header and appears only for pickup orders.
             WeWillNotifySection(
                 modifier = modifier,
-                purchaseOn = response?.payment?.purchaseOn,
-                values = values
+                time = response?.payment?.purchaseOn,
+                paddingValues = values
             )
         }
 
         // Image Header
-        ThankYouImageHeaderSection(values = values, shippingType = shippingType)
+        ThankYouImageHeaderSection(paddingValues = values, type = shippingType)
 
         // Order Reference Wrapped and Order datetime
         OrderNumberOrderDateTimeSection(
             modifier,
-            orderReferenceId = response?.orderReferenceId,
-            createdOnLong = response?.createdOn?.times(1000)
+            orderNumber = response?.orderReferenceId,
+            createdOn = response?.createdOn?.times(1000)
         )
 
         // Only the exact, case-sensitive string "pickup" shows the pickup sections; any other
@@ -187,21 +187,21 @@ private fun ColumnScope.ThankYouScreenContentSection(
         if (shippingType == "pickup") {
             // PickUp location
             PickUpLocationSection(
-                store = response?.pickUp?.store,
-                isPlaceOrder = false,
-                onClickMap = null
+                response = response?.pickUp?.store,
+                isShowStoreDetail = false,
+                onClick = null
             )
 
             // PickUp Information
-            PickUpInformationSection(information = response?.pickUp?.information)
+            PickUpInformationSection(response = response?.pickUp?.information)
         } else {
             // Shipping Address
-            ShippingAddressSection(address = response?.shippingAddress)
+            ShippingAddressSection(response = response?.shippingAddress)
 
             // Shipping Method
             ShippingMethodSection(
-                shipping = response?.shippings?.first(),
-                orderPayment = response?.payment
+                response = response?.shippings?.first(),
+                response1 = response?.payment
             )
         }
 
@@ -209,7 +209,7 @@ private fun ColumnScope.ThankYouScreenContentSection(
         response?.payment?.let {
             PaymentSection(
                 modifier,
-                payment = it
+                response = it
             )
         }
 
@@ -227,8 +227,8 @@ private fun ColumnScope.ThankYouScreenContentSection(
             if (it.isNotEmpty()) {
                 ProductListSection(
                     modifier = modifier,
-                    items = it,
-                    onProductImageClickListener = onProductImageClickListener,
+                    products = it,
+                    function = onProductImageClickListener,
                     orderChannel = response.orderChannel
                 )
             }
@@ -238,18 +238,18 @@ private fun ColumnScope.ThankYouScreenContentSection(
             if (gwpListProducts.isNotEmpty()) {
                 OrderGwpListSection(
                     modifier = modifier,
-                    items = gwpListProducts
+                    gwpItems = gwpListProducts
                 )
             }
         }
 
         // Summary and contact-us are always drawn, whether or not the response is present.
         SummarySection(
-            earnPoint = response?.earnPoint,
-            shippingType = response?.shippingType,
+            point = response?.earnPoint,
+            deliverySlotDescription = response?.shippingType,
             onDiscountDetailClickListener = onDiscountDetailClickListener,
             modifier = modifier,
-            summary = response?.summary,
+            response = response?.summary,
         )
 
         ContactUsSection(modifier = modifier, onClickContactUs = onClickContactUs)

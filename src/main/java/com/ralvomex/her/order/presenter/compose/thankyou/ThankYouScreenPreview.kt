@@ -1,5 +1,6 @@
 package com.ralvomex.her.order.presenter.compose.thankyou
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 
 import com.ralvomex.her.domain.model.DiscountDetailResponse
@@ -27,14 +28,14 @@ import com.ralvomex.her.ui.model.base.ImageResponse
  * Filled pickup store with a single opening-hours row, used by the pending sample.
  */
 internal val previewStore: OrderPickupStoreResponse = OrderPickupStoreResponse(
-    storeId = "mahanakhon",
-    slug = "https://help.example/store-location/sample-store/#",
+    code = "mahanakhon",
+    link = "https://help.example/store-location/sample-store/#",
     name = "Sample Store (HQ)",
     address = "1 Sample Road, Sample District, Sample City, 00000",
-    openingHours = listOf(
+    openHours = listOf(
         OrderOpenHourResponse(
             day = "Monday - Friday",
-            hour = "10:00 AM - 09:00 PM"
+            time = "10:00 AM - 09:00 PM"
         )
     )
 )
@@ -44,11 +45,11 @@ internal val previewStore: OrderPickupStoreResponse = OrderPickupStoreResponse(
  * for samples where pickup details are absent.
  */
 val previewStoreNull: OrderPickupStoreResponse = OrderPickupStoreResponse(
-    storeId = "",
-    slug = "",
+    code = "",
+    link = "",
     name = "",
     address = "",
-    openingHours = emptyList()
+    openHours = emptyList()
 )
 
 /**
@@ -57,8 +58,8 @@ val previewStoreNull: OrderPickupStoreResponse = OrderPickupStoreResponse(
 internal val previewStoreInformation: OrderPickupInformationResponse = OrderPickupInformationResponse(
     firstName = "store first name",
     lastName = "store last name",
-    dialCode = "+66",
-    phone = "999999999",
+    phoneCode = "+66",
+    mobileNumber = "999999999",
     email = "store.information@mail.example"
 )
 
@@ -68,8 +69,8 @@ internal val previewStoreInformation: OrderPickupInformationResponse = OrderPick
 internal val previewStoreInformationNull: OrderPickupInformationResponse = OrderPickupInformationResponse(
     firstName = "",
     lastName = "",
-    dialCode = "",
-    phone = "",
+    phoneCode = "",
+    mobileNumber = "",
     email = ""
 )
 
@@ -79,11 +80,11 @@ internal val previewStoreInformationNull: OrderPickupInformationResponse = Order
  */
 val gwp: OrderGWPItemsResponse = OrderGWPItemsResponse(
     sku = "100003214",
-    vendor = "BIODERMA",
-    title = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-    variations = emptyList(),
+    brandName = "BIODERMA",
+    productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
+    variation = emptyList(),
     quantity = 1,
-    thumbnail = ImageResponse(
+    image = ImageResponse(
         "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
         "https://img.example",
         "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
@@ -97,75 +98,75 @@ val gwp: OrderGWPItemsResponse = OrderGWPItemsResponse(
  * though type is "delivery".
  */
 val thankyouPreviewPending = OrderDetailThankYouResponse(
-    id = "FIRSTER-00001",
-    createdAt = 1671610603013,
+    orderReferenceId = "FIRSTER-00001",
+    createdOn = 1671610603013,
     shippingAddress = ShippingAddressResponse(
-        shippingFirstName = "Sample Customer",
-        shippingLastName = "Customer",
-        shippingDialCode = "+66",
-        shippingPhone = "800000000",
-        shippingEmail = "customer@mail.example",
-        shippingAddress1 = "1 Sample Rd.",
-        shippingAddress2 = "Sample Subdistrict",
-        shippingDistrict = "Sample District",
-        shippingProvince = "BKK",
-        shippingPostalCode = "10100",
-        shippingCountry = "Thailand"
+        firstname = "Sample Customer",
+        lastname = "Customer",
+        phoneCode = "+66",
+        phoneNumber = "800000000",
+        email = "customer@mail.example",
+        address = "1 Sample Rd.",
+        district = "Sample Subdistrict",
+        subDistrict = "Sample District",
+        province = "BKK",
+        postCode = "10100",
+        country = "Thailand"
     ),
     payment = PaymentResponse(
         status = "payment_pending",
-        arn = 1012021,
+        purchaseOn = 1012021,
         cardNumber = "****-****-****-4536",
-        method = PaymentMethodEnum.CREDIT_CARD,
+        paymentMethod = PaymentMethodEnum.CREDIT_CARD,
     ),
-    shipping = listOf(
+    shippings = listOf(
         ShippingResponse(
-            id = "xxxxxxxxxxxxx-01",
-            kind = "standard-normal",
-            methodName = "จัดส่งปกติ",
-            duration = "2-3 วัน",
-            courier = "Kerry Express"
+            suborderReferenceId = "xxxxxxxxxxxxx-01",
+            code = "standard-normal",
+            name = "จัดส่งปกติ",
+            shippingPeriod = "2-3 วัน",
+            shippingProviderName = "Kerry Express"
         )
     ),
-    paymentStatus = 1,
+    itemCount = 1,
     items = listOf(
         OrderItemsResponse(
             id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
             sku = "100003214",
-            vendor = "BIODERMA",
-            title = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-            variations = listOf(),
+            brandName = "BIODERMA",
+            productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
+            variation = listOf(),
             price = OrderPriceResponse(
                 price = 1450.0,
-                promotionPrice = 0.0,
-                totalPrice = 0.0
+                sale = 0.0,
+                discount = 0.0
             ),
             quantity = 1,
             stock = OrderItemsStockResponse(
-                finalStock = 10,
-                outOfStock = 0
+                warehouse = 10,
+                mahanakhon = 0
             ),
-            thumbnail = ImageResponse(
-                path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-                domain = "https://img.example",
-                baseUrl = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-                signature = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV.",
+            image = ImageResponse(
+                filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+                baseUri = "https://img.example",
+                hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+                version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV.",
                 ),
-            vendorId = OrderVendorResponse(
-                name = "firster",
-                type = ""
+            vendor = OrderVendorResponse(
+                code = "firster",
+                name = ""
             ),
-            stockStatus = "online"
+            orderChannel = "online"
         )
     ),
     summary = previewSummary1,
-    cartId = 0,
-    groupGwp = listOf(gwp),
-    redemptionHistory = emptyList(),
-    invoiceCompany = previewTaxInvoiceCompany,
-    type = "delivery",
-    pickup = OrderPickupResponse(previewStore, previewStoreInformation),
-    stockStatus = "online"
+    earnPoint = 0,
+    gwps = listOf(gwp),
+    coupons = emptyList(),
+    taxInvoice = previewTaxInvoiceCompany,
+    shippingType = "delivery",
+    pickUp = OrderPickupResponse(previewStore, previewStoreInformation),
+    orderChannel = "online"
 )
 
 /**
@@ -175,103 +176,107 @@ val thankyouPreviewPending = OrderDetailThankYouResponse(
  * samples cover both formats.
  */
 val thankyouPreviewSuccess_gwp = OrderDetailThankYouResponse(
-    id = "FI2505205063",
-    createdAt = 1684994945,
+    orderReferenceId = "FI2505205063",
+    createdOn = 1684994945,
     shippingAddress = ShippingAddressResponse(
-        shippingFirstName = "Sample Customer",
-        shippingLastName = "Customer",
-        shippingDialCode = "+66",
-        shippingPhone = "800000000",
-        shippingEmail = "customer@mail.example",
-        shippingAddress1 = "1 Sample Rd.",
-        shippingAddress2 = "Sample Subdistrict",
-        shippingDistrict = "Sample District",
-        shippingProvince = "BKK",
-        shippingPostalCode = "10100",
-        shippingCountry = "Thailand"
+        firstname = "Sample Customer",
+        lastname = "Customer",
+        phoneCode = "+66",
+        phoneNumber = "800000000",
+        email = "customer@mail.example",
+        address = "1 Sample Rd.",
+        district = "Sample Subdistrict",
+        subDistrict = "Sample District",
+        province = "BKK",
+        postCode = "10100",
+        country = "Thailand"
     ),
     payment = PaymentResponse(
         status = "payment_success",
-        arn = 1684994955,
+        purchaseOn = 1684994955,
         cardNumber = "4242",
-        method = PaymentMethodEnum.CREDIT_CARD
+        paymentMethod = PaymentMethodEnum.CREDIT_CARD
     ),
-    shipping = listOf(
+    shippings = listOf(
         ShippingResponse(
-            id = "FI2505205063S01",
-            kind = "standard-normal",
-            methodName = "Standard delivery",
-            duration = "3 - 4 days",
-            courier = "SCG Express"
+            suborderReferenceId = "FI2505205063S01",
+            code = "standard-normal",
+            name = "Standard delivery",
+            shippingPeriod = "3 - 4 days",
+            shippingProviderName = "SCG Express"
         )
     ),
-    paymentStatus = 1,
+    itemCount = 1,
     items = listOf(
         OrderItemsResponse(
             id = "17c8fd9c-94b9-4f21-a405-e60199d78d19",
             sku = "100003214",
-            vendor = "BIODERMA",
-            title = "Hydrabio H2O Cleansing Water - 500 ml x 2",
-            variations = listOf(),
+            brandName = "BIODERMA",
+            productName = "Hydrabio H2O Cleansing Water - 500 ml x 2",
+            variation = listOf(),
             price = OrderPriceResponse(
                 price = 1450.0,
-                promotionPrice = 0.0,
-                totalPrice = 0.0
+                sale = 0.0,
+                discount = 0.0
             ),
             quantity = 1,
             stock = OrderItemsStockResponse(
-                finalStock = 10,
-                outOfStock = 0
+                warehouse = 10,
+                mahanakhon = 0
             ),
-            thumbnail = ImageResponse(
-                path = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
-                domain = "https://img.example",
-                baseUrl = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
-                signature = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
+            image = ImageResponse(
+                filePath = "firster/products/BJsiDcSteFm3iOdF8nkqIlMB2vQ1ObTm/100003214-a1.jpg",
+                baseUri = "https://img.example",
+                hash = "517736b0f0fc4aafed778e972f849bbb7162251644d3ab011ca539bbee56f815",
+                version = "Fv4XSX_6DD6Xj2CzjNtKq0hk.7byypV."
             ),
-            stockStatus = "online",
-            vendorId = OrderVendorResponse(
-                name = "firster",
-                type = ""
+            orderChannel = "online",
+            vendor = OrderVendorResponse(
+                code = "firster",
+                name = ""
             )
         )
     ),
     summary = OrderSummaryResponse(
-        subTotal = 1450.0,
-        shippingCost = 0.0,
-        totalPrice = 1450.0,
-        discountPrice = 50.0,
-        gwpPrice = 0.0,
-        paymentFee = 0,
-        PaymentFeeRate = DiscountDetailResponse(0.0f, 0.0f, 0.0f)
+        total = 1450.0,
+        shippingFee = 0.0,
+        grandTotal = 1450.0,
+        discount = 50.0,
+        pointDiscount = 0.0,
+        usePoint = 0,
+        discountDetail = DiscountDetailResponse(0.0f, 0.0f, 0.0f)
     ),
-    cartId = 500,
-    groupGwp = listOf(gwp),
-    redemptionHistory = listOf(),
-    invoiceCompany = previewTaxInvoiceCompany,
-    type = "delivery",
-    pickup = OrderPickupResponse(
+    earnPoint = 500,
+    gwps = listOf(gwp),
+    coupons = listOf(),
+    taxInvoice = previewTaxInvoiceCompany,
+    shippingType = "delivery",
+    pickUp = OrderPickupResponse(
         store = previewStoreNull,
-        storeInformation = previewStoreInformationNull
+        information = previewStoreInformationNull
     ),
-    stockStatus = "online"
+    orderChannel = "online"
 )
 
 /**
- * Full-screen preview of the success sample. onEvent, navigateTo and clearNav are no-ops, so taps
- * and navigation do nothing in the preview.
+ * Full-screen preview of the success sample. Every callback is a no-op, so taps and navigation do
+ * nothing in the preview.
  */
 @FirsterPreviewLight
 @Composable
 fun Preview_ThankYouScreen_Success() {
     DynamicTheme {
-        ThankYouScreenPreview(
-            uiState = ThankYouUiState(
-                order = thankyouPreviewSuccess_gwp
-            ),
-            onEvent = {},
-            navigateTo = {},
-            clearNav = {}
+        ThankYouScreen(
+            paddingValues = PaddingValues(),
+            response = thankyouPreviewSuccess_gwp,
+            shippingType = thankyouPreviewSuccess_gwp.shippingType,
+            onClickContactUs = {},
+            onProductImageClickListener = { _, _, _, _, _, _, _, _, _, _, _ -> },
+            onDiscountDetailClickListener = {},
+            onButtonBottomClick = {},
+            goToNotificationSetting = {},
+            onDismissGetOrderUpdateDialog = {},
+            isNotificationAllowed = true
         )
     }
 }

@@ -74,7 +74,7 @@ fun WeWillNotifySection(
         // With no time, only the header row renders and no description text appears. A non-null
         // time picks one of two texts, depending on isAfterSixPM for that value.
         time?.let { timeNotNull ->
-            if (timeNotNull.isAfterSixPM()) {
+            if (isAfterSixPM(timeNotNull)) {
                 // This branch takes its top padding from paddingValues rather than the theme and
                 // sets no bottom padding, so it is spaced differently from the other branch.
                 FirsterText(

@@ -51,11 +51,10 @@ fun OrderDetailCancelRefundScreenContent(
         FirsterBaseScreen(
             modifier = Modifier,
             controller = navController,
-            isVisibleBackIcon = true,
             topAppBarTitle = stringResource(R.string.order_detail_canceled_refund_info),
             onTopAppBarStartDrawableClick = onBackClick,
             snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
-            tag = tag,
+            badgeCount = tag,
         ) {
             // Only the top inner padding is applied, which keeps the content below the base
             // screen's title bar. Bottom and side insets are ignored.
@@ -149,7 +148,7 @@ fun Preview_OrderDetailCancelRefundScreenContent_CANCELED_REFUND() {
         isLoading = false,
         subOrderDetailResponse =
             previewOrderDetailRefundResponse.subOrders?.first(),
-        paymentMethodName = "delivery"
+        shippingType = "delivery"
     )
     OrderDetailCancelRefundScreenContent(
         navController = rememberNavController(),
@@ -169,7 +168,7 @@ fun Preview_OrderDetailCancelRefundScreenContent_Not_CANCELED_REFUND() {
         isLoading = false,
         subOrderDetailResponse =
             previewOrderDetail_Delivery_CreditCard_Success.subOrders?.first(),
-        paymentMethodName = "delivery"
+        shippingType = "delivery"
     )
     OrderDetailCancelRefundScreenContent(
         navController = rememberNavController(),

@@ -76,12 +76,12 @@ fun OrderDetailCancelRefundScreen(
     }
 
     OrderDetailCancelRefundScreenContent(
-        composeNavigator = navController,
+        navController = navController,
         snackBarHostState = snackBarHostState,
-        onBackStack = {
+        onBackClick = {
             orderDetailCancelRefundViewModel.popToPreviousPage()
         },
-        viewState = viewState,
-        cartBadgeCount = mainViewState.cartBadgeCount
+        orderDetailCancelRefundViewState = viewState,
+        tag = mainViewState.cartBadgeCount
     )
 }

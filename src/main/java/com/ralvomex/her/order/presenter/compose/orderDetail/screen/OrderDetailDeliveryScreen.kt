@@ -37,24 +37,24 @@ fun OrderDetailDeliveryScreen(
     orderDetailNotFoundScreen: @Composable () -> Unit,
     onSaveQrCodeClick: (View) -> Unit,
     onCountDownExpired: () -> Unit,
-    onQrCodeClickListener: (String, String, String, String, String, String) -> Unit,
+    onQrCodeClickListener: (String?, String?, String?, String?, String?, String?) -> Unit,
     onProductImageClickListener: (
-        productId: Int,
-        bcSkuId: Int,
+        productId: Int?,
+        bcSkuId: Int?,
         skuId: String,
-        skuImage: String,
-        skuName: String,
+        skuImage: String?,
+        skuName: String?,
         price: Float,
-        originalPrice: Float,
-        showPrice: Boolean,
-        brandName: String,
-        giftWithPurchaseItemList: List<String>,
+        originalPrice: Float?,
+        showPrice: Boolean?,
+        brandName: String?,
+        giftWithPurchaseItemList: List<String>?,
         productWarningMessage: String,
     ) -> Unit,
     onViewCancelDetailListener: (SubOrderDetailResponse, shippingType: String) -> Unit,
     onViewCancelDetailRefundListener: (SubOrderDetailResponse, shippingType: String) -> Unit,
     onCopyTrackingNumber: (trackingNumber: String) -> Unit,
-    onDiscountDetailClickListener: (DiscountDetailResponse) -> Unit,
+    onDiscountDetailClickListener: (DiscountDetailResponse?) -> Unit,
     lifecycle: Lifecycle,
 ) {
 
@@ -79,7 +79,7 @@ fun OrderDetailDeliveryScreen(
             // QR section for the same order-level payment. A timeMillis of zero or less hides it.
             if (response.payment.qrPayment != null && response.payment.paymentMethod == PaymentMethodEnum.PROMPTPAY && it.displayStatus == "order_pending" && timeMillis > 0) {
                 OrderDetailPromptPayQrCodeSection(
-                    payment = response.payment,
+                    paymentResponse = response.payment,
                     onSaveQrCodeClick = onSaveQrCodeClick,
                     onCountDownExpired = onCountDownExpired,
                     displayStatus = it.displayStatus,
@@ -89,17 +89,17 @@ fun OrderDetailDeliveryScreen(
 
             // Order Number, Sold And Ship From
             OrderNumberSoldAndShipFromSection(
-                orderNo = it.subOrderReferenceId, storeName = it.storeName, orderChannel = it.orderChannel
+                orderNumber = it.subOrderReferenceId, storeName = it.storeName, orderChannel = it.orderChannel
             )
 
             // shippingType is fixed to "delivery" here, while the cancel, tax invoice and summary
             // sections read response.shippingType.
             ShowModelDependOnDisplayStatusSection(
-                item = it,
+                subOrderDetailResponse = it,
                 shippingType = "delivery",
-                orderDetailData = response,
-                onQrCodeClickListener = onQrCodeClickListener,
-                copyTrackingNumberClickListener = onCopyTrackingNumber,
+                orderResponse = response,
+                onPickUpClick = onQrCodeClickListener,
+                onCopyTrackingNumber = onCopyTrackingNumber,
             )
 
             // storeName is always "online" on this screen, regardless of the sub-order's own
@@ -107,23 +107,23 @@ fun OrderDetailDeliveryScreen(
             ProductListSection(
                 modifier = Modifier,
                 products = it.items,
-                onProductImageClickListener = onProductImageClickListener,
-                storeName = "online",
+                function = onProductImageClickListener,
+                orderChannel = "online",
             )
 
             // GWP
-            OrderGwpListSection(modifier = Modifier, giftProductList = it.gwps)
+            OrderGwpListSection(modifier = Modifier, gwpItems = it.gwps)
 
             /** View Cancel Detail */
             OrderDetailViewCancelDetailSection(
                 shippingType = response.shippingType,
-                subOrderItem = it,
-                onViewCancelDetailListener = onViewCancelDetailListener,
+                subOrderDetailResponse = it,
+                function = onViewCancelDetailListener,
             )
 
             /** View Cancel Refund */
                 OrderDetailViewCancelRefundSection(
-                    subOrderItem = it,
+                    subOrderDetailResponse = it,
                     shippingType = response.shippingType,
                     onViewCancelDetailRefundListener = onViewCancelDetailRefundListener,
                 )
@@ -133,35 +133,35 @@ fun OrderDetailDeliveryScreen(
         // Order Number and Order time
         OrderNumberOrderDateTimeSection(
             modifier = Modifier,
-            orderReferenceId = response?.orderReferenceId,
-            orderDateTime = response?.createdOn?.times(1000),
+            orderNumber = response?.orderReferenceId,
+            createdOn = response?.createdOn?.times(1000),
         )
 
         // Delivery Address
-        ShippingAddressSection(shippingAddress = response?.shippingAddress)
+        ShippingAddressSection(response = response?.shippingAddress)
 
         // Shipping Method
         ShippingMethodSection(
-            shippings = response?.shippings,
-            payment = response?.payment,
+            response = response?.shippings,
+            response1 = response?.payment,
         )
 
         // Payment
-        PaymentSection(modifier = Modifier, payment = response?.payment)
+        PaymentSection(modifier = Modifier, response = response?.payment)
 
         // TaxInvoice section
         TaxInvoiceSection(
-            taxInvoice = response?.taxInvoice,
-            shippingType = response?.shippingType,
+            taxEntity = response?.taxInvoice,
+            shippingMethod = response?.shippingType,
         )
 
         // Summary
         SummarySection(
-            earnPoint = response?.earnPoint,
-            shippingType = response?.shippingType,
+            point = response?.earnPoint,
+            deliverySlotDescription = response?.shippingType,
             onDiscountDetailClickListener = onDiscountDetailClickListener,
             modifier = Modifier,
-            summary = response?.summary,
+            response = response?.summary,
         )
     }
 }

@@ -34,24 +34,24 @@ fun OrderDetailInStoreScreen(
     orderDetailNotFoundScreen: @Composable () -> Unit,
     onSaveQrCodeClick: (View) -> Unit,
     onCountDownExpired: () -> Unit,
-    onQrCodeClickListener: (qrCodeImage: String, shippingNumber: String, shippingProvider: String, address: String, phoneNumber: String, shippingContactName: String) -> Unit,
+    onQrCodeClickListener: (qrCodeImage: String?, shippingNumber: String?, shippingProvider: String?, address: String?, phoneNumber: String?, shippingContactName: String?) -> Unit,
     onCopyTrackingNumber: (String) -> Unit,
     onProductImageClickListener: (
-        index: Int,
-        index2: Int,
+        index: Int?,
+        index2: Int?,
         previewImage: String,
-        thumbnailImage: String,
-        previewVideo: String,
+        thumbnailImage: String?,
+        previewVideo: String?,
         previewVideoAspectRatio: Float,
-        previewImageAspectRatio: Float,
-        isVideo: Boolean,
-        offline: String,
-        labels: List<String>,
+        previewImageAspectRatio: Float?,
+        isVideo: Boolean?,
+        offline: String?,
+        labels: List<String>?,
         sectionFor: String
     ) -> Unit,
     onViewCancelDetailListener: (subOrder: SubOrderDetailResponse, shippingHistoryId: String) -> Unit,
     onViewCancelDetailRefundListener: (subOrder: SubOrderDetailResponse, shippingHistoryId: String) -> Unit,
-    onDiscountDetailClickListener: (DiscountDetailResponse) -> Unit,
+    onDiscountDetailClickListener: (DiscountDetailResponse?) -> Unit,
     lifecycle: Lifecycle,
 ) {
     // A null response or null subOrders renders nothing at all; only a non-null empty list shows
@@ -85,38 +85,38 @@ fun OrderDetailInStoreScreen(
                     )
                 }
                 OrderNumberSoldAndShipFromSection(
-                    orderReferenceId = it.subOrderReferenceId,
-                    shipFromName = it.storeName,
+                    orderNumber = it.subOrderReferenceId,
+                    storeName = it.storeName,
                     orderChannel = it.orderChannel
                 )
                 OrderCompleteForShippingTypeInStoreSection()
                 // The type is always "delivery" here, whatever the order's shippingType.
                 ShowModelDependOnDisplayStatusSection(
-                    subOrder = it,
-                    type = "delivery",
-                    orderData = response,
-                    onQrCodeClickListener = onQrCodeClickListener,
+                    subOrderDetailResponse = it,
+                    shippingType = "delivery",
+                    orderResponse = response,
+                    onPickUpClick = onQrCodeClickListener,
                     onCopyTrackingNumber = onCopyTrackingNumber
                 )
 
                 ProductListSection(
                     modifier = Modifier,
-                    items = it.items,
-                    onProductImageClickListener = onProductImageClickListener,
+                    products = it.items,
+                    function = onProductImageClickListener,
                     "online"
                 )
-                OrderGwpListSection(modifier = Modifier, gwps = it.gwps)
+                OrderGwpListSection(modifier = Modifier, gwpItems = it.gwps)
 
                 // Both cancel sections receive the order-level shippingType alongside the
                 // sub-order.
                 OrderDetailViewCancelDetailSection(
                     shippingType = response.shippingType,
-                    subOrder = it,
-                    onViewCancelDetailListener = onViewCancelDetailListener
+                    subOrderDetailResponse = it,
+                    function = onViewCancelDetailListener
                 )
 
                 OrderDetailViewCancelRefundSection(
-                    subOrder = it,
+                    subOrderDetailResponse = it,
                     shippingType = response.shippingType,
                     onViewCancelDetailRefundListener = onViewCancelDetailRefundListener
                 )
@@ -126,12 +126,12 @@ fun OrderDetailInStoreScreen(
             // treats it as seconds and passes milliseconds on.
             OrderNumberOrderDateTimeSection(
                 modifier = Modifier,
-                orderReferenceId = response.orderReferenceId,
-                orderDate = response.createdOn * 1000
+                orderNumber = response.orderReferenceId,
+                createdOn = response.createdOn * 1000
             )
 
             StorePurchaseSection(
-                purchaseInfo = response.purchasePlace
+                response = response.purchasePlace
             )
 
             DeliveryOfflineInfoSection(response.shippingType)
@@ -140,9 +140,9 @@ fun OrderDetailInStoreScreen(
 
             SummarySection(
                 onDiscountDetailClickListener = onDiscountDetailClickListener,
-                summary = response.summary,
-                shippingType = response.shippingType,
-                earnPoint = response.earnPoint,
+                response = response.summary,
+                deliverySlotDescription = response.shippingType,
+                point = response.earnPoint,
                 modifier = Modifier,
             )
         }

@@ -30,18 +30,18 @@ fun OrderDetailPickupScreen(
     orderDetailNotFoundScreen: @Composable () -> Unit,
     onSaveQrCodeClick: (View) -> Unit,
     onCountDownExpired: () -> Unit,
-    onQrCodeClickListener: (qr: String, shopId: String, channel: String, country: String, transactionId: String, ordId: String) -> Unit,
+    onQrCodeClickListener: (qr: String?, shopId: String?, channel: String?, country: String?, transactionId: String?, ordId: String?) -> Unit,
     onProductImageClickListener: (
-        storeId: Int,
-        id: Int,
+        storeId: Int?,
+        id: Int?,
         name: String,
-        image: String,
-        channel: String,
+        image: String?,
+        channel: String?,
         price: Float,
-        sku: Float,
-        isBestSeller: Boolean,
-        imageCode: String,
-        labelList: List<String>,
+        sku: Float?,
+        isBestSeller: Boolean?,
+        imageCode: String?,
+        labelList: List<String>?,
         priceCode: String
     ) -> Unit,
     onViewCancelDetailListener: (SubOrderDetailResponse, String) -> Unit,
@@ -100,11 +100,11 @@ fun OrderDetailPickupScreen(
             PickUpLocationSection(response.pickUp?.store, true, onPickUpLocationClick)
             ProductListSection(
                 modifier = Modifier,
-                items = it.items,
-                onProductImageClickListener = onProductImageClickListener,
-                shopType = "online"
+                products = it.items,
+                function = onProductImageClickListener,
+                orderChannel = "online"
             )
-            OrderGwpListSection(modifier = Modifier, gwps = it.gwps)
+            OrderGwpListSection(modifier = Modifier, gwpItems = it.gwps)
             OrderDetailViewCancelDetailSection(
                 response.shippingType,
                 it,
@@ -119,26 +119,26 @@ fun OrderDetailPickupScreen(
         // These sections sit outside the loop, so they render once per order after all sub-orders.
         OrderNumberOrderDateTimeSection(
             modifier = Modifier,
-            orderId = response?.orderReferenceId,
-            orderDate = response?.createdOn?.times(1000L) //convert from second to milliseconds
+            orderNumber = response?.orderReferenceId,
+            createdOn = response?.createdOn?.times(1000L) //convert from second to milliseconds
         )
         PickUpInformationSection(
             response?.pickUp?.information
         )
         PaymentSection(
             modifier = Modifier,
-            paymentDetail = response?.payment
+            response = response?.payment
         )
         TaxInvoiceSection(
-            data = response?.taxInvoice,
-            shippingType = response?.shippingType,
+            taxEntity = response?.taxInvoice,
+            shippingMethod = response?.shippingType,
         )
         SummarySection(
-            earnPoint = response?.earnPoint,
-            shippingType = response?.shippingType,
-            onDiscountDetailClick = onDiscountDetailClickListener,
+            point = response?.earnPoint,
+            deliverySlotDescription = response?.shippingType,
+            onDiscountDetailClickListener = onDiscountDetailClickListener,
             modifier = Modifier,
-            summary = response?.summary
+            response = response?.summary
         )
     }
 }

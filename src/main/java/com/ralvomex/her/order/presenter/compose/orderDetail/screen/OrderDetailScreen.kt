@@ -59,14 +59,14 @@ fun OrderDetailScreen(
         // nothing. Only the pickup screen receives onStoreDetailClickListener.
         when (viewState.orderDetailResponse?.shippingType) {
           "delivery" -> OrderDetailDeliveryScreen(
-              orderDetailResponse = viewState.orderDetailResponse,
-              onOrderNotFound = {
+              response = viewState.orderDetailResponse,
+              orderDetailNotFoundScreen = {
                 OrderDetailNotFoundScreen(
                   modifier = modifier,
                   onBackToMyOrderClickListener = onBackToMyOrderClickListener
                 )
               },
-              onQrCodeSaveClickListener = onSaveQrCodeClick,
+              onSaveQrCodeClick = onSaveQrCodeClick,
               onCountDownExpired = onCountDownExpired,
               onQrCodeClickListener = onQrCodeClickListener,
               onProductImageClickListener = onProductImageClickListener,
@@ -79,14 +79,14 @@ fun OrderDetailScreen(
           )
 
           "pickup" -> OrderDetailPickupScreen(
-              orderDetailResponse = viewState.orderDetailResponse,
-              onOrderNotFound = {
+              response = viewState.orderDetailResponse,
+              orderDetailNotFoundScreen = {
                 OrderDetailNotFoundScreen(
                   modifier = modifier,
                   onBackToMyOrderClickListener = onBackToMyOrderClickListener
                 )
               },
-              onQrCodeSaveClickListener = onSaveQrCodeClick,
+              onSaveQrCodeClick = onSaveQrCodeClick,
               onCountDownExpired = onCountDownExpired,
               onQrCodeClickListener = onQrCodeClickListener,
               onProductImageClickListener = onProductImageClickListener,
@@ -94,7 +94,7 @@ fun OrderDetailScreen(
               onViewCancelDetailRefundListener = onViewCancelDetailRefundListener,
               onCopyTrackingNumber = onCopyTrackingNumber,
               onDiscountDetailClickListener = onDiscountDetailClickListener,
-              onStoreDetailClickListener = onStoreDetailClickListener,
+              onPickUpLocationClick = onStoreDetailClickListener,
               lifecycle = lifecycle
 
           )
@@ -105,14 +105,14 @@ fun OrderDetailScreen(
         // The in-store screen takes no store-detail callback. It may receive a null
         // orderDetailResponse, since this branch does not check it.
         OrderDetailInStoreScreen(
-            orderDetailResponse = viewState.orderDetailResponse,
-            onOrderNotFound = {
+            response = viewState.orderDetailResponse,
+            orderDetailNotFoundScreen = {
               OrderDetailNotFoundScreen(
                 modifier = modifier,
                 onBackToMyOrderClickListener = onBackToMyOrderClickListener
               )
             },
-            onQrCodeSaveClickListener = onSaveQrCodeClick,
+            onSaveQrCodeClick = onSaveQrCodeClick,
             onCountDownExpired = onCountDownExpired,
             onQrCodeClickListener = onQrCodeClickListener,
             onCopyTrackingNumber = onCopyTrackingNumber,
@@ -139,7 +139,7 @@ fun Preview_OrderDetailScreen_Delivery() {
   OrderDetailScreen(
     modifier = Modifier,
     viewState = OrderDetailViewModel.ViewState(
-      loading = false,
+      isLoading = false,
       orderId = previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice.orderReferenceId,
       orderChannel = previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice.orderChannel,
       orderDetailResponse = previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice,

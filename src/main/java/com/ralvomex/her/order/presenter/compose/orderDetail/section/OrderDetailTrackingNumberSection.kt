@@ -31,7 +31,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 
 @Composable
 fun OrderDetailTrackingNumberSection(
-    shippingProviderName: String,
+    shippingProviderName: String?,
     subOrderDetailResponse: SubOrderDetailResponse,
     onCopyTrackingNumber: (String) -> Unit,
 ) {
@@ -68,7 +68,7 @@ fun OrderDetailTrackingNumberSection(
             // The label and provider name are joined with one space. An empty provider name leaves
             // only the label and a trailing space.
             Text(
-                text = stringResource(id = R.string.order_detail_ship_by) + " " + shippingProviderName,
+                text = stringResource(id = R.string.order_detail_ship_by) + " " + shippingProviderName.orEmpty(),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                 modifier =

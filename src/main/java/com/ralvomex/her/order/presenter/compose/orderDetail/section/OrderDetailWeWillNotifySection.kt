@@ -36,7 +36,7 @@ fun OrderDetailWeWillNotifySection(
             // both always switch to their "after" strings together. Change them as a pair.
             Text(
                 stringResource(
-                    if (it.isAfterSixPM)
+                    if (isAfterSixPM(it))
                         R.string.order_detail_pickup_notify_title_after
                     else
                         R.string.order_detail_pickup_notify
@@ -48,7 +48,7 @@ fun OrderDetailWeWillNotifySection(
             // The top padding separates this text from the title only while both are shown.
             Text(
                 stringResource(
-                    if (it.isAfterSixPM)
+                    if (isAfterSixPM(it))
                         R.string.order_detail_pickup_notify_prepare_period_after
                     else
                         R.string.order_detail_pickup_notify_prepare_period

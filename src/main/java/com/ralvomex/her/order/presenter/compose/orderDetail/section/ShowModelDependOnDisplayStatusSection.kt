@@ -32,12 +32,12 @@ fun ShowModelDependOnDisplayStatusSection(
     shippingType: String,
     orderResponse: OrderResponse,
     onPickUpClick: ((
-        orderReferenceId: String,
-        qrCodeUrl: String,
-        merchantId: String,
-        pickupPointId: String,
-        shopId: String,
-        subOrderReferenceId: String
+        orderReferenceId: String?,
+        qrCodeUrl: String?,
+        merchantId: String?,
+        pickupPointId: String?,
+        shopId: String?,
+        subOrderReferenceId: String?
     ) -> Unit)?,
     onCopyTrackingNumber: ((String)->Unit),
 ) {
@@ -48,7 +48,7 @@ fun ShowModelDependOnDisplayStatusSection(
             if(shippingType == "delivery") {
                 OrderDetailStatusStepSection(
                     shippingType = shippingType,
-                    statusSection = 2
+                    status = 2
                 )
                 OrderDetailTrackingNumberSection(
                     shippingProviderName = orderResponse.shippings?.shippingProviderName,
@@ -58,7 +58,7 @@ fun ShowModelDependOnDisplayStatusSection(
             } else {
                 OrderDetailStatusStepSection(
                     shippingType = shippingType,
-                    statusSection = 2
+                    status = 2
                 )
 
                 OrderDetailWeWillNotifySection(orderResponse.payment.purchaseOn)
@@ -70,44 +70,44 @@ fun ShowModelDependOnDisplayStatusSection(
         // status.
         CANCELLED -> {
             OrderDetailStatusSection(
-                paymentResponse = orderResponse.payment,
-                subSection = "Order canceled"
+                response = orderResponse.payment,
+                status = "Order canceled"
             )
         }
 
         "canceled_refund" -> {
             OrderDetailStatusSection(
-                paymentResponse = orderResponse.payment,
-                subSection = "Order canceled"
+                response = orderResponse.payment,
+                status = "Order canceled"
             )
         }
 
         // A failed payment is shown as waiting for payment rather than as an error.
         PAYMENT_FAILED -> {
             OrderDetailStatusSection(
-                paymentResponse = orderResponse.payment,
-                subSection = "Waiting for payment"
+                response = orderResponse.payment,
+                status = "Waiting for payment"
             )
         }
 
         ORDER_REFUNDED -> {
             OrderDetailStatusSection(
-                paymentResponse = orderResponse.payment,
-                subSection = "Order refund"
+                response = orderResponse.payment,
+                status = "Order refund"
             )
         }
 
         ORDER_CANCELLED -> {
             OrderDetailStatusSection(
-                paymentResponse = orderResponse.payment,
-                subSection = "Order canceled"
+                response = orderResponse.payment,
+                status = "Order canceled"
             )
         }
 
         ORDER_PENDING -> {
             OrderDetailStatusSection(
-                paymentResponse = orderResponse.payment,
-                subSection = "Order pending"
+                response = orderResponse.payment,
+                status = "Order pending"
             )
         }
 
@@ -116,7 +116,7 @@ fun ShowModelDependOnDisplayStatusSection(
         CONFIRMED, ORDER_CONFIRMED -> {
             OrderDetailStatusStepSection(
                 shippingType = shippingType,
-                statusSection = 1
+                status = 1
             )
             if(shippingType == "delivery") {
                 OrderDetailTrackingNumberSection(
@@ -132,7 +132,7 @@ fun ShowModelDependOnDisplayStatusSection(
         SHIPPING -> {
             OrderDetailStatusStepSection(
                 shippingType = shippingType,
-                statusSection = 3
+                status = 3
             )
             if(shippingType == "delivery") {
                 OrderDetailTrackingNumberSection(
@@ -165,10 +165,10 @@ fun ShowModelDependOnDisplayStatusSection(
                 bitmap.value?.let {
 
                     OrderDetailYouOrderIsReadyToPickUpSection(
-                        onPickUpClick = onPickUpClick,
-                        pickUp = orderResponse.pickUp,
+                        onQrCodeClickListener = onPickUpClick,
+                        orderPickupResponse = orderResponse.pickUp,
                         bitmap = it,
-                        subOrderReferenceId = subOrderDetailResponse.subOrderReferenceId
+                        subOrderId = subOrderDetailResponse.subOrderReferenceId
                     )
                 }
 
@@ -179,7 +179,7 @@ fun ShowModelDependOnDisplayStatusSection(
         DELIVERED -> {
             OrderDetailStatusStepSection(
                 shippingType = shippingType,
-                statusSection = 4
+                status = 4
             )
             if(shippingType == "delivery") {
                 OrderDetailTrackingNumberSection(

@@ -73,8 +73,8 @@ fun TaxOfflineInfoSection() {
         // ThemeVariantA, while the other colors here pass no variant.
         HorizontalDivider(
             color = DynamicTheme.getColor(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseBorderDefault
+                themeVariant = ThemeVariant.ThemeVariantA,
+                colorName = FirsterColorName.SlColorOnBaseBorderDefault
             ),
             modifier = Modifier
                 .height(DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXxs))
