@@ -58,9 +58,9 @@ class OrderDetailCancelFragment : BaseFragment(R.layout.fragment_order_detail_ca
         (binding.toolbar).apply {
             setUpToolbar(this@OrderDetailCancelFragment)
             inflateMenu(R.menu.cart_menu)
-            title = requireContext().getString(R.string.cancel_detail_refundandexchange_info)
+            setTitle(requireContext().getString(R.string.cancel_detail_refundandexchange_info))
             setNavigationOnClickListener { orderDetailCancelViewModel.popToPreviousPage() }
-            cartBadgeView = menu?.findItem(R.id.menu_card)
+            cartBadgeView = getMenu()?.findItem(R.id.menu_card)
                 ?.actionView?.findViewById(R.id.badge_cart)
         }
         binding.epoxyRecyclerView.apply {
@@ -70,9 +70,9 @@ class OrderDetailCancelFragment : BaseFragment(R.layout.fragment_order_detail_ca
         }
         orderDetailCancelController.apply {
             // Read once at setup, so later membership changes do not reach the list.
-            isMember = orderDetailCancelViewModel.isMember
+            isMember = orderDetailCancelViewModel.isMember()
             // Only the sku argument is used to open product detail.
-            setOnProductImageClickListener { _, _, sku, _, _, _, _, _, _, _, _ ->
+            onProductImageClickListener = { _, _, sku, _, _, _, _, _, _, _, _ ->
                 orderDetailCancelViewModel.navigateToProductDetail(sku)
             }
         }
@@ -89,16 +89,16 @@ class OrderDetailCancelFragment : BaseFragment(R.layout.fragment_order_detail_ca
     }
 
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = {
-        cartBadgeView?.setBadgeCount(it.cartBadgeCount)
+        cartBadgeView?.badgeCount = it.cartBadgeCount
     }
 
     private val stateObserver: (OrderDetailCancelViewModel.ViewState) -> Unit = { state ->
         isShowLoading(state.isLoading)
-        orderDetailCancelController.setSubOrderDetailResponse(state.subOrderDetailResponse)
+        orderDetailCancelController.subOrderDetailResponse = state.subOrderDetailResponse
 
         orderDetailCancelController.apply {
             // A missing shipping type is treated as "delivery".
-            setShippingType(state.shippingType ?: "delivery")
+            shippingType = state.shippingType ?: "delivery"
         }
     }
 

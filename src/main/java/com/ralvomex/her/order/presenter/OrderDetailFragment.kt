@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
@@ -26,7 +29,10 @@ import com.ralvomex.her.R
 import com.ralvomex.her.base.BaseFragmentCompose
 import com.ralvomex.her.base.BottomSheetFactoryImpl
 import com.ralvomex.her.domain.model.DiscountDetailResponse
+import com.ralvomex.her.libraries.presentation.extension.copyToClipBoard
 import com.ralvomex.her.order.inject
+import com.ralvomex.her.order.presenter.compose.orderDetail.screen.OrderDetailScreen
+import com.ralvomex.her.order.presenter.compose.orderDetail.section.OrderDetailBottomBarSection
 import com.ralvomex.her.order.presenter.viewmodel.OrderDetailViewModel
 import com.ralvomex.her.order.presenter.viewmodel.factory.OrderViewModelFactory
 import com.ralvomex.her.ui.compose.FirsterBaseScreen
@@ -58,6 +64,11 @@ class OrderDetailFragment : BaseFragmentCompose() {
     private val orderDetailViewModel: OrderDetailViewModel by viewModels { factory }
 
     /**
+     * The last effect, which the screen reads for the order-not-found state.
+     */
+    private var orderDetailEffect by mutableStateOf<OrderDetailViewModel.ViewEffect?>(null)
+
+    /**
      * inject() must run before orderDetailViewModel is first read, because the viewModels delegate
      * pulls the factory lazily on first access.
      */
@@ -82,7 +93,8 @@ class OrderDetailFragment : BaseFragmentCompose() {
     /**
      * Screen name reported through getCurrentScreenName.
      */
-    override fun getCurrentScreenName(): String = "Order"
+    override val currentScreenName: String
+        get() = "Order"
 
     private fun setUpView() {
         composeView.setContent {
@@ -95,137 +107,57 @@ class OrderDetailFragment : BaseFragmentCompose() {
                 controller = findNavController(),
                 topAppBarTitle = stringResource(id = R.string.order_detail_title),
                 onTopAppBarStartDrawableClick = ::setBackPress,
-                onEndDrawableSearchClick = {},
-                onEndDrawableCartClick = {},
+                onEndDrawableCartClick = orderDetailViewModel::navigateToCart,
                 snackbarHost = {
                     snackbarHostState = remember { SnackbarHostState() }
                     FirsterSnackBarHost(snackbarHostState)
                 },
                 badgeCount = cartBadgeCount,
-                onClickRepayment = orderDetailViewModel::fetchOrderDetail,
-                repaymentContent = {
-                    DynamicTheme(
-                        themeVariant = ThemeVariant.ThemeVariantA
-                    ) {
-                        // The repayment slot renders only while some sub-order has failed payment.
-                        // Its callbacks mirror the ones on the main content below, so a change to
-                        // one set must be made to both.
-                        if (showRepayment) {
-                            OrderDetailScreen(
-                                orderDetailReponse = orderDetailViewState.value.orderDetailResponse,
-                                onClickQRCodeOrder = { subOrderId ->
-                                    orderDetailViewState.value.orderDetailResponse?.also { orderDetailResponse ->
-                                        if (orderDetailResponse.paymentFailedExpiredTime?.toDate()
-                                                ?.isAfter(Date()) == true
-                                        ) {
-                                            // Reached only when the expiry time is present and
-                                            // still after the current time. A null expiry, or one
-                                            // whose toDate() gives null, falls to the
-                                            // expired-payment dialog instead.
-                                            showQrCodeBottomSheetDialog(
-                                                subOrderId = subOrderId,
-                                                firstName = orderDetailResponse.firstName.orEmpty(),
-                                                lastName = orderDetailResponse.lastName.orEmpty(),
-                                                phoneCode = orderDetailResponse.phoneCode.orEmpty(),
-                                                mobileNumber = orderDetailResponse.mobileNumber.orEmpty(),
-                                                email = orderDetailResponse.email.orEmpty()
-                                            )
-                                        } else {
-                                            // The expired dialog's submit button refetches the
-                                            // order detail, so the screen reflects the server's
-                                            // current payment state.
-                                            showSorryYouHaveNotPaidInTheRationedTimeDialog()
-                                        }
-                                    }
-                                },
-                                orderDetailShippingContainerCallback = { orderDetailShippingContainerCallback ->
-                                    when (orderDetailShippingContainerCallback) {
-                                        is OrderDetailShippingContainerCallback.OnClickQrCode -> {
-                                            orderDetailViewState.value.orderDetailResponse?.also { orderDetailResponse ->
-                                                if (orderDetailResponse.paymentFailedExpiredTime?.toDate()
-                                                        ?.isAfter(Date()) == true
-                                                ) {
-                                                    showQrCodeBottomSheetDialog(
-                                                        subOrderId = orderDetailShippingContainerCallback.subOrderId,
-                                                        firstName = orderDetailResponse.firstName.orEmpty(),
-                                                        lastName = orderDetailResponse.lastName.orEmpty(),
-                                                        phoneCode = orderDetailResponse.phoneCode.orEmpty(),
-                                                        mobileNumber = orderDetailResponse.mobileNumber.orEmpty(),
-                                                        email = orderDetailResponse.email.orEmpty()
-                                                    )
-                                                } else {
-                                                    showSorryYouHaveNotPaidInTheRationedTimeDialog()
-                                                }
-                                            }
-                                        }
-
-                                        is OrderDetailShippingContainerCallback.OnClickViewDiscountDetail -> {
-                                            showDiscountDetailDialog(orderDetailShippingContainerCallback.discountDetailResponse)
-                                        }
-                                    }
-                                }
-                            )
+                bottomBar = {
+                    // The pay-now bar shows only while some sub-order has failed payment.
+                    if (showRepayment) {
+                        DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
+                            OrderDetailBottomBarSection(onButtonClick = orderDetailViewModel::validateRePayment)
                         }
                     }
-                },
-                contentPadding = {
-                    DynamicTheme(
-                        themeVariant = ThemeVariant.ThemeVariantA
-                    ) {
-                        // The main content is always rendered, padded by the scaffold's insets.
-                        // The QR and discount callbacks repeat the expiry rule used in the
-                        // repayment slot.
-                        OrderDetailScreen(
-                            modifier = Modifier.padding(it),
-                            orderDetailReponse = orderDetailViewState.value.orderDetailResponse,
-                            onClickQRCodeOrder = { subOrderId ->
-                                orderDetailViewState.value.orderDetailResponse?.also { orderDetailResponse ->
-                                    if (orderDetailResponse.paymentFailedExpiredTime?.toDate()
-                                            ?.isAfter(Date()) == true
-                                    ) {
-                                        showQrCodeBottomSheetDialog(
-                                            subOrderId = subOrderId,
-                                            firstName = orderDetailResponse.firstName.orEmpty(),
-                                            lastName = orderDetailResponse.lastName.orEmpty(),
-                                            phoneCode = orderDetailResponse.phoneCode.orEmpty(),
-                                            mobileNumber = orderDetailResponse.mobileNumber.orEmpty(),
-                                            email = orderDetailResponse.email.orEmpty()
-                                        )
-                                    } else {
-                                        showSorryYouHaveNotPaidInTheRationedTimeDialog()
-                                    }
-                                }
-                            },
-                            orderDetailShippingContainerCallback = { orderDetailShippingContainerCallback ->
-                                when (orderDetailShippingContainerCallback) {
-                                    is OrderDetailShippingContainerCallback.OnClickQrCode -> {
-                                        orderDetailViewState.value.orderDetailResponse?.also { orderDetailResponse ->
-                                            if (orderDetailResponse.paymentFailedExpiredTime?.toDate()
-                                                    ?.isAfter(Date()) == true
-                                            ) {
-                                                showQrCodeBottomSheetDialog(
-                                                    subOrderId = orderDetailShippingContainerCallback.subOrderId,
-                                                    firstName = orderDetailResponse.firstName.orEmpty(),
-                                                    lastName = orderDetailResponse.lastName.orEmpty(),
-                                                    phoneCode = orderDetailResponse.phoneCode.orEmpty(),
-                                                    mobileNumber = orderDetailResponse.mobileNumber.orEmpty(),
-                                                    email = orderDetailResponse.email.orEmpty()
-                                                )
-                                            } else {
-                                                showSorryYouHaveNotPaidInTheRationedTimeDialog()
-                                            }
-                                        }
-                                    }
-
-                                    is OrderDetailShippingContainerCallback.OnClickViewDiscountDetail -> {
-                                        showDiscountDetailDialog(orderDetailShippingContainerCallback.discountDetailResponse)
-                                    }
-                                }
-                            }
-                        )
-                    }
                 }
-            )
+            ) {
+                DynamicTheme(
+                    themeVariant = ThemeVariant.ThemeVariantA
+                ) {
+                    // The main content is always rendered, padded by the scaffold's insets.
+                    OrderDetailScreen(
+                        modifier = Modifier.padding(it),
+                        viewState = orderDetailViewState.value,
+                        effect = orderDetailEffect,
+                        onCopyTrackingNumber = { trackingNumber -> requireContext().copyToClipBoard(trackingNumber) },
+                        onBackToMyOrderClickListener = orderDetailViewModel::popToPreviousPage,
+                        onProductImageClickListener = { _, _, sku, _, _, _, _, _, _, _, orderChannel ->
+                            orderDetailViewModel.navigateToProductDetail(sku, orderChannel)
+                        },
+                        onViewCancelDetailListener = orderDetailViewModel::navigateToOrderDetailCancel,
+                        onViewCancelDetailRefundListener = orderDetailViewModel::navigateToOrderDetailCancelRefund,
+                        onStoreDetailClickListener = { link ->
+                            orderDetailViewModel.navigateToUrlResolver(findNavController(), link, getString(R.string.order_detail_title))
+                        },
+                        onQrCodeClickListener = { subOrderId, firstName, lastName, phoneCode, mobileNumber, email ->
+                            orderDetailViewModel.sendAnalyticTapViewPickUpQRCodeDetail()
+                            showQrCodeBottomSheetDialog(
+                                subOrderId = subOrderId.orEmpty(),
+                                firstName = firstName.orEmpty(),
+                                lastName = lastName.orEmpty(),
+                                phoneCode = phoneCode.orEmpty(),
+                                mobileNumber = mobileNumber.orEmpty(),
+                                email = email.orEmpty()
+                            )
+                        },
+                        onSaveQrCodeClick = ::saveQrCode,
+                        onCountDownExpired = orderDetailViewModel::fetchOrderDetail,
+                        onDiscountDetailClickListener = ::showDiscountDetailDialog,
+                        lifecycle = viewLifecycleOwner.lifecycle
+                    )
+                }
+            }
         }
     }
 
@@ -280,7 +212,7 @@ class OrderDetailFragment : BaseFragmentCompose() {
         BottomSheetFactoryImpl
             .Builder(requireContext())
             .createSorryYouHaveNotPaidInTheRationedTimeDialog(
-                onClickSubmitButton = orderDetailViewModel::fetchOrderDetail
+                onOkClick = orderDetailViewModel::fetchOrderDetail
             )
             .build()
             .show()
@@ -290,7 +222,7 @@ class OrderDetailFragment : BaseFragmentCompose() {
         BottomSheetFactoryImpl
             .Builder(requireContext())
             .createYouCannotOrderDueToUnavailableStockOrPriceChangingDialog(
-                onClickSubmitButton = orderDetailViewModel::fetchOrderDetail
+                onOkClick = orderDetailViewModel::fetchOrderDetail
             )
             .build()
             .show()
@@ -300,7 +232,7 @@ class OrderDetailFragment : BaseFragmentCompose() {
         BottomSheetFactoryImpl
             .Builder(requireContext())
             .createSomethingWentWrongDialog(
-                onClickSubmitButton = orderDetailViewModel::fetchOrderDetail
+                onOkClick = orderDetailViewModel::fetchOrderDetail
             )
             .build()
             .show()
@@ -339,6 +271,7 @@ class OrderDetailFragment : BaseFragmentCompose() {
      * emission.
      */
     private val viewEffect: (OrderDetailViewModel.ViewEffect) -> Unit = {
+        orderDetailEffect = it
         showError(it.error)
         showSaveQrCodeSuccess(it.showSaveQrCodeSuccess)
     }

@@ -38,16 +38,15 @@ class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) 
 
     private val stateObserver: (OrderListItemViewModel.ViewState) -> Unit = {
         isShowLoading(isShow = it.isLoading)
-        orderListController.setMember(isMember = orderListViewModel.getIsMember())
-        orderListController.setOrderChannel(it.orderChannel)
+        orderListController.isMember = orderListViewModel.getIsMember()
+        orderListController.orderChannel = it.orderChannel
     }
 
     private val viewEffect: (OrderListItemViewModel.ViewEffect) -> Unit = {
         showError(it.error)
     }
 
-    override val currentScreenName: String
-        get() = "OrdersList"
+    override fun getCurrentScreenName(): String = "OrdersList"
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -84,24 +83,24 @@ class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) 
             }
         }
 
-        orderListController.setPayNowClickListener { paymentUrl ->
+        orderListController.payNowClickListener = { paymentUrl ->
             paymentUrl?.let {
                 orderListViewModel.payOrderNow(it)
             }
         }
 
-        orderListController.setViewMoreClickListener { orderNumber, position, totalPrice, orderChannel ->
+        orderListController.viewMoreClickListener = { orderNumber, position, totalPrice, orderChannel ->
             orderNumber?.let {
                 orderListViewModel.sendTapViewOrderDetailButton(it, position, totalPrice)
                 orderListViewModel.viewOrderDetail(it, orderChannel)
             }
         }
-        orderListController.setGoShoppingClickListener {
+        orderListController.goShoppingClickListener = {
             orderListViewModel.goShopping()
             // This cast throws if the fragment is hosted by any activity other than MainActivity.
             activity.run { (this as MainActivity).setSelectedNavigation(1) }
         }
-        orderListController.setOnJoinMemberClickListener {
+        orderListController.onJoinMemberClickListener = {
             orderListViewModel.navigateToBecomeMember()
         }
 

@@ -124,8 +124,8 @@ class RepaymentFragment :
         binding.recyclerview.setController(repaymentController)
 
         // Only the sku is needed to open product detail.
-        repaymentController.setOnProductImageClickListener { _, _, sku, _, _, _, _, _, _, _, _ ->
-            repaymentViewModel.navigateToProductDetail(sku = sku)
+        repaymentController.onProductImageClickListener = { _, _, sku, _, _, _, _, _, _, _, _ ->
+            repaymentViewModel.navigateToProductDetail(sku = sku.orEmpty())
         }
     }
 
@@ -282,13 +282,13 @@ class RepaymentFragment :
             {
                 // The first listener forwards its method value as both the method and the
                 // selection. The other two listeners fix the method at 2 and 3.
-                repaymentViewModel.navigateToSelectPayment(paymentMethod = it, selectedPaymentMethod = it)
+                repaymentViewModel.navigateToSelectPayment(firstTimeSelectedPaymentMethod = it, selectedPaymentMethod = it)
             },
             {
-                repaymentViewModel.navigateToSelectPayment(paymentMethod = 2, selectedPaymentMethod = 2)
+                repaymentViewModel.navigateToSelectPayment(firstTimeSelectedPaymentMethod = 2, selectedPaymentMethod = 2)
             },
             {
-                repaymentViewModel.navigateToSelectPayment(paymentMethod = 3, selectedPaymentMethod = 3)
+                repaymentViewModel.navigateToSelectPayment(firstTimeSelectedPaymentMethod = 3, selectedPaymentMethod = 3)
             }
         )
     }

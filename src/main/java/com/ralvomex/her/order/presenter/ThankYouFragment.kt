@@ -47,7 +47,7 @@ class ThankYouFragment : BaseFragmentCompose() {
      */
     private val thankYouViewModel: ThankYouViewModel by viewModels { factory }
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = {
-        setCartBadgeCount(it.cartBadgeCount)
+        cartBadgeCount = it.cartBadgeCount
     }
 
     /**
@@ -84,7 +84,7 @@ class ThankYouFragment : BaseFragmentCompose() {
         thankYouViewModel.fetchOrderDetailThankYou()
     }
 
-    override val currentScreenName: String?
+    override val currentScreenName: String
         get() = "CheckoutCompleted"
 
     private fun setUpView(viewState: ThankYouViewModel.ViewState? = null) {
@@ -94,10 +94,8 @@ class ThankYouFragment : BaseFragmentCompose() {
                 onTopAppBarStartDrawableClick = {
                     thankYouViewModel.popToRoot()
                 },
-                actionMenus = emptyList(),
-                additionalAction = {
-                },
-                onRetry = {
+                endDrawable = emptyList(),
+                onPullToRefresh = {
                     thankYouViewModel.fetchOrderDetailThankYou()
                 },
                 badgeCount = cartBadgeCount,
@@ -171,7 +169,7 @@ class ThankYouFragment : BaseFragmentCompose() {
                         "UPDATE_EMAIL_SUCCESS" -> getString(R.string.alert_update_email_success)
                         else -> it.message
                     }!!,
-                    actionLabel = if (it.isErrorType()) "ERROR" else "SUCCESS",
+                    actionLabel = if (it.isErrorType) "ERROR" else "SUCCESS",
                     duration = SnackbarDuration.Short
                 )
             }
