@@ -6,8 +6,10 @@ import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
@@ -24,6 +26,7 @@ import com.ralvomex.her.order.presenter.viewmodel.factory.OrderViewModelFactory
 import com.ralvomex.her.presenter.util.NotificationManagerUtil
 import com.ralvomex.her.ui.compose.FirsterBaseScreen
 import com.ralvomex.her.ui.compose.FirsterSnackBarHost
+import com.ralvomex.her.ui.compose.dialog.SaveYourEmailDialog
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
@@ -46,6 +49,11 @@ class ThankYouFragment : BaseFragmentCompose() {
      * injected the factory.
      */
     private val thankYouViewModel: ThankYouViewModel by viewModels { factory }
+
+    /**
+     * Kept outside the composition, which each new state replaces, so a closed offer stays closed.
+     */
+    private var isSaveEmailOffered by mutableStateOf(true)
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = {
         cartBadgeCount = it.cartBadgeCount
     }
@@ -138,6 +146,18 @@ class ThankYouFragment : BaseFragmentCompose() {
                             thankYouViewModel.sendAnalyticTapCloseButton()
                         }
                     )
+                    // Offered once the tax-invoice email is known to be free for this profile.
+                    if (viewState?.isEmailDuplicated == false && isSaveEmailOffered) {
+                        SaveYourEmailDialog(
+                            onClickSave = { email ->
+                                isSaveEmailOffered = false
+                                thankYouViewModel.updateEmail(email)
+                            },
+                            onClickNotNow = { isSaveEmailOffered = false },
+                            email = viewState.orderDetail?.taxInvoice?.email,
+                            onDialogDismiss = { isSaveEmailOffered = false }
+                        )
+                    }
                 }
             }
         }

@@ -53,11 +53,11 @@ class OrderListItemViewModel @Inject constructor(
     }
 
     fun setupPagerFlow(orderChannel: String) {
-        // Both fields are written on the current state object directly, not through onReduceState.
-        state.orderChannel = orderChannel
+        // A new state object is published, so a screen already collecting the state gets the new
+        // channel and flow; a change made in place on the current object would not be emitted.
         // cachedIn keeps loaded pages in viewModelScope so a recollecting screen does not reload
         // them; each call replaces orders with a new flow.
-        state.orders = Pager(
+        state = state.copy(orderChannel = orderChannel, orders = Pager(
             PagingConfig(
                 pageSize = RECORD_PER_PAGE,
                 enablePlaceholders = false,
@@ -70,7 +70,7 @@ class OrderListItemViewModel @Inject constructor(
                 orderRepository,
                 getOrderChannelInputEnumType(state.orderChannel)
             )
-        }.flow.cachedIn(viewModelScope)
+        }.flow.cachedIn(viewModelScope))
     }
 
     fun viewOrderDetail(orderId: String, orderChannel: String) {
