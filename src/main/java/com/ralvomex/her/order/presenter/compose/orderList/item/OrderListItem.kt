@@ -7,6 +7,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
@@ -56,6 +57,7 @@ const val MAX_ORDER_LIST_ITEM = 3
  * One card in the order list. The left side shows the reference, the shipping line and up to three
  * image slots. The right side shows the date, the total, the payment status and a details button.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun OrderListItem(
     order: OrderDataResponse,
