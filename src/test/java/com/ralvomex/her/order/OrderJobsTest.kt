@@ -61,6 +61,15 @@ import com.ralvomex.her.order.presenter.viewmodel.OrderListItemViewModel
 import com.ralvomex.her.order.presenter.viewmodel.RepaymentViewModel
 import com.ralvomex.her.order.presenter.viewmodel.ThankYouViewModel
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
+import androidx.paging.PagingData
+import com.ralvomex.her.order.domain.model.OrderDataResponse
+import com.ralvomex.her.order.presenter.controller.OrderListController
+import com.ralvomex.her.order.presenter.epoxy.JoinMemberItemEpoxy
+import com.ralvomex.her.order.presenter.epoxy.OrderListEmptyItemEpoxy
+import com.ralvomex.her.order.presenter.epoxy.OrderListItemEpoxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -214,6 +223,24 @@ class OrderJobsTest {
         shown = unknown
         effect = notFound
         rule.onNodeWithText(text(R.string.order_not_found_title)).assertExists()
+    }
+
+    @Test
+    fun inStoreOrdersAskAGuestToJoinAndAnEmptyListOffersShopping() {
+        val controller = OrderListController()
+        fun models(): List<Any> {
+            shadowOf(Looper.getMainLooper()).idle()
+            return controller.adapter.copyOfModels.map { it.javaClass }
+        }
+        controller.orderChannel = "offline"
+        assertEquals(listOf(JoinMemberItemEpoxy::class.java), models())
+
+        controller.isMember = true
+        assertEquals(listOf(OrderListEmptyItemEpoxy::class.java), models())
+
+        val order = OrderDataResponse("POS-240001", "pickup", "payment_success", null, emptyList(), 1733050000.0, 1180f, emptyList(), emptyList(), "offline")
+        CoroutineScope(Dispatchers.Main).launch { controller.submitData(PagingData.from(listOf(order))) }
+        assertEquals(listOf(OrderListItemEpoxy::class.java), models())
     }
 
     @Test
