@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDirections
@@ -70,10 +71,17 @@ import com.ralvomex.her.order.presenter.epoxy.OrderListItemEpoxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import com.ralvomex.her.base.OrderNavigation
+import com.ralvomex.her.order.presenter.MessageBoxFragmentDirections
+import com.ralvomex.her.order.presenter.viewmodel.OrderNavigationViewModel
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -241,6 +249,33 @@ class OrderJobsTest {
         val order = OrderDataResponse("POS-240001", "pickup", "payment_success", null, emptyList(), 1733050000.0, 1180f, emptyList(), emptyList(), "offline")
         CoroutineScope(Dispatchers.Main).launch { controller.submitData(PagingData.from(listOf(order))) }
         assertEquals(listOf(OrderListItemEpoxy::class.java), models())
+    }
+
+    /** Stands in for the fragment navigator: destinations are only recorded on the back stack. */
+    @Navigator.Name("fragment")
+    private class RecordingNavigator : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(this)
+    }
+
+    @Test
+    fun orderGraphOpensTheScreenItsNavigationTypeNamesInPlaceOfTheRouter() {
+        // The router's view model reads the arguments its destination holds, graph defaults included.
+        fun route(vararg arguments: Pair<String, Any>) = NavHostController(backend.app).apply {
+            navigatorProvider.addNavigator(RecordingNavigator())
+            setGraph(R.xml.order_graph, bundleOf(*arguments))
+            val held = currentBackStackEntry!!.arguments!!
+            OrderNavigationViewModel(SavedStateHandle(held.keySet().associateWith { held.get(it) })).handleNavigation(this)
+        }
+
+        val messages = route()
+        assertEquals(R.id.messageBoxFragment, messages.currentDestination?.id)
+        assertNotEquals(R.id.orderNavigationFragment, messages.previousBackStackEntry?.destination?.id)
+        messages.navigate(MessageBoxFragmentDirections.actionToOrderDetailFragment("HR-1"))
+        assertEquals("online", messages.currentBackStackEntry?.arguments?.getString("orderChannel"))
+
+        val thankYou = route("navigationType" to OrderNavigation.THANKYOU, "orderId" to "HR-2")
+        assertEquals(R.id.thankYouFragment, thankYou.currentDestination?.id)
+        assertEquals("HR-2", thankYou.currentBackStackEntry?.arguments?.getString("orderId"))
     }
 
     @Test
