@@ -365,6 +365,16 @@ class OrderJobsTest {
         rule.onNodeWithText(text(R.string.order_detail_thank_you_order_confirm_title)).assertExists()
         rule.onNodeWithText(text(R.string.cmmon_button_continue_shopping_uppercase)).performClick()
         assertTrue(poppedToRoot)
+
+        // The save-your-email offer: an address another account uses is refused, a free one is saved.
+        val alerts = mutableListOf<ThankYouViewModel.AlertSnackBar?>()
+        model.viewEffect.observeForever { alerts += it.alertSnackBar }
+        model.updateEmail("new@shop.example")
+        eventually { alerts.isNotEmpty() }
+        model.updateEmail("dao@mail.example")
+        eventually { alerts.size == 2 }
+        assertEquals(listOf(ThankYouViewModel.UPDATE_EMAIL_ERROR, ThankYouViewModel.UPDATE_EMAIL_SUCCESS), alerts.map { it?.message })
+        assertEquals("dao@mail.example", field(graphQL("{ getMyProfile { email } }"), "getMyProfile", "email"))
     }
 
     @Test
