@@ -79,14 +79,14 @@ class AllBrandViewModel @Inject constructor(
         // error alike.
         sendAction(Action.Loaded)
         it.result(
-          onSuccess = {
+          success = {
             sendAction(Action.LoadAllBrandSuccess(it))
             searchBrandList(searchText)
           },
-          onFailure = {
+          apiException = {
             sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
           },
-          onError = {
+          exception = {
             sendEffect(ViewEffect(error = it.message))
           },
         )
@@ -162,4 +162,23 @@ class AllBrandViewModel @Inject constructor(
 
   val filterOrganizationCode
     get() = state.filterOrganizationCode
+}
+
+/**
+ * A null or unmatched shop leaves both entries unselected, and matching is case-sensitive.
+ */
+fun createFilterOrganizationCode(shop: String?): List<FilterBrandByOrganizationCodeResponse> {
+
+    return listOf(
+        FilterBrandByOrganizationCodeResponse(
+            "beauty",
+            "Beauty",
+            shop.equals("beauty")
+        ),
+        FilterBrandByOrganizationCodeResponse(
+            "lifestyle",
+            "Lifestyle",
+            shop.equals("lifestyle")
+        )
+    )
 }

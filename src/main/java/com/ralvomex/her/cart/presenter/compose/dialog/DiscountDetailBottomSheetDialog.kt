@@ -24,13 +24,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse1
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse2
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse3
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse4
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse5
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse6
-import com.ralvomex.her.cart.presenter.compose.previewConst.getPreviewDiscountDetailResponse7
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse1
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse2
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse3
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse4
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse5
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse6
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewDiscountDetailResponse7
 import com.ralvomex.her.domain.model.DiscountDetailResponse
 import com.ralvomex.her.extension.backgroundSlColorBaseForegroundElevated0
 import com.ralvomex.her.extension.throttleClick
@@ -85,7 +85,7 @@ fun DiscountDetailBottomSheetDialog(
         FirsterBottomSheet(
             onDismiss = {
                 onDismiss.invoke()
-            }, sheetState = sheetState, isCancelable = isCancelable, content = {
+            }, modalBottomSheetState = sheetState, isCancelable = isCancelable, content = {
 
             Column(
                 modifier = Modifier
@@ -103,11 +103,11 @@ fun DiscountDetailBottomSheetDialog(
                         .throttleClick { onDismiss.invoke() }
                         .fillMaxWidth()
                         .wrapContentHeight(),
-                    value = stringResource(id = R.string.discount_popup_title),
-                    colorContent = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
+                    text = stringResource(id = R.string.discount_popup_title),
+                    color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     textAlign = TextAlign.Center,
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong),
-                    icon = R.drawable.ic_close_black_24
+                    drawableEnd = R.drawable.ic_close_black_24
                 )
 
                 // A null amount counts as 0, and only amounts above 0 get a row. For example, null
@@ -154,9 +154,9 @@ private fun RowItemDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = stringResource(id = R.string.discount_popup_product_discount)
+            text = stringResource(id = R.string.discount_popup_product_discount)
         )
 
         // The weighted spacer takes all the leftover width, so the label stays at the start and
@@ -169,9 +169,9 @@ private fun RowItemDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = "-฿${response.itemDiscount?.toCurrency()}"
+            text = "-฿${response.itemDiscount?.toCurrency()}"
         )
     }
 }
@@ -195,9 +195,9 @@ private fun RowOtherDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = stringResource(id = R.string.discount_popup_other_discount)
+            text = stringResource(id = R.string.discount_popup_other_discount)
         )
 
         Spacer(modifier = Modifier.weight(1f))
@@ -208,9 +208,9 @@ private fun RowOtherDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = "-฿${response.otherDiscount?.toCurrency()}"
+            text = "-฿${response.otherDiscount?.toCurrency()}"
         )
     }
 }
@@ -233,9 +233,9 @@ private fun RowExtraDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = stringResource(id = R.string.discount_popup_extra_discount)
+            text = stringResource(id = R.string.discount_popup_extra_discount)
         )
 
         Spacer(modifier = Modifier.weight(1f))
@@ -245,9 +245,9 @@ private fun RowExtraDiscount(response: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            colorContent = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
+            color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Normal),
-            value = "-฿${response.extraDiscount?.toCurrency()}"
+            text = "-฿${response.extraDiscount?.toCurrency()}"
         )
     }
 }
@@ -261,7 +261,7 @@ private fun RowExtraDiscount(response: DiscountDetailResponse) {
 fun Preview_DiscountDetailBottomSheetDialog_Case1() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse1()
+        discountDetailResponse = previewDiscountDetailResponse1
     )
 }
 
@@ -270,7 +270,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case1() {
 fun Preview_DiscountDetailBottomSheetDialog_Case2() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse2()
+        discountDetailResponse = previewDiscountDetailResponse2
     )
 }
 
@@ -279,7 +279,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case2() {
 fun Preview_DiscountDetailBottomSheetDialog_Case3() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse3()
+        discountDetailResponse = previewDiscountDetailResponse3
     )
 }
 
@@ -288,7 +288,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case3() {
 fun Preview_DiscountDetailBottomSheetDialog_Case4() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse4()
+        discountDetailResponse = previewDiscountDetailResponse4
     )
 }
 
@@ -297,7 +297,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case4() {
 fun Preview_DiscountDetailBottomSheetDialog_Case5() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse5()
+        discountDetailResponse = previewDiscountDetailResponse5
     )
 }
 
@@ -306,7 +306,7 @@ fun Preview_DiscountDetailBottomSheetDialog_Case5() {
 fun Preview_DiscountDetailBottomSheetDialog_Case6() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse6()
+        discountDetailResponse = previewDiscountDetailResponse6
     )
 }
 
@@ -315,6 +315,6 @@ fun Preview_DiscountDetailBottomSheetDialog_Case6() {
 fun Preview_DiscountDetailBottomSheetDialog_Case7() {
     DiscountDetailBottomSheetDialog(
         onDismiss = {},
-        discountDetailResponse = getPreviewDiscountDetailResponse7()
+        discountDetailResponse = previewDiscountDetailResponse7
     )
 }

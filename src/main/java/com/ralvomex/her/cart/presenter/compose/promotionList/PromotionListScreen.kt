@@ -39,8 +39,8 @@ import com.ralvomex.her.cart.domain.model.CartCouponsResponse
 import com.ralvomex.her.cart.domain.model.CouponRecommend
 import com.ralvomex.her.cart.domain.model.CouponRecommendResponse
 import com.ralvomex.her.cart.domain.model.errorCode.PromotionWarningCode
-import com.ralvomex.her.cart.presenter.compose.getSampleCouponRecommendResponse
-import com.ralvomex.her.cart.presenter.compose.getSampleCurrentCoupon
+import com.ralvomex.her.cart.presenter.compose.sampleCouponRecommendResponse
+import com.ralvomex.her.cart.presenter.compose.sampleCurrentCoupon
 import com.ralvomex.her.libraries.domain.error.ApiErrorException
 import com.ralvomex.her.type.CouponPromotionAppliedTypeEnumType
 import com.ralvomex.her.ui.compose.FirsterScrollableTabRow
@@ -112,17 +112,17 @@ private fun PromotionListTabRowSection(
     onTabClicked: ((Int) -> Unit)? = null,
 ) {
     FirsterScrollableTabRow(
-        tabs = promotionsTabs,
-        selectedTab = selectedTab,
-        labelTextStyle = DynamicTheme.getTypography(
+        tabTitles = promotionsTabs,
+        selectedTabIndex = selectedTab,
+        tabTitleStyle = DynamicTheme.getTypography(
             themeVariant = ThemeVariant.ThemeVariantA,
             typographyName = FirsterTypographyName.SlTypographyExtraButtonMedium,
         ),
-        labelTextColor = DynamicTheme.getColor(
+        tabTitleColor = DynamicTheme.getColor(
             themeVariant = ThemeVariant.ThemeVariantA,
             colorName = FirsterColorName.SlColorOnBaseContentHigh,
         ),
-        onTabClicked = onTabClicked,
+        onclick = onTabClicked,
     )
 }
 
@@ -173,7 +173,7 @@ private fun PromotionListItemListSection(
  * coupon is not applied, and its warning drives the greyed style and the inline error row.
  */
 @Composable
-private fun PromotionListCouponItem(
+internal fun PromotionListCouponItem(
     recommend: CouponRecommend,
     isLastItem: Boolean,
     modifier: Modifier = Modifier,
@@ -255,7 +255,7 @@ private fun PromotionListCouponItem(
                     end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                 ),
                 text = recommend.displayName.orEmpty(),
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     themeVariant = ThemeVariant.ThemeVariantA,
                     typographyName = FirsterTypographyName.SlTypographyTextBody2Strong,
                 ),
@@ -285,8 +285,8 @@ private fun PromotionListCouponItem(
                         top.linkTo(parent.top)
                         end.linkTo(parent.end)
                     }.fillMaxWidth(),
-                    text = recommend.description.orEmpty(),
-                    textStyle = DynamicTheme.getTypography(
+                    text = recommend.displayName.orEmpty(),
+                    style = DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),
@@ -348,7 +348,7 @@ private fun PromotionListCouponItem(
                             bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                         ),
                     text = recommend.couponCode.orEmpty(),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),
@@ -389,7 +389,7 @@ private fun PromotionListCouponItem(
                         currentCouponDetail?.warning!!,
                         LocalContext.current
                     ),
-                    textStyle = DynamicTheme.getTypography(
+                    style = DynamicTheme.getTypography(
                         themeVariant = ThemeVariant.ThemeVariantA,
                         typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                     ),
@@ -420,7 +420,7 @@ private fun PromotionListCouponItem(
  * produces an empty tab label, but its tab and list item still exist.
  */
 @Composable
-private fun getPromotionAppliedTypeString(
+internal fun getPromotionAppliedTypeString(
     type: CouponPromotionAppliedTypeEnumType,
     couponsSize: Int,
 ): String {
@@ -462,8 +462,8 @@ fun Preview_PromotionListItemListSection() {
     // With both callbacks null, the checkbox and the warning tap do nothing in the preview.
     PromotionListItemListSection(
         listState = rememberLazyListState(),
-        promotions = listOf(getSampleCouponRecommendResponse()),
-        currentCouponsDetail = getSampleCurrentCoupon(),
+        promotions = listOf(sampleCouponRecommendResponse),
+        currentCouponsDetail = sampleCurrentCoupon,
         onSelectCoupon = null,
         onDetailClick = null,
     )

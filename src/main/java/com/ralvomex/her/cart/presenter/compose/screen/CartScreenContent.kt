@@ -2,6 +2,9 @@ package com.ralvomex.her.cart.presenter.compose.screen
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -9,6 +12,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,6 +28,8 @@ import com.ralvomex.her.cart.domain.model.CartItemsResponse
 import com.ralvomex.her.cart.domain.model.CartResponse
 import com.ralvomex.her.cart.domain.model.ConflictPromotion
 import com.ralvomex.her.cart.domain.model.errorCode.ApplyPromotionErrorCode
+import com.ralvomex.her.cart.presenter.compose.section.CartProceedToCheckoutSection
+import com.ralvomex.her.cart.presenter.compose.section.ReloadCartSection
 import com.ralvomex.her.cart.presenter.viewmodel.CartViewModel
 import com.ralvomex.her.libraries.domain.error.ApiErrorException
 import com.ralvomex.her.libraries.presentation.base.SingleLiveEvent
@@ -40,8 +46,8 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 import com.ralvomex.her.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.getPreviewCartResponse2
-import unnamed.getPreviewEmptyCartResponse
+import unnamed.previewCartResponse2
+import unnamed.previewEmptyCartResponse
 
 @Suppress("LongParameterList", "LongMethod", "CyclomaticComplexMethod", "LocalVariableName")
 @Composable
@@ -57,14 +63,14 @@ fun CartScreenContent(
     onBackClick: (() -> Unit)? = null,
     onClickInstallmentInformation: (() -> Unit)? = null,
     onApplyPromoCodeListener: ((String) -> Unit)? = null,
-    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error) -> Unit)? = null,
+    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error?) -> Unit)? = null,
     onSelectPromoCodeClickListener: (() -> Unit)? = null,
     onApplyPointDiscountListener: ((Int) -> Unit)? = null,
     onRemovePointDiscountLister: (() -> Unit)? = null,
     onButtonProceedToCheckoutClick: (() -> Unit)? = null,
     onIsErrorGetCart: ((Boolean) -> Unit)? = null,
     onUpdateErrorAlertDialogPositiveButtonClick: (() -> Unit)? = null,
-    onApplyConflictCoupon: ((String, List<String>) -> Unit)? = null,
+    onApplyConflictCoupon: ((String?, List<String>?) -> Unit)? = null,
     onCheckoutWithNoPromotion: (() -> Unit)? = null,
     onGetOrCreateCart: (() -> Unit)? = null,
     onIsCartEmpty: ((Boolean) -> Unit)? = null,
@@ -163,13 +169,11 @@ fun CartScreenContent(
     }
 
     fun filterAndSetGwp(response: CartResponse?) {
-        // The filter runs before gwpItems is cleared, so it can still read the current list. If
-        // the order were swapped, the filter would see an empty list. With a null response, clear
-        // and addAll are skipped but setGwpInCartPage still gets the filter result.
+        // The filter runs before gwpItems is replaced, so it can still read the current list. With
+        // a null response, nothing is replaced but gwpInCartPage still gets the filter result.
         val newGwpItems = onFilterGwp(response)
-        response?.gwpItems?.clear()
-        response?.gwpItems?.addAll(newGwpItems)
-        CartViewModel.setGwpInCartPage(newGwpItems)
+        response?.gwpItems = newGwpItems
+        CartViewModel.gwpInCartPage = newGwpItems
     }
 
     // A delete is requested only when the member is using points and the point discount has
@@ -191,7 +195,7 @@ fun CartScreenContent(
 
         // The GWP list is cleared and refilled on newResponse, never on response. Response is only
         // read afterwards to check whether cartItems is empty.
-        val newResponse = response.deepCopy()
+        val newResponse = response.deepCopy<CartResponse>()
 
         isMember.value = (newResponse?.member != null)
 
@@ -478,7 +482,7 @@ fun CartScreenContent(
         showAddToWishlistErrorCode(viewEffect.addToWishlistErrorCode)
         applyPromotionSuccess(viewEffect.applyPromotionSuccess)
         removePromotionSuccess(viewEffect.removePromotionSuccess)
-        createDialogConfilctCouponCode(conflictCoupon.value)
+        createDialogConfilctCouponCode(viewEffect.conflictCoupon)
         createDialogContinueCheckoutWithNoPromotion(viewEffect.showDialogContinueCheckoutWithNoPromotion)
         showDialogCouponNotFoundCart(viewEffect.showDialogCouponNotFound)
         if (viewEffect.showLoginAuth0) {
@@ -503,10 +507,12 @@ fun CartScreenContent(
         }
     }
 
-    // The promo input and its inline error are cleared before back navigation is delegated.
+    // The promo input and its inline error are cleared before back navigation is delegated. The
+    // body draws its own top bar (CartTopBarSection).
     FirsterBaseScreen(
-        snackBarHost = { FirsterSnackBarHost(snackBarHostState = snackBarHostState) },
-        onBackClick = {
+        isShowTopBar = false,
+        snackbarHost = { FirsterSnackBarHost(snackbarHostState = snackBarHostState) },
+        onTopAppBarStartDrawableClick = {
             promoCodeError.value = null
             promoCodeInput.value = null
             onBackClick?.invoke()
@@ -516,8 +522,9 @@ fun CartScreenContent(
             // A failed cart fetch replaces the whole body with CartEmptyBody, which offers
             // onGetOrCreateCart to retry.
             if (!isError.value) {
-                CartBody(
-                    modifier = modifier.padding(padding),
+                CartScreenContentLambda(
+                    modifier = modifier,
+                    padding = padding,
                     cartResponse = cartResponse,
                     isShowUpdateErrorAlertDialog = isShowUpdateErrorAlertDialog,
                     onUpdateErrorAlertDialogPositiveButtonClick = onUpdateErrorAlertDialogPositiveButtonClick,
@@ -529,34 +536,51 @@ fun CartScreenContent(
                     isShowDialogContinueCheckoutWithNoPromotion = isShowDialogContinueCheckoutWithNoPromotion,
                     onCheckoutWithNoPromotion = onCheckoutWithNoPromotion,
                     isShowDialogCouponNotFoundCart = isShowDialogCouponNotFoundCart,
-                    onPopToRootDestination = onPopToRootDestination,
-                    listState = listState,
-                    onButtonProceedToCheckoutClick = onButtonProceedToCheckoutClick,
-                    itemStateList = dragStateList,
+                    onPopToRootDestination = onPopToRootDestination ?: {},
+                    scrollState = listState,
+                    onButtonProceedToCheckoutClick = onButtonProceedToCheckoutClick ?: {},
+                    dragStateList = dragStateList,
                     scope = scope,
                     isShowRedeemPointSection = isShowRedeemPointSection,
                     disableInstallment = disableInstallment,
-                    onClickInstallmentInformation = onClickInstallmentInformation,
+                    onClickInstallmentInformation = onClickInstallmentInformation ?: {},
                     showCondition = showCondition,
-                    onCartSwipeRemoveItemClick = onCartSwipeRemoveItemClickListener,
-                    onSelectQuantity = onSelectQuantityListener,
-                    onProductImageClick = onProductImageClickListener,
-                    onMoveToWishlistClick = onMoveToWishlistClickListener,
+                    onCartSwipeRemoveItemClickListener = onCartSwipeRemoveItemClickListener ?: { _, _ -> },
+                    onSelectQuantityListener = onSelectQuantityListener ?: { _, _, _ -> },
+                    onProductImageClickListener = onProductImageClickListener ?: { _, _, _, _, _, _, _, _, _, _, _ -> },
+                    onMoveToWishlistClickListener = onMoveToWishlistClickListener ?: {},
                     promoCodeInput = promoCodeInput,
-                    appliedPromoCode = cartResponse.value?.appliedPromotions,
-                    onApplyPromoCode = onApplyPromoCodeListener,
-                    onClickCouponBadgeIcon = onClickCouponBadgeIconListener,
-                    onSelectPromoCodeClick = onSelectPromoCodeClickListener,
+                    onApplyPromoCodeListener = onApplyPromoCodeListener ?: {},
+                    onClickCouponBadgeIconListener = onClickCouponBadgeIconListener ?: { _, _ -> },
+                    onSelectPromoCodeClickListener = onSelectPromoCodeClickListener ?: {},
                     promoCodeError = promoCodeError,
                     isMember = isMember,
-                    onApplyPointDiscount = onApplyPointDiscountListener,
-                    onRemovePointDiscount = onRemovePointDiscountLister,
-                    onRegisterMemberClick = onRegisterMemberClickListener,
-                )
+                    onApplyPointDiscountListener = onApplyPointDiscountListener ?: {},
+                    onRemovePointDiscountLister = onRemovePointDiscountLister ?: {},
+                    onRegisterMemberClickListener = onRegisterMemberClickListener ?: {},
+                    onGetOrCreateCart = onGetOrCreateCart,
+                    isError = isError,
+                )()
             } else {
                 CartEmptyBody(padding = padding, onGetOrCreateCart = onGetOrCreateCart, isError = isError)
             }
         }
+    }
+}
+
+/**
+ * The body shown when the cart could not be loaded: the reload message, and the bottom bar whose
+ * button reloads the cart.
+ */
+@Composable
+private fun CartEmptyBody(
+    padding: PaddingValues,
+    onGetOrCreateCart: (() -> Unit)?,
+    isError: MutableState<Boolean>,
+) {
+    Column(modifier = Modifier.padding(padding)) {
+        Box(modifier = Modifier.weight(1f)) { ReloadCartSection() }
+        CartProceedToCheckoutSection(response = null, onClick = onGetOrCreateCart, isCartError = isError.value)
     }
 }
 
@@ -567,7 +591,7 @@ fun Preview_CartScreenContent1() {
     val viewState =
         CartViewModel.ViewState(
             isLoading = false,
-            cartResponse = getPreviewCartResponse2(),
+            cartResponse = previewCartResponse2,
         )
     val viewEffect = SingleLiveEvent<CartViewModel.ViewEffect>()
     viewEffect(CartViewModel.ViewEffect(error = null))
@@ -594,7 +618,7 @@ fun Preview_CartScreenContent2_EmptyCart() {
     val viewState =
         CartViewModel.ViewState(
             isLoading = false,
-            cartResponse = getPreviewEmptyCartResponse(),
+            cartResponse = previewEmptyCartResponse,
         )
     val viewEffect = SingleLiveEvent<CartViewModel.ViewEffect>()
     viewEffect(CartViewModel.ViewEffect(error = null))

@@ -170,7 +170,7 @@ fun RedeemPointSection(
 
             if (isShowDialogRedeemPointInfo.value) {
                 BottomSheetDialogRedeemPointInfo(
-                    dismiss = { isShowDialogRedeemPointInfo.value = false },
+                    onDismiss = { isShowDialogRedeemPointInfo.value = false },
                     member = member
                 )
             }
@@ -188,9 +188,9 @@ fun RedeemPointSection(
                         start.linkTo(parent.start)
                     },
                 text = stringResource(id = R.string.cart_point_redeem_point_title),
-                textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-                drawableEndResId = R.drawable.ic_info_black,
-                textStyle = DynamicTheme.getTypography(ThemeVariantA, SlTypographyHeadTitle2Strong)
+                color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
+                drawableEnd = R.drawable.ic_info_black,
+                style = DynamicTheme.getTypography(ThemeVariantA, SlTypographyHeadTitle2Strong)
             )
 
             FirsterTextDrawable(
@@ -201,9 +201,9 @@ fun RedeemPointSection(
                         end.linkTo(parent.end)
                     },
                 text = member.point.totalPoint.toString(),
-                textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-                drawableStartResId = R.drawable.ic_firsterpoint_flat_black_24,
-                textStyle = DynamicTheme.getTypography(ThemeVariantA, SlTypographyTextBody2Strong),
+                color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
+                drawableStart = R.drawable.ic_firsterpoint_flat_black_24,
+                style = DynamicTheme.getTypography(ThemeVariantA, SlTypographyTextBody2Strong),
             )
 
             FirsterText(
@@ -217,8 +217,8 @@ fun RedeemPointSection(
                         end.linkTo(parent.end)
                     },
                 text = stringResource(id = R.string.cart_point_your_point_title),
-                textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
-                textStyle = DynamicTheme.getTypography(
+                color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
+                style = DynamicTheme.getTypography(
                     ThemeVariantA,
                     SlTypographyTextCaptionNormal
                 ),
@@ -237,8 +237,8 @@ fun RedeemPointSection(
                         }
                         .wrapContentHeight(),
                     text = stringResource(id = R.string.cart_point_get_discount),
-                    textColor = colorForTextViewGetDiscountTitle.value,
-                    textStyle = DynamicTheme.getTypography(
+                    color = colorForTextViewGetDiscountTitle.value,
+                    style = DynamicTheme.getTypography(
                         ThemeVariantA,
                         SlTypographyTextBody2Strong
                     ),
@@ -254,8 +254,8 @@ fun RedeemPointSection(
                         }
                         .wrapContentHeight(),
                     text = textForTextViewGetDiscountDesc.value,
-                    textColor = colorForTextViewGetDiscountDesc.value,
-                    textStyle = DynamicTheme.getTypography(
+                    color = colorForTextViewGetDiscountDesc.value,
+                    style = DynamicTheme.getTypography(
                         ThemeVariantA, SlTypographyTextCaptionNormal
                     ),
                     textAlign = TextAlign.Start
@@ -274,7 +274,7 @@ fun RedeemPointSection(
                         .wrapContentHeight()
                         .wrapContentWidth(),
                     checked = isSwitchRedeemPointChecked.value,
-                    onCheckedChangeListener = { isChecked ->
+                    onCheckedChanged = { isChecked ->
                         isSwitchRedeemPointChecked.value = isChecked
                         if (isChecked) {
                             // The colour is set before sendApplyPoint because that call may reset
@@ -303,7 +303,7 @@ fun RedeemPointSection(
                             onRemovePointDiscountLister?.invoke()
                         }
                     },
-                    isEnable = isSwitchRedeemPointEnable.value
+                    enabled = isSwitchRedeemPointEnable.value
                 )
                 // The field sits left of yourPointRef, so its right edge lines up with the "your
                 // point" caption. It is enabled only while the switch is on and
@@ -317,18 +317,18 @@ fun RedeemPointSection(
                             end.linkTo(yourPointRef.start)
                         }
                         .width(text_field_redeem_point_width),
-                    text = redeemPointInput.value,
+                    value = redeemPointInput.value,
                     placeholder = {
                         FirsterText(
                             modifier = Modifier,
                             text = redeemPointPlaceHolder.value
                         )
                     },
-                    isEnable = isSwitchRedeemPointChecked.value && isTextFieldRedeemPointEnable.value,
+                    enabled = isSwitchRedeemPointChecked.value && isTextFieldRedeemPointEnable.value,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     textAlign = TextAlign.End,
-                    marginStart = 1,
-                    inputChangedListener = { value ->
+                    minLines = 1,
+                    onValueChange = { value ->
                         redeemPointInput.value = value
                         if (value.isNotEmpty()) {
                             // Empty input skips recalculation, so the previous description and
@@ -353,8 +353,8 @@ fun RedeemPointSection(
                             end.linkTo(pointRef.end)
                         },
                     text = stringResource(id = R.string.cart_point_cannot_use_point_phone_inactive),
-                    textColor = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
-                    textStyle = DynamicTheme.getTypography(
+                    color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
+                    style = DynamicTheme.getTypography(
                         ThemeVariantA,
                         SlTypographyTextCaptionNormal
                     ),
@@ -392,7 +392,7 @@ fun RedeemPointSection(
  * Restores the field to its starting state. The shown amount prefers pointDiscount and falls back
  * to maximumPointDiscount.
  */
-private fun setDefaultRedeemPoint(
+internal fun setDefaultRedeemPoint(
     member: CartMemberResponse,
     isEnable: MutableState<Boolean>,
     color: MutableState<Color>,
@@ -434,7 +434,7 @@ private fun setDefaultRedeemPoint(
  * Sets the title and description for whether totalPoint reaches ratePointRatio (0 when null). In
  * the enough case the title uses High, in the other case it uses Low.
  */
-private fun setGetDiscountDescText(
+internal fun setGetDiscountDescText(
     context: Context,
     desc: MutableState<String>,
     descColor: MutableState<Color>,
@@ -474,7 +474,7 @@ private fun setGetDiscountDescText(
  * Applies the amount typed in the field when the switch turns on. An empty or zero amount is
  * treated as a removal.
  */
-private fun sendApplyPoint(
+internal fun sendApplyPoint(
     onRemovePointDiscountLister: (() -> Unit)?,
     member: CartMemberResponse,
     onApplyPointDiscountListener: ((Int) -> Unit)?,
@@ -513,7 +513,7 @@ private fun sendApplyPoint(
  * Updates the description while the user types. An amount over maximumPointDiscount (0 when null)
  * turns the message red.
  */
-private fun calculatePoint(
+internal fun calculatePoint(
     context: Context,
     input: MutableState<String>,
     message: MutableState<String>,
@@ -544,7 +544,7 @@ private fun calculatePoint(
     }
 }
 
-private fun removePointDiscountPrefix(
+internal fun removePointDiscountPrefix(
     input: MutableState<String>,
     i: Int
 ) {
@@ -556,7 +556,7 @@ private fun removePointDiscountPrefix(
     }
 }
 
-private fun updatePointDiscountEditTextAfterTextChanged(
+internal fun updatePointDiscountEditTextAfterTextChanged(
     input: MutableState<String>
 ) {
     // Re-adds the "-฿" prefix around the formatted number. Empty input becomes "-฿0".
