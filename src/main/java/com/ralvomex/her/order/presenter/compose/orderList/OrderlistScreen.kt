@@ -91,13 +91,13 @@ fun OrderListScreen(
     }
 
     FirsterBaseScreen(
-        navController = navController,
-        cartBadgeCount = mainViewState.cartBadgeCount,
-        appBarTitle = stringResource(id = R.string.order_detail_title),
-        onClickBack = {
+        controller = navController,
+        badgeCount = mainViewState.cartBadgeCount,
+        topAppBarTitle = stringResource(id = R.string.order_detail_title),
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        snackBar = {
+        snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         }
     ) { innerPadding ->
@@ -126,7 +126,7 @@ fun OrderListScreen(
                                 tabIndex = 0
                             },
                             modifier = Modifier.background(DynamicTheme.getColor(FirsterColorName.SlColorBaseForegroundElevated0)),
-                            text = {}
+                            text = ComposableSingletonsOrderlistScreenKt.lambda_2
                         )
                         Tab(
                             selected = tabIndex == 1,
@@ -135,7 +135,7 @@ fun OrderListScreen(
                                 tabIndex = 1
                             },
                             modifier = Modifier.background(DynamicTheme.getColor(FirsterColorName.SlColorBaseForegroundElevated0)),
-                            text = {}
+                            text = ComposableSingletonsOrderlistScreenKt.lambda_3
                         )
                     }
                 )
@@ -147,9 +147,9 @@ fun OrderListScreen(
                         OrderListOnlineContent(
                             modifier = Modifier,
                             orders = orderListViewState.orders,
-                            onClickShopping = { model.goShopping() },
-                            isLoading = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
-                            onViewOrderDetail = { orderId, totalItem, totalAmount, orderChannel ->
+                            onEmptyAction = { model.goShopping() },
+                            onLoadingChanged = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
+                            onViewMoreClickListener = { orderId, totalItem, totalAmount, orderChannel ->
                                 orderId?.let {
                                     // A null orderId skips both the analytics event and
                                     // navigation.
@@ -168,10 +168,10 @@ fun OrderListScreen(
                     1 -> {
                         OrderListOfflineContent(
                             modifier = Modifier,
-                            orders = orderListViewState.orders,
-                            onClickShopping = { model.goShopping() },
-                            isLoading = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
-                            onViewOrderDetail = { orderId, totalItem, totalAmount, orderChannel ->
+                            flow = orderListViewState.orders,
+                            onEmptyAction = { model.goShopping() },
+                            onLoadingChanged = { isLoading -> (activity as MainActivity).loadingDialog.showLoading(isLoading) },
+                            onOrderClick = { orderId, totalItem, totalAmount, orderChannel ->
                                 orderId?.let {
                                     model.sendTapViewOrderDetailButton(orderId, totalItem, totalAmount)
                                     model.viewOrderDetail(
