@@ -139,7 +139,7 @@ fun OrderGwpRow(
                 )
             }
             FirsterText(
-                text = gwp.variation.getVariationText(),
+                text = getVariationText(gwp.variation),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
             )
