@@ -3,6 +3,7 @@ package com.ralvomex.her.profile.presenter.address
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvomex.her.libraries.presentation.extension.setErrorRemoveSpace
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -18,4 +19,21 @@ fun Flow<String>.filterEditText(editText: TextInputLayout, error: String): Flow<
         }
         emit(it)
     }
+}
+
+// Collects the flow through a FilterEditTextCollector9 bound to the given input layout and error text
+suspend fun FlowCollector<String>.filterEditTextFlow(
+    flow: Flow<String>,
+    layout: TextInputLayout,
+    error: String,
+) {
+    // Upstream values reach this collector only through FilterEditTextCollector9, which is given
+    // the layout and error text.
+    flow.collect(
+        FilterEditTextCollector9<String>(
+            collector = this,
+            editText = layout,
+            error = error,
+        ),
+    )
 }

@@ -24,11 +24,11 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralvomex.her.R
-import com.ralvomex.her.profile.presenter.compose.previewConst.getPreviewProfilePresenterModel_NORMAL_MEMBER_1
-import com.ralvomex.her.profile.presenter.compose.previewConst.getPreviewProfilePresenterModel_NORMAL_MEMBER_2
-import com.ralvomex.her.profile.presenter.compose.previewConst.getPreviewProfilePresenterModel_NOT_MEMBER_2
-import com.ralvomex.her.profile.presenter.compose.previewConst.getPreviewProfilePresenterModel_NOT_MEMBER_3
-import com.ralvomex.her.profile.presenter.compose.previewConst.getPreviewProfilePresenterModel_NOT_MEMBER_4
+import com.ralvomex.her.profile.presenter.compose.previewConst.previewProfilePresenterModel_NORMAL_MEMBER_1
+import com.ralvomex.her.profile.presenter.compose.previewConst.previewProfilePresenterModel_NORMAL_MEMBER_2
+import com.ralvomex.her.profile.presenter.compose.previewConst.previewProfilePresenterModel_NOT_MEMBER_2
+import com.ralvomex.her.profile.presenter.compose.previewConst.previewProfilePresenterModel_NOT_MEMBER_3
+import com.ralvomex.her.profile.presenter.compose.previewConst.previewProfilePresenterModel_NOT_MEMBER_4
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.button.default_.FirsterButtonDefault
@@ -355,7 +355,7 @@ fun Preview_HomeProfileHeaderSection1() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NORMAL_MEMBER_2(),
+        profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_2,
         providers = listOf(SELDAVEL_PROVIDERS),
     )
 }
@@ -366,7 +366,7 @@ fun Preview_HomeProfileHeaderSection2() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NOT_MEMBER_2(),
+        profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_2,
         providers = listOf(SELDAVEL_PROVIDERS),
     )
 }
@@ -377,7 +377,7 @@ fun Preview_HomeProfileHeaderSection3() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NOT_MEMBER_3(),
+        profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_3,
         providers = listOf(SELDAVEL_PROVIDERS),
     )
 }
@@ -388,7 +388,7 @@ fun Preview_HomeProfileHeaderSection4() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NORMAL_MEMBER_1(),
+        profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_1,
         providers = listOf(SELDAVEL_PROVIDERS),
     )
 }
@@ -399,7 +399,7 @@ fun Preview_HomeProfileHeaderSection5() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NOT_MEMBER_4(),
+        profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_4,
         providers = listOf(SELDAVEL_PROVIDERS),
     )
 }
@@ -410,7 +410,7 @@ fun Preview_HomeProfileHeaderSection6() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NOT_MEMBER_4(),
+        profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_4,
         providers = listOf(),
     )
 }
@@ -421,7 +421,7 @@ fun Preview_HomeProfileHeaderSection7() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NOT_MEMBER_2(),
+        profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_2,
         providers = listOf(),
     )
 }
@@ -432,7 +432,7 @@ fun Preview_HomeProfileHeaderSection8() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NORMAL_MEMBER_2(),
+        profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_2,
         providers = listOf(),
     )
 }
@@ -443,7 +443,7 @@ fun Preview_HomeProfileHeaderSection9() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NORMAL_MEMBER_1(),
+        profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_1,
         providers = listOf(),
     )
 }
@@ -454,7 +454,7 @@ fun Preview_HomeProfileHeaderSection10() {
     HomeProfileHeaderSection(
         buttonEditProfileClickListener = {},
         isShowImageProfile = false,
-        profilePresenterModel = getPreviewProfilePresenterModel_NOT_MEMBER_3(),
+        profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_3,
         providers = listOf(),
     )
 }

@@ -24,7 +24,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.ralvomex.her.R
 import com.ralvomex.her.extension.throttleClick
-import com.ralvomex.her.profile.presenter.compose.previewConst.getPreviewProfilePresenterModel_NOT_MEMBER
+import com.ralvomex.her.profile.presenter.compose.previewConst.previewProfilePresenterModel_NOT_MEMBER
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
@@ -274,6 +274,6 @@ fun Preview_HomeProfileSettingSection1(){
 fun Preview_HomeProfileSettingSection2(){
     // Non-null model: renders all six entries.
     HomeProfileSettingSection(
-        model = getPreviewProfilePresenterModel_NOT_MEMBER()
+        model = previewProfilePresenterModel_NOT_MEMBER
     ) { }
 }

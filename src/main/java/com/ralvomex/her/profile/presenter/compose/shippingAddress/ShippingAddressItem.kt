@@ -38,8 +38,8 @@ import com.ralvomex.her.libraries.presentation.extension.toMobileNumber
 import com.ralvomex.her.profile.R
 import com.ralvomex.her.profile.domain.model.AddressCodeResponse
 import com.ralvomex.her.profile.domain.model.CustomerAddressResponse
-import com.ralvomex.her.profile.presenter.compose.previewConst.preview_ShippingAddressResponse1
-import com.ralvomex.her.profile.presenter.compose.previewConst.preview_ShippingAddressResponse2
+import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse1
+import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse2
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
@@ -425,14 +425,14 @@ private fun getFullAddress(address: CustomerAddressResponse?): String {
 @Preview
 @Composable
 fun Preview_ShippingAddressItem1() {
-    ShippingAddressItem(response = preview_ShippingAddressResponse1)
+    ShippingAddressItem(response = Preview_ShippingAddressResponse1)
 }
 
 @Preview
 @Composable
 fun Preview_ShippingAddressItem2() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse1,
+        response = Preview_ShippingAddressResponse1,
         showSelectAddress = true,
         isSelectedAddress = true
     )
@@ -442,7 +442,7 @@ fun Preview_ShippingAddressItem2() {
 @Composable
 fun Preview_ShippingAddressItem3() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse1,
+        response = Preview_ShippingAddressResponse1,
         showSelectAddress = true,
         isSelectedAddress = false
     )
@@ -451,14 +451,14 @@ fun Preview_ShippingAddressItem3() {
 @Preview
 @Composable
 fun Preview_ShippingAddressItem4() {
-    ShippingAddressItem(response = preview_ShippingAddressResponse2)
+    ShippingAddressItem(response = Preview_ShippingAddressResponse2)
 }
 
 @Preview
 @Composable
 fun Preview_ShippingAddressItem5() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse2,
+        response = Preview_ShippingAddressResponse2,
         showSelectAddress = true,
         isSelectedAddress = true
     )
@@ -468,7 +468,7 @@ fun Preview_ShippingAddressItem5() {
 @Composable
 fun Preview_ShippingAddressItem6() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse2,
+        response = Preview_ShippingAddressResponse2,
         showSelectAddress = true,
         isSelectedAddress = false
     )

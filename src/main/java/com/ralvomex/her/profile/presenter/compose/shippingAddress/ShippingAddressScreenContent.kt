@@ -22,8 +22,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.ralvomex.her.R
 import com.ralvomex.her.libraries.presentation.base.SingleLiveEvent
 import com.ralvomex.her.profile.domain.model.CustomerAddressResponse
-import com.ralvomex.her.profile.presenter.compose.previewConst.preview_ShippingAddressResponse1
-import com.ralvomex.her.profile.presenter.compose.previewConst.preview_ShippingAddressResponse2
+import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse1
+import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse2
 import com.ralvomex.her.profile.presenter.viewmodel.ShippingAddressViewModel
 import com.ralvomex.her.ui.compose.FirsterBaseScreen
 import com.ralvomex.her.ui.compose.FirsterSnackBarHost
@@ -305,8 +305,8 @@ fun Preview_ShippingAddressScreenContent_ComeFromCheckout() {
         shippingAddressViewModelViewState = ShippingAddressViewModel.ViewState(
             false,
             mutableListOf(
-                preview_ShippingAddressResponse1,
-                preview_ShippingAddressResponse2
+                Preview_ShippingAddressResponse1,
+                Preview_ShippingAddressResponse2
             ),
             -1,
             null,
@@ -342,8 +342,8 @@ fun Preview_ShippingAddressScreenContent_ComeFromProfile() {
         shippingAddressViewModelViewState = ShippingAddressViewModel.ViewState(
             false,
             mutableListOf(
-                preview_ShippingAddressResponse1,
-                preview_ShippingAddressResponse2
+                Preview_ShippingAddressResponse1,
+                Preview_ShippingAddressResponse2
             ),
             -1,
             null,
