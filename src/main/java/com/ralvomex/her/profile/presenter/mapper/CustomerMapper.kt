@@ -80,7 +80,7 @@ class CustomerMapper @Inject constructor(
             code = addressResourceResponse.resource.firstOrNull()?.code ?: "",
             label = addressResourceResponse.resource.firstOrNull()?.label?.let {
                 // Any locale other than "th" falls back to the English label.
-                if (LocaleManager.locale == "th") {
+                if (LocaleManager.getLocale() == "th") {
                     it.th
                 } else {
                     it.en
@@ -90,7 +90,7 @@ class CustomerMapper @Inject constructor(
 
     fun toAddressCodePresentModel(resource: ResourceAllLanguageResponse) = AddressCodePresentModel(
             code = resource.code,
-            label = if (LocaleManager.locale == "th") {
+            label = if (LocaleManager.getLocale() == "th") {
                 resource.label.th
             } else {
                 resource.label.en

@@ -2,6 +2,7 @@ package com.ralvomex.her.profile.presenter.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Profile Address
@@ -80,11 +81,11 @@ data class CustomerAddressPresentModel(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else AddressCodePresentModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else AddressCodePresentModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else AddressCodePresentModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else AddressCodePresentModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() != 0) AddressCodePresentModel.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() == 0) null else parcelableCreator<AddressCodePresentModel>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<AddressCodePresentModel>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<AddressCodePresentModel>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<AddressCodePresentModel>().createFromParcel(parcel),
+                if (parcel.readInt() != 0) parcelableCreator<AddressCodePresentModel>().createFromParcel(parcel) else null,
                 parcel.readInt() != 0,
                 parcel.readDouble(),
                 parcel.readDouble()

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onStart
  * The start level and any earlier picks come from the saved "areaType" and "addressSelected"
  * arguments. Without them, the screen starts at PROVINCE with an empty selection.
  */
-class AddressAreaSelectorViewModel @Inject constructor(
+class AddressAreaSelectorViewModel @Inject internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val mGetProvinceListUseCase: GetProvinceListUseCase,
     private val mGetDistrictsListUseCase: GetDistrictsListUseCase,
@@ -41,7 +41,7 @@ class AddressAreaSelectorViewModel @Inject constructor(
     BaseViewModel<AddressAreaSelectorViewModel.ViewState,
             AddressAreaSelectorViewModel.ViewEffect,
             AddressAreaSelectorViewModel.Action>(
-        initialState = ViewState(
+        viewState = ViewState(
             addressSelectedModel = savedStateHandle.get<AddressSelectedModel>("addressSelected")
                 ?: AddressSelectedModel(),
             areaType = savedStateHandle.get<AddressAreaType>("areaType") ?: AddressAreaType.PROVINCE
@@ -205,7 +205,7 @@ class AddressAreaSelectorViewModel @Inject constructor(
 
     fun loadProvince() {
         // A missing country code is sent as "".
-        mGetProvinceListUseCase.invoke(countryId = state.addressSelectedModel.country?.code ?: "")
+        mGetProvinceListUseCase.invoke(params = state.addressSelectedModel.country?.code ?: "")
             .onStart {
                 sendAction(Action.LoadingListAddress(AddressAreaType.PROVINCE))
             }
@@ -213,13 +213,13 @@ class AddressAreaSelectorViewModel @Inject constructor(
                 // Failure and error only clear the loading flag; the lists already shown stay as
                 // they are.
                 it.result(
-                    onSuccess = {
+                    success = {
                         sendAction(Action.LoadListAddressSuccess(it.resource))
                     },
-                    onFailure = {
+                    apiException = {
                         sendAction(Action.Loaded)
                     },
-                    onError = {
+                    exception = {
                         sendAction(Action.Loaded)
                     }
                 )
@@ -237,13 +237,13 @@ class AddressAreaSelectorViewModel @Inject constructor(
             sendAction(Action.LoadingListAddress(AddressAreaType.DISTRICT))
         }.onEach {
             it.result(
-                onSuccess = {
+                success = {
                     sendAction(Action.LoadListAddressSuccess(it.resource))
                 },
-                onFailure = {
+                apiException = {
                     sendAction(Action.Loaded)
                 },
-                onError = {
+                exception = {
                     sendAction(Action.Loaded)
                 }
             )
@@ -261,13 +261,13 @@ class AddressAreaSelectorViewModel @Inject constructor(
             sendAction(Action.LoadingListAddress(AddressAreaType.SUB_DISTRICT))
         }.onEach {
             it.result(
-                onSuccess = {
+                success = {
                     sendAction(Action.LoadListAddressSuccess(it.resource))
                 },
-                onFailure = {
+                apiException = {
                     sendAction(Action.Loaded)
                 },
-                onError = {
+                exception = {
                     sendAction(Action.Loaded)
                 }
             )
@@ -286,13 +286,13 @@ class AddressAreaSelectorViewModel @Inject constructor(
             sendAction(Action.LoadingListAddress(AddressAreaType.POSTCODE))
         }.onEach {
             it.result(
-                onSuccess = {
+                success = {
                     autoSelectPostalCode(it)
                 },
-                onFailure = {
+                apiException = {
                     sendAction(Action.Loaded)
                 },
-                onError = {
+                exception = {
                     sendAction(Action.Loaded)
                 }
             )

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.onStart
  * Initial state is read from the "taxInvoiceAddress" argument, which is absent when creating a new
  * invoice, so every field then starts null. shippingType falls back to "delivery" when not passed.
  */
-class BusinessTaxInvoiceAddressViewModel @Inject constructor(
+class BusinessTaxInvoiceAddressViewModel @Inject internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val customerMapper: CustomerMapper,
     private val customerPref: CustomerPref,
@@ -57,11 +57,11 @@ class BusinessTaxInvoiceAddressViewModel @Inject constructor(
         email = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.email,
         address = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.address,
         addressSelectedModel = AddressSelectedModel(
-            country = taxInvoiceEntityDataMapper.toAddressCodePresentModel(code = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.country),
-            province = taxInvoiceEntityDataMapper.toAddressCodePresentModel(code = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.province),
-            district = taxInvoiceEntityDataMapper.toAddressCodePresentModel(code = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.district),
-            subDistrict = taxInvoiceEntityDataMapper.toAddressCodePresentModel(code = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.subDistrict),
-            postCode = taxInvoiceEntityDataMapper.toPostCodeAddressCodePresentModel(code = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.postcode)
+            country = taxInvoiceEntityDataMapper.toAddressCodePresentModel(province = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.country),
+            province = taxInvoiceEntityDataMapper.toAddressCodePresentModel(province = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.province),
+            district = taxInvoiceEntityDataMapper.toAddressCodePresentModel(province = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.district),
+            subDistrict = taxInvoiceEntityDataMapper.toAddressCodePresentModel(province = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.subDistrict),
+            postCode = taxInvoiceEntityDataMapper.toPostCodeAddressCodePresentModel(postcode = (savedStateHandle["taxInvoiceAddress"] as? TaxInvoiceAddressResponse)?.postcode)
         ),
         isWantToUpdate = savedStateHandle.get<Boolean>("isWantToUpdate"),
         shippingType = savedStateHandle.get<String>("shippingType") ?: "delivery"
@@ -135,16 +135,16 @@ class BusinessTaxInvoiceAddressViewModel @Inject constructor(
                 .onEach { result ->
                     sendAction(Action.Loaded)
                     result.result(
-                        onSuccess = {
+                        success = {
                             handleEmail()
                         },
-                        onError = { e ->
+                        apiException = { e ->
                             sendEffect(ViewEffect(
                                 alert = e.first().message
                             ))
 
                         },
-                        onException = {
+                        exception = {
                             sendEffect(ViewEffect(alert = it.message))
                         }
                     )
@@ -310,11 +310,11 @@ class BusinessTaxInvoiceAddressViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.result(
-                    onSuccess = { mutableList ->
+                    success = { mutableList ->
                         sendAction(Action.LoadCountryResourceSuccess(customerMapper.toAddressCodePresentModel(mutableList)))
                     },
-                    onError = {},
-                    onException = {}
+                    apiException = {},
+                    exception = {}
 
                 )
 
@@ -341,36 +341,36 @@ class BusinessTaxInvoiceAddressViewModel @Inject constructor(
             // The customer type is always "company" here, and headquarterNumber and name are
             // always null. An unselected address part is sent as an empty code.
             val pair = CreateTaxInvoiceUseCase.Params(
-                customerType = "company",
-                taxId = taxId,
+                type = "company",
+                taxInvoiceId = taxId,
                 companyName = companyName,
-                branch = branch,
+                branchType = branch,
                 branchCode = branchNumber,
-                headquarterNumber = null,
-                name = null,
+                firstName = null,
+                lastName = null,
                 phoneCode = phoneAndPhoneCode[":PHONE_CODE"] ?: "",
                 mobileNumber = phoneAndPhoneCode[":MOBILE_NUMBER"] ?: "",
                 email = email,
                 address = address,
-                province = state.addressSelectedModel.province?.code ?: "",
-                district = state.addressSelectedModel.district?.code ?: "",
-                subDistrict = state.addressSelectedModel.subDistrict?.code ?: "",
-                postcode = state.addressSelectedModel.postCode?.code ?: "",
-                country = state.addressSelectedModel.country?.code ?: "",
+                provinceCode = state.addressSelectedModel.province?.code ?: "",
+                districtCode = state.addressSelectedModel.district?.code ?: "",
+                subDistrictCode = state.addressSelectedModel.subDistrict?.code ?: "",
+                postalCode = state.addressSelectedModel.postCode?.code ?: "",
+                countryCode = state.addressSelectedModel.country?.code ?: "",
             )
             createTaxInvoiceUseCase.invoke(pair)
                 .onStart { sendAction(Action.Loading) }
                 .onEach {
                     sendAction(Action.Loaded)
                     it.result(
-                        onSuccess = {
+                        success = {
                             navigateToCheckOutPage()
                         },
-                        onError = { e ->
+                        apiException = { e ->
                             e.first().code
                             sendEffect(ViewEffect(alert = e.first().message))
                         },
-                        onException = {
+                        exception = {
                             sendEffect(ViewEffect(alert = it.localizedMessage))
                         }
 
@@ -392,36 +392,36 @@ class BusinessTaxInvoiceAddressViewModel @Inject constructor(
         // Same phone split and empty-string defaults as the create path.
         val phoneAndPhoneCode = customerMapper.toSpiltPhoneAndCountry(phoneNumber)
         val pair = UpdateTaxInvoiceUseCase.Params(
-            customerType = "company",
-            taxId = taxId,
+            type = "company",
+            taxInvoiceId = taxId,
             companyName = companyName,
-            branch = branch,
+            branchType = branch,
             branchCode = branchNumber,
-            headquarterNumber = null,
-            name = null,
+            firstName = null,
+            lastName = null,
             phoneCode = phoneAndPhoneCode[":PHONE_CODE"] ?: "",
             mobileNumber = phoneAndPhoneCode[":MOBILE_NUMBER"] ?: "",
             email = email,
             address = address,
-            province = state.addressSelectedModel.province?.code ?: "",
-            district = state.addressSelectedModel.district?.code ?: "",
-            subDistrict = state.addressSelectedModel.subDistrict?.code ?: "",
-            postcode = state.addressSelectedModel.postCode?.code ?: "",
-            country = state.addressSelectedModel.country?.code ?: "",
+            provinceCode = state.addressSelectedModel.province?.code ?: "",
+            districtCode = state.addressSelectedModel.district?.code ?: "",
+            subDistrictCode = state.addressSelectedModel.subDistrict?.code ?: "",
+            postalCode = state.addressSelectedModel.postCode?.code ?: "",
+            countryCode = state.addressSelectedModel.country?.code ?: "",
         )
         updateTaxInvoiceUseCase.invoke(pair)
             .onStart { sendAction(Action.Loading) }
             .onEach {
                 sendAction(Action.Loaded)
                 it.result(
-                    onSuccess = {
+                    success = {
                         navigateToCheckOutPage()
                     },
-                    onError = { e ->
+                    apiException = { e ->
                         e.first().code
                         sendEffect(ViewEffect(alert = e.first().message))
                     },
-                    onException = {
+                    exception = {
                         sendEffect(ViewEffect(alert = it.localizedMessage))
                     }
 
@@ -437,14 +437,14 @@ class BusinessTaxInvoiceAddressViewModel @Inject constructor(
             .onEach {
                 sendAction(Action.Loaded)
                 it.result(
-                    onSuccess = {
+                    success = {
                         navigateToCheckOutPage()
                     },
-                    onError = { e ->
+                    apiException = { e ->
                         e.first().code
                         sendEffect(ViewEffect(alert = e.first().message))
                     },
-                    onException = {
+                    exception = {
                         sendEffect(ViewEffect(alert = it.localizedMessage))
                     }
 
@@ -504,9 +504,9 @@ class BusinessTaxInvoiceAddressViewModel @Inject constructor(
 
         flowOf(
             BusinessTaxInvoiceAddressFragmentDirections.actionToAddressAreaSelector(
-                customerAddressPresentModel = savedStateHandle["customerAddress"] as? CustomerAddressPresentModel,
-                addressSelectedModel = state.addressSelectedModel,
-                addressAreaType = areaType
+                customerAddress = savedStateHandle["customerAddress"] as? CustomerAddressPresentModel,
+                addressSelected = state.addressSelectedModel,
+                areaType = areaType
             )
         )
             .onEach { model -> navManager.navigate(model) }

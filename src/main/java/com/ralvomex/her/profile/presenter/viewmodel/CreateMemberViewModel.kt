@@ -97,7 +97,7 @@ class CreateMemberViewModel @Inject constructor(
             RegisterMemberUseCase.Params(
                 firstName = firstName,
                 lastName = lastName,
-                timeDob = birthDate.toDateWithFormat("dd/MM/yyyy")?.timeInSecond() ?: 0.0
+                birthDate = birthDate.toDateWithFormat("dd/MM/yyyy")?.timeInSecond()?.toDouble() ?: 0.0
             )
         ).onStart {
             sendAction(Action.Loading)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-class EditAddressViewModel @Inject constructor(
+class EditAddressViewModel @Inject internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val countryListUseCase: GetCountryListUseCase,
     private val createOrUpdateShippingAddressUseCase: CreateOrUpdateShippingAddressUseCase,
@@ -119,13 +119,13 @@ class EditAddressViewModel @Inject constructor(
             .onEach {
                 sendAction(Action.Loaded)
                 it.result(
-                    resultSuccess = { response ->
+                    success = { response ->
                         sendAction(Action.LoadCountryResourceSuccess(customerMapper.toAddressCodePresentModel(response)))
                     },
-                    resultError = { _ ->
+                    apiException = { _ ->
 
                     },
-                    resultFailure = { _ ->
+                    exception = { _ ->
 
                     }
                 )
@@ -144,8 +144,8 @@ class EditAddressViewModel @Inject constructor(
         flowOf(
             EditAddressFragmentDirections.actionToAddressAreaSelector(
                 customerAddress = customerAddress,
-                addressSelectedModel = state.addressSelectedModel,
-                addressAreaType = areaType
+                addressSelected = state.addressSelectedModel,
+                areaType = areaType
             )
         ).onEach {
             navManager.navigate(it)
@@ -193,7 +193,7 @@ class EditAddressViewModel @Inject constructor(
     }
 
     fun sendAnalyticSetDefaultSwitch(isDefault: Boolean) {
-        analytic.tapSetDefaultAddressSwitch(isSelected = isDefault)
+        analytic.tapSetDefaultAddressSwitch(isSetAsDefault = isDefault)
     }
 
     fun addOrUpdateAddress(
@@ -220,18 +220,18 @@ class EditAddressViewModel @Inject constructor(
 
         createOrUpdateShippingAddressUseCase(
             CreateOrUpdateShippingAddressUseCase.Params(
-                addressID = id,
+                id = id,
                 firstName = firstName,
                 lastName = lastName,
                 phoneCode = phoneCode,
-                phoneNumber = mobileNumber,
+                mobileNumber = mobileNumber,
                 email = email,
                 address = address,
-                province = province,
-                district = district,
-                subDistrict = subDistrict,
-                postCode = postCode,
-                country = country,
+                provinceCode = province,
+                districtCode = district,
+                subdistrictCode = subDistrict,
+                postalCode = postCode,
+                countryCode = country,
                 isDefault = isDefault
             )
         ).onStart {
@@ -244,7 +244,7 @@ class EditAddressViewModel @Inject constructor(
             // and failure alike.
             sendAction(Action.Loaded)
             it.result(
-                resultSuccess = { addressId ->
+                success = { addressId ->
                     if (state.isFirstAddress) {
                         navigateToShippingAddressPageFirstTime(addressId)
                     } else if (!state.id.isNullOrEmpty()) {
@@ -259,7 +259,7 @@ class EditAddressViewModel @Inject constructor(
                         )
                     }
                 },
-                resultError = { error ->
+                apiException = { error ->
                     if ((error.first() as ApiErrorException.Error).code == ADDRESS_REACH_LIMIT) {
                         sendEffect(ViewEffect(isReachLimitAddress = true))
                     } else {
@@ -270,7 +270,7 @@ class EditAddressViewModel @Inject constructor(
                         )
                     }
                 },
-                resultFailure = {
+                exception = {
                     sendEffect(ViewEffect(alert = it.localizedMessage))
                 }
             )
@@ -290,13 +290,13 @@ class EditAddressViewModel @Inject constructor(
             .onEach {
                 sendAction(Action.Loaded)
                 it.result(
-                    resultSuccess = { _ ->
+                    success = { _ ->
                         navigateToShippingAddressPage(2)
                     },
-                    resultError = { error ->
+                    apiException = { error ->
                         sendEffect(ViewEffect(alert = (error.first() as ApiErrorException.Error).message))
                     },
-                    resultFailure = {
+                    exception = {
                         sendEffect(ViewEffect(alert = it.localizedMessage))
                     }
                 )
@@ -363,7 +363,7 @@ class EditAddressViewModel @Inject constructor(
             EditAddressFragmentDirections.actionToShippingAddressFragmentFirstTime(
                 updateAddressType = 0,
                 isSelectedAddress = isSelectedAddress,
-                newAddressId = if (isSelectedAddress) addressId else null,
+                selectAddressId = if (isSelectedAddress) addressId else null,
             )
         navManager.navigate(action)
     }
@@ -377,7 +377,7 @@ class EditAddressViewModel @Inject constructor(
         val action = EditAddressFragmentDirections.actionToShippingAddressFragment(
             updateAddressType = updateAddressType,
             isSelectedAddress = isSelectedAddress,
-            newAddressId = if (isSelectedAddress) addressId else null,
+            selectAddressId = if (isSelectedAddress) addressId else null,
         )
         navManager.navigate(action)
     }

@@ -65,16 +65,16 @@ class EditContactInfoViewModel @Inject constructor(
   }
 
   var isInformationValidate: Boolean = false
-  val userType: UserType get() = getState().userType
+  val userType: UserType get() = state.userType
 
   /**
    * Each action copies the current state; PhoneInput stores the input exactly as given, without
    * formatting.
    */
   override fun onReduceState(viewAction: Action): ViewState = when (viewAction) {
-    is Action.PhoneInput -> getState().copy(phone = viewAction.input)
-    Action.Loaded -> getState().copy(isLoading = false)
-    Action.Loading -> getState().copy(isLoading = true)
+    is Action.PhoneInput -> state.copy(phone = viewAction.input)
+    Action.Loaded -> state.copy(isLoading = false)
+    Action.Loading -> state.copy(isLoading = true)
   }
 
   fun checkAccountMobileExisted(mobileNumberInput: String) {
@@ -85,10 +85,10 @@ class EditContactInfoViewModel @Inject constructor(
 
     accountCheckExistedUseCase(
       AccountCheckExistedUseCase.Params(
-        type = UserType.MOBILE_NO,
-        module = ModuleType.UPDATE_MY_PROFILE,
-        mobileNo = spiltPhoneAndCountry[":MOBILE_NUMBER"].orEmpty(),
-        countryCode = spiltPhoneAndCountry[":PHONE_CODE"].orEmpty(),
+        userType = UserType.MOBILE_NO,
+        moduleType = ModuleType.UPDATE_MY_PROFILE,
+        user = spiltPhoneAndCountry[":MOBILE_NUMBER"].orEmpty(),
+        phoneCode = spiltPhoneAndCountry[":PHONE_CODE"].orEmpty(),
       )
     )
       .onStart { sendAction(Action.Loading) }

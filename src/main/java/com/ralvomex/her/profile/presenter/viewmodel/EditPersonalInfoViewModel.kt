@@ -81,11 +81,11 @@ class EditPersonalInfoViewModel @Inject constructor(
                         sendEffect(ViewEffect(isUpdateGenderSuccess = true))
                         sendAction(Action.Loaded)
                     },
-                    error = {
+                    apiException = {
                         sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                         sendAction(Action.Loaded)
                     },
-                    failed = {
+                    exception = {
                         sendEffect(ViewEffect(error = it.message))
                         sendAction(Action.Loaded)
                     },

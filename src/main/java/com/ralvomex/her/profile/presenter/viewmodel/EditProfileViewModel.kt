@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-class EditProfileViewModel @Inject constructor(
+class EditProfileViewModel @Inject internal constructor(
     private val navManager: NavManager,
     private val getMyProfileUseCase: GetMyProfileUseCase,
     private val getGenderListUseCase: GetGenderListUseCase,

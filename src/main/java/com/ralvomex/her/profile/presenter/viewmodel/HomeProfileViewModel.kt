@@ -167,21 +167,21 @@ class HomeProfileViewModel @Inject constructor(
 			.onEach { result ->
 				sendAction(Action.Loaded)
 				result.result(
-					onSuccess = { creditCardList ->
+					success = { creditCardList ->
 						if (!creditCardList.isNullOrEmpty()) {
 							navigateToMyCreditCardList()
 						} else {
 							navigateToMyCreditCard(creditCardList)
 						}
 					},
-					onError = {
+					apiException = {
 						if (CardListErrorCode.CARD_LIST_ERROR_GROUP.contains((it.first() as ApiErrorException.Error).code)) {
 							sendEffect(HomeProfileViewModel.ViewEffect((it.first() as ApiErrorException.Error).code))
 							return@result
 						}
 						sendEffect(HomeProfileViewModel.ViewEffect((it.first() as ApiErrorException.Error).message))
 					},
-					onException = {
+					exception = {
 						sendEffect(HomeProfileViewModel.ViewEffect(it.message))
 					}
 				)
@@ -197,8 +197,8 @@ class HomeProfileViewModel @Inject constructor(
 			HomeProfileFragmentDirections.actionToCreditCard(
 				creditCardListSize = creditCardList.size,
 				navigateType,
-				isFromBecomeMember = false,
-				fromProfile = true
+				isCheckout = false,
+				isFromMyProfileFlow = true
 			)
 		)
 	}
@@ -208,8 +208,8 @@ class HomeProfileViewModel @Inject constructor(
 		navManager.navigate(
 			HomeProfileFragmentDirections.actionToCreditCardList(
 				navigateType,
-				isFromBecomeMember = false,
-				fromProfile = true
+				isFromCheckoutFlow = false,
+				isFromMyProfileFlow = true
 			)
 		)
 	}

@@ -28,8 +28,8 @@ class LoginNavigationViewModel @Inject constructor(
         val directions = when (profileNavigation) {
             ProfileNavigation.SELECT_ADDRESS -> {
                 LoginNavigationFragmentDirections.actionToShippingAddress(
-                    isFromCheckout = true,
-                    selectedAddressId = savedStateHandle["selectAddressId"],
+                    isSelectedAddress = true,
+                    selectAddressId = savedStateHandle["selectAddressId"],
                 )
             }
 

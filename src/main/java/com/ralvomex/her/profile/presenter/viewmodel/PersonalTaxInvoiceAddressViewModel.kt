@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.onStart
  * Form for a personal tax-invoice address. It creates a new invoice or updates the one passed in
  * saved state, and it tracks unsaved edits against a snapshot.
  */
-class PersonalTaxInvoiceAddressViewModel @Inject constructor(
+class PersonalTaxInvoiceAddressViewModel @Inject internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val customerMapper: CustomerMapper,
     private val customerPref: CustomerPref,

@@ -33,7 +33,7 @@ class ShippingAddressViewModel @Inject constructor(
     private val analytic: Analytic,
     private val navManager: NavManager,
 ) : BaseViewModel<ShippingAddressViewModel.ViewState, ShippingAddressViewModel.ViewEffect, ShippingAddressViewModel.Action>(
-    initState = ViewState(
+    viewState = ViewState(
         isLoading = false,
         addressList = null,
         updateType = savedStateHandle.get<Int>("updateAddressType")
@@ -114,7 +114,7 @@ class ShippingAddressViewModel @Inject constructor(
             .onEach { result ->
                 result.result(
                     success = { addresses -> sendAction(Action.SuccessFetchAddressList(addresses)) },
-                    error = { errors ->
+                    apiException = { errors ->
                         sendAction(Action.FailFetchAddressList)
                         sendEffect(ViewEffect(error = (errors.first() as ApiErrorException.Error).message))
                     },
@@ -149,18 +149,18 @@ class ShippingAddressViewModel @Inject constructor(
         // it opens the first-address flow flagged as having no addresses.
         val action = if (!noAnimation) {
             ShippingAddressFragmentDirections.actionToEditAddressFragment(
-                customerAddressPresentModel = null,
-                isDefaultAddress = false,
-                fromAddressList = false,
-                isSelectedNewAddress = isSelectedAddress(),
+                customerAddress = null,
+                isDefault = false,
+                isFirstAddress = false,
+                isSelectedAddress = isSelectedAddress(),
                 selectAddressId = state.selectedAddressId
             )
         } else {
             ShippingAddressFragmentDirections.actionToAddFirstAddressFragment(
                 null,
-                isNoAddress = true,
-                isFirstAddAddress = true,
-                isSelectedNewAddress = isSelectedAddress(),
+                isDefault = true,
+                isFirstAddress = true,
+                isSelectedAddress = isSelectedAddress(),
                 selectAddressId = state.selectedAddressId
             )
         }
@@ -177,12 +177,12 @@ class ShippingAddressViewModel @Inject constructor(
 
             sendAction(Action.AddOrEditAction)
             val action = ShippingAddressFragmentDirections.actionToEditAddressFragment(
-                customerAddressPresentModel = customerMapper.toCustomerAddressPresentModel(
+                customerAddress = customerMapper.toCustomerAddressPresentModel(
                     address
                 ),
-                isDefaultAddress = it.isDefault,
-                fromAddressList = false,
-                isSelectedNewAddress = isSelectedAddress(),
+                isDefault = it.isDefault,
+                isFirstAddress = false,
+                isSelectedAddress = isSelectedAddress(),
                 selectAddressId = state.selectedAddressId
             )
             navManager.navigate(action)
@@ -218,7 +218,7 @@ class ShippingAddressViewModel @Inject constructor(
                                 navigateBackToCheckOut()
                             }
                         },
-                        error = { errors ->
+                        apiException = { errors ->
                             sendEffect(ViewEffect(error = (errors.first() as ApiErrorException.Error).message))
                         },
                         exception = {

@@ -8,10 +8,10 @@ import com.ralvomex.her.profile.domain.model.ResourceResponse
 val previewGenders = listOf<ResourceResponse>(
     ResourceResponse(
         code = "Male",
-        descriptionEn = "Male",
+        label = "Male",
     ),
     ResourceResponse(
         code = "Female",
-        descriptionEn = "Female",
+        label = "Female",
     ),
 )

@@ -6,7 +6,7 @@ import com.ralvomex.her.ui.model.customer.MemberPresenterModel
 import java.util.Date
 
 /**
- * memberSince is parsed from a 13-digit string through Double and then toDate.
+ * birthDate is parsed from a 13-digit string through Double and then toDate.
  */
 val previewMemberPresenterModel_NORMAL_MEMBER = MemberPresenterModel(
     "",
@@ -15,7 +15,7 @@ val previewMemberPresenterModel_NORMAL_MEMBER = MemberPresenterModel(
     0,
     firstName = "firstNameTest",
     lastName = "lastNameTest",
-    memberSince = "1715600891491".toDouble().toDate(),
+    birthDate = "1715600891491".toDouble().toDate(),
     memberLevel = MemberLevelPresenterModel(
         "firster",
         "",
@@ -23,7 +23,7 @@ val previewMemberPresenterModel_NORMAL_MEMBER = MemberPresenterModel(
     ),
 )
 /**
- * The prime and premium fixtures differ only in member level code. Their memberSince is Date(), so
+ * The prime and premium fixtures differ only in member level code. Their birthDate is Date(), so
  * it changes on every run.
  */
 val previewMemberPresenterModel_PRIME_MEMBER = MemberPresenterModel(
@@ -33,7 +33,7 @@ val previewMemberPresenterModel_PRIME_MEMBER = MemberPresenterModel(
     0,
     firstName = "firstName",
     lastName = "lastName",
-    memberSince = Date(),
+    birthDate = Date(),
     memberLevel = MemberLevelPresenterModel(
         "firster-prime",
         "",
@@ -47,7 +47,7 @@ val previewMemberPresenterModel_PREMUIM_MEMBER = MemberPresenterModel(
     0,
     firstName = "firstName",
     lastName = "lastName",
-    memberSince = Date(),
+    birthDate = Date(),
     memberLevel = MemberLevelPresenterModel(
         "firster-premium",
         "",

@@ -5,29 +5,29 @@ import com.ralvomex.her.domain.model.MemberResponse
 import com.ralvomex.her.domain.model.ProfileResponse
 
 /**
- * This is the only response here with a non-null member. Its memberSince is the 10-digit number
+ * This is the only response here with a non-null member. Its birthDate is the 10-digit number
  * 1715600891.0, not the 13-digit value used by the presenter fixture.
  */
 val previewProfileResponse = ProfileResponse(
     customerId = "",
     gender = "male",
-    age = "",
-    phoneMobile = "999999999",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "999999999",
+    isMobileNumberActive = true,
     email = "emailTest@mail.example",
-    isEmailVerified = true,
+    havePassword = true,
     member = MemberResponse(
-        pointExpiringDate = "",
-        pointUsed = "",
-        id = 0.0,
-        priceBalance = 0,
+        memberId = "",
+        level = "",
+        expireDate = 0.0,
+        memberPoint = 0,
         firstName = "firstName",
         lastName = "lastName",
-        memberSince = 1715600891.0,
+        birthDate = 1715600891.0,
         memberLevel = MemberLevelResponse(
             code = "",
-            nameEn = "",
-            id = 0.0,
+            name = "",
+            expiryDate = 0.0,
         ),
     ),
 )
@@ -38,46 +38,46 @@ val previewProfileResponse = ProfileResponse(
 val previewProfileResponse2 = ProfileResponse(
     customerId = "",
     gender = "male",
-    age = "",
-    phoneMobile = "999999999",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "999999999",
+    isMobileNumberActive = true,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = null,
 )
 
 val previewProfileResponse3 = ProfileResponse(
     customerId = "",
     gender = "male",
-    age = "",
-    phoneMobile = "999999999",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "999999999",
+    isMobileNumberActive = true,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = null,
 )
 
 /**
- * Responses 4 and 5 have an email but no phone, and differ only in isEmailVerified.
+ * Responses 4 and 5 have an email but no phone, and differ only in havePassword.
  */
 val previewProfileResponse4 = ProfileResponse(
     customerId = "",
     gender = "male",
-    age = "",
-    phoneMobile = "",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "",
+    isMobileNumberActive = true,
     email = "emailTest@mail.example",
-    isEmailVerified = true,
+    havePassword = true,
     member = null,
 )
 
 val previewProfileResponse5 = ProfileResponse(
     customerId = "",
     gender = "male",
-    age = "",
-    phoneMobile = "",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "",
+    isMobileNumberActive = true,
     email = "emailTest@mail.example",
-    isEmailVerified = false,
+    havePassword = false,
     member = null,
 )

@@ -8,11 +8,11 @@ import com.ralvomex.her.ui.model.customer.ProfilePresenterModel
 val previewProfilePresenterModel_NORMAL_MEMBER_1 = ProfilePresenterModel(
     customerId = "",
     gender = "male",
-    age = "",
-    phoneMobile = "999999999",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "999999999",
+    isMobileNumberActive = true,
     email = "emailTest@mail.example",
-    isEmailVerified = true,
+    havePassword = true,
     member = previewMemberPresenterModel_NORMAL_MEMBER,
 )
 
@@ -22,10 +22,10 @@ val previewProfilePresenterModel_NORMAL_MEMBER_1 = ProfilePresenterModel(
 val previewProfilePresenterModel_NORMAL_MEMBER_2 = ProfilePresenterModel(
     customerId = "",
     gender = "",
-    age = "",
-    phoneMobile = "999999999",
-    isPhoneMobileVerified = false,
+    phoneCode = "",
+    mobileNumber = "999999999",
+    isMobileNumberActive = false,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = previewMemberPresenterModel_NORMAL_MEMBER,
 )

@@ -3,17 +3,17 @@ package com.ralvomex.her.profile.presenter.compose.previewConst
 import com.ralvomex.her.ui.model.customer.ProfilePresenterModel
 
 /**
- * All four have a null member. They vary only in phone number and isPhoneMobileVerified: empty and
+ * All four have a null member. They vary only in phone number and isMobileNumberActive: empty and
  * verified here.
  */
 val previewProfilePresenterModel_NOT_MEMBER = ProfilePresenterModel(
     customerId = "",
     gender = "",
-    age = "",
-    phoneMobile = "",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "",
+    isMobileNumberActive = true,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = null,
 )
 
@@ -23,11 +23,11 @@ val previewProfilePresenterModel_NOT_MEMBER = ProfilePresenterModel(
 val previewProfilePresenterModel_NOT_MEMBER_2 = ProfilePresenterModel(
     customerId = "",
     gender = "",
-    age = "",
-    phoneMobile = "999999999",
-    isPhoneMobileVerified = false,
+    phoneCode = "",
+    mobileNumber = "999999999",
+    isMobileNumberActive = false,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = null,
 )
 
@@ -37,11 +37,11 @@ val previewProfilePresenterModel_NOT_MEMBER_2 = ProfilePresenterModel(
 val previewProfilePresenterModel_NOT_MEMBER_3 = ProfilePresenterModel(
     customerId = "",
     gender = "",
-    age = "",
-    phoneMobile = "999999999",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "999999999",
+    isMobileNumberActive = true,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = null,
 )
 
@@ -51,10 +51,10 @@ val previewProfilePresenterModel_NOT_MEMBER_3 = ProfilePresenterModel(
 val previewProfilePresenterModel_NOT_MEMBER_4 = ProfilePresenterModel(
     customerId = "",
     gender = "",
-    age = "",
-    phoneMobile = "",
-    isPhoneMobileVerified = false,
+    phoneCode = "",
+    mobileNumber = "",
+    isMobileNumberActive = false,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = null,
 )

@@ -9,20 +9,20 @@ import com.ralvomex.her.ui.model.customer.ProfilePresenterModel
 val previewProfilePresenterModel_PRIME_MEMBER = ProfilePresenterModel(
     customerId = "",
     gender = "",
-    age = "",
-    phoneMobile = "",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "",
+    isMobileNumberActive = true,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = previewMemberPresenterModel_PRIME_MEMBER,
 )
 val previewProfilePresenterModel_PREMUIM_MEMBER = ProfilePresenterModel(
     customerId = "",
     gender = "",
-    age = "",
-    phoneMobile = "",
-    isPhoneMobileVerified = true,
+    phoneCode = "",
+    mobileNumber = "",
+    isMobileNumberActive = true,
     email = "",
-    isEmailVerified = true,
+    havePassword = true,
     member = previewMemberPresenterModel_PREMUIM_MEMBER,
 )

@@ -56,7 +56,7 @@ import javax.inject.Inject
  * passes only the subset that ViewModel's constructor takes, so a new constructor parameter must
  * also be added here and to this class's constructor.
  */
-class ProfileViewModelFactory @Inject constructor(
+class ProfileViewModelFactory @Inject internal constructor(
     private val analytic: Analytic,
     private val navManager: NavManager,
     private val tokenManager: TokenManager,
@@ -106,8 +106,8 @@ class ProfileViewModelFactory @Inject constructor(
                 mGetDistrictsListUseCase = mGetDistrictsListUseCase,
                 mGetSubDistrictsListUseCase = mGetSubDistrictsListUseCase,
                 mGetPostalListUseCase = mGetPostalListUseCase,
-                customerMapper = customerMapper,
-                navigation = navManager
+                mCustomerMapper = customerMapper,
+                navManager = navManager
             ) as T
 
             // Receives the same dependencies as PersonalTaxInvoiceAddressViewModel. A change to
@@ -123,7 +123,7 @@ class ProfileViewModelFactory @Inject constructor(
                 updateTaxInvoiceUseCase = updateTaxInvoiceUseCase,
                 deleteTaxInvoiceUseCase = deleteTaxInvoiceUseCase,
                 taxInvoiceEntityDataMapper = taxInvoiceEntityDataMapper,
-                navigation = navManager
+                navManager = navManager
             ) as T
 
             CreateMemberViewModel::class.java -> CreateMemberViewModel(
@@ -131,7 +131,7 @@ class ProfileViewModelFactory @Inject constructor(
                 registerMemberUseCase = registerMemberUseCase,
                 getMyProfileUseCase = getMyProfileUseCase,
                 analytic = analytic,
-                navigation = navManager
+                navManager = navManager
             ) as T
 
             // Takes no dependencies and no saved state, so the handle created above goes unused
@@ -145,48 +145,48 @@ class ProfileViewModelFactory @Inject constructor(
                 deleteShippingAddressUseCase = deleteShippingAddressUseCase,
                 customerMapper = customerMapper,
                 analytic = analytic,
-                navigation = navManager
+                navManager = navManager
             ) as T
 
             EditContactInfoViewModel::class.java -> EditContactInfoViewModel(
                 savedStateHandle = savedStateHandle,
-                navigation = navManager,
+                navManager = navManager,
                 accountEmailExistedUseCase = accountEmailExistedUseCase,
                 updateEmailUseCase = updateEmailUseCase,
                 accountCheckExistedUseCase = accountCheckExistedUseCase,
-                analytic = analytic,
-                customerMapper = customerMapper
+                mAnalytic = analytic,
+                mCustomerMapper = customerMapper
             ) as T
 
             EditPersonalInfoViewModel::class.java -> EditPersonalInfoViewModel(
-                savedStateHandle = savedStateHandle,
-                navigation = navManager,
-                analytic = analytic,
+                mSavedStateHandle = savedStateHandle,
+                mNavManager = navManager,
+                mAnalytic = analytic,
                 mUpdateGenderUseCase = mUpdateGenderUseCase
             ) as T
 
             // Unlike most branches, this one does not receive the SavedStateHandle.
             EditProfileViewModel::class.java -> EditProfileViewModel(
-                navigation = navManager,
+                navManager = navManager,
                 getMyProfileUseCase = getMyProfileUseCase,
                 getGenderListUseCase = getGenderListUseCase,
-                customerMapper = customerMapper,
-                analytic = analytic
+                mCustomerMapper = customerMapper,
+                mAnalytic = analytic
             ) as T
 
-            // The same customerPref instance is passed twice, once as customerPref and once as
-            // isEmailVerified. Both parameters therefore read and write the same preferences.
+            // The same customerPref instance is passed twice, once as preferences and once as
+            // customerPref. Both parameters therefore read and write the same preferences.
             HomeProfileViewModel::class.java -> HomeProfileViewModel(
                 savedStateHandle = savedStateHandle,
-                navigation = navManager,
-                customerPref = customerPref,
+                navManager = navManager,
+                preferences = customerPref,
                 getMyProfileUseCase = getMyProfileUseCase,
                 profileMapper = profileMapper,
                 memberMapper = memberMapper,
                 tokenManager = tokenManager,
                 analytic = analytic,
                 getCreditCardListUseCase = getCreditCardListUseCase,
-                isEmailVerified = customerPref
+                customerPref = customerPref
             ) as T
 
             // Depends only on the saved state, such as navigation arguments carried in the extras.
@@ -207,14 +207,12 @@ class ProfileViewModelFactory @Inject constructor(
                 updateTaxInvoiceUseCase = updateTaxInvoiceUseCase,
                 deleteTaxInvoiceUseCase = deleteTaxInvoiceUseCase,
                 taxInvoiceEntityDataMapper = taxInvoiceEntityDataMapper,
-                navigation = navManager
+                navManager = navManager
             ) as T
 
-            // customerPref is passed under the parameter name passTypePref, so this ViewModel
-            // reads the same preferences as the others.
             SettingViewModel::class.java -> SettingViewModel(
-                navigation = navManager,
-                passTypePref = customerPref,
+                navManager = navManager,
+                customerPref = customerPref,
                 tokenManager = tokenManager
             ) as T
 
@@ -225,15 +223,15 @@ class ProfileViewModelFactory @Inject constructor(
                 customerMapper = customerMapper,
                 customerPref = customerPref,
                 analytic = analytic,
-                navigation = navManager
+                navManager = navManager
             ) as T
 
             SubscriptionViewModel::class.java -> SubscriptionViewModel(
-                navigation = navManager
+                navManager = navManager
             ) as T
 
             NotificationViewModel::class.java -> NotificationViewModel(
-                navigation = navManager,
+                navManager = navManager,
                 analytic = analytic
             ) as T
 
