@@ -19,7 +19,7 @@ class BecomeMemberFragment : BaseFragmentCompose() {
         super.onAttach(context)
         // Injection runs here so formatValidator is set before onViewCreated passes it to the
         // screen; reading the lateinit before injection throws.
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

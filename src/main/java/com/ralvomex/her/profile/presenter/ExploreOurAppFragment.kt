@@ -25,7 +25,7 @@ class ExploreOurAppFragment : BaseFragment(R.layout.fragment_explore_our_app) {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

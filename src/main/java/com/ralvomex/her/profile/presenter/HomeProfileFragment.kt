@@ -12,7 +12,7 @@ class HomeProfileFragment : BaseFragmentCompose() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injected on attach, before onViewCreated builds the screen.
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -20,7 +20,8 @@ class HomeProfileFragment : BaseFragmentCompose() {
         setUpView()
     }
 
-    override fun getCurrentScreenName(): String {
+    override val currentScreenName: String
+        get() {
         // Returned as a literal, so renaming the class leaves this screen name unchanged.
         return "HomeProfileFragment"
     }

@@ -16,7 +16,7 @@ class LanguageFragment : BaseFragmentCompose() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        this.inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -27,10 +27,10 @@ class LanguageFragment : BaseFragmentCompose() {
     private fun setUpView() {
         // findNavController() runs when the content is composed, which happens after the view has
         // been created.
-        getComposeView().setContent {
+        composeView.setContent {
             LanguageScreen(
                 mainViewModel = mainViewModel,
-                navigation = findNavController()
+                navController = findNavController()
             )
         }
     }

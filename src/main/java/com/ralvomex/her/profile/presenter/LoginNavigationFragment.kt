@@ -31,7 +31,7 @@ class LoginNavigationFragment : BaseFragment(R.layout.fragment_login_navigation)
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        this.inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,9 +16,8 @@ private object BusinessTaxInvoiceAddressBindingFunction :
         "bind",
         "bind(Landroid/view/View;)Lcom/ralvomex/her/databinding/FragmentBusinessTaxInvoiceAddressBinding;",
         0,
-    ),
-    Function1<View, FragmentBusinessTaxInvoiceAddressBinding> {
-    override fun invoke(view: View): FragmentBusinessTaxInvoiceAddressBinding {
+    ) {
+    fun invoke(view: View): FragmentBusinessTaxInvoiceAddressBinding {
         return FragmentBusinessTaxInvoiceAddressBinding.bind(view)
     }
 }

@@ -59,7 +59,7 @@ class BusinessTaxInvoiceAddressFragment :
      */
     private val editAddressActivityViewModel: EditAddressActivityViewModel by activityViewModels()
 
-    internal val binding: FragmentBusinessTaxInvoiceAddressBinding by viewBinding(bindingFactory = FragmentBusinessTaxInvoiceAddressBinding::inflate)
+    internal val binding: FragmentBusinessTaxInvoiceAddressBinding by viewBinding(FragmentBusinessTaxInvoiceAddressBinding::bind)
 
     /**
      * Every state emission rewrites all fields from the state. Text typed but not yet pushed
@@ -359,7 +359,7 @@ class BusinessTaxInvoiceAddressFragment :
 
     private fun createDialogConfirmedDeleteAddress() {
         DeleteTaxInvoiceDialogFragment(
-            deleteClickListener = {
+            onClickYes = {
                 deleteTaxInvoice()
             }
         ).show(childFragmentManager, null)

@@ -10,8 +10,7 @@ class CombinedFlow(private val flows : Array<out Flow<*>>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
         // This is an internal coroutines API, reachable only through the file's suppress. Nothing
         // is emitted until every flow has emitted once.
-        combineInternal(
-            collector,
+        collector.combineInternal(
             flows,
             CombineFlowsArrayFactory(flows),
             CombineFlowsCollector()

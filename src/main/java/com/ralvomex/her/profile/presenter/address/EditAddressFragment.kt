@@ -37,7 +37,7 @@ class EditAddressFragment : BaseFragmentCompose() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        inject()
+        inject(this)
     }
 
     override fun onDestroy() {
@@ -49,7 +49,8 @@ class EditAddressFragment : BaseFragmentCompose() {
         setUpView()
     }
 
-    override fun getCurrentScreenName(): String? {
+    override val currentScreenName: String
+        get() {
         return if (editAddressViewModel.isFirstAddress()) "AddAddress" else "EditAddress"
     }
 
@@ -58,8 +59,8 @@ class EditAddressFragment : BaseFragmentCompose() {
             EditAddressScreen(
                 formatValidator = formatValidator,
                 mainViewModel = mainViewModel,
-                viewModel = editAddressViewModel,
-                activityViewModel = editAddressActivityViewModel,
+                model = editAddressViewModel,
+                editAddressActivityViewModel = editAddressActivityViewModel,
             )
         }
     }

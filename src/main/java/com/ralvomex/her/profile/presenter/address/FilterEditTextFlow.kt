@@ -21,6 +21,28 @@ fun Flow<String>.filterEditText(editText: TextInputLayout, error: String): Flow<
     }
 }
 
+/**
+ * Shows errorMessageOnEmpty for blank text and errorMessageOnInvalidFormat for text shorter than
+ * minLengthComparedToText, clears the error otherwise, and emits every value.
+ */
+fun Flow<String>.filterEditText(
+    editTextLayout: TextInputLayout,
+    errorMessageOnEmpty: String,
+    errorMessageOnInvalidFormat: String? = null,
+    minLengthComparedToText: Int = 0,
+): Flow<String> = flow {
+    collect {
+        editTextLayout.setErrorRemoveSpace(
+            when {
+                it.isBlank() -> errorMessageOnEmpty
+                it.length < minLengthComparedToText -> errorMessageOnInvalidFormat
+                else -> null
+            }
+        )
+        emit(it)
+    }
+}
+
 // Collects the flow through a FilterEditTextCollector9 bound to the given input layout and error text
 suspend fun FlowCollector<String>.filterEditTextFlow(
     flow: Flow<String>,

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Suspends until this flow completes, passing each value through FilterEditTextCollector8 to
+ * Suspends until this flow completes, passing each value through FilterEditTextCollector9 to
  * collector.
  */
 suspend fun Flow<String>.filterEditTextTransform8(collector: FlowCollector<String>, editText: TextInputLayout, error: String) =
-    this.collect(FilterEditTextCollector8(collector, editText, error))
+    this.collect(FilterEditTextCollector9<String>(collector, editText, error))

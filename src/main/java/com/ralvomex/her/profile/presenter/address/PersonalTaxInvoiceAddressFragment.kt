@@ -31,6 +31,8 @@ import com.ralvomex.her.profile.presenter.viewmodel.EditAddressActivityViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.PersonalTaxInvoiceAddressViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.factory.ProfileViewModelFactory
 import javax.inject.Inject
+import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -46,7 +48,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
     @Inject
     lateinit var formatValidator: FormatValidator
 
-    private val binding: FragmentPersonalTaxInvoiceAddressBinding by viewBinding(
+    internal val binding: FragmentPersonalTaxInvoiceAddressBinding by viewBinding(
         FragmentPersonalTaxInvoiceAddressBinding::bind
     )
 
@@ -114,7 +116,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
         // inject() must run before factory or formatValidator is read. The viewModels delegate
         // resolves factory lazily on first access, which happens in onViewCreated, after this.
         super.onAttach(context)
-        inject()
+        inject(this)
     }
 
     /**
@@ -396,6 +398,32 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
         }
     }
 
+    /**
+     * Shows error for an empty field and errorIncomplete for one that fails its format check (tax
+     * id, names, phone), clears the error otherwise, and passes on only the values that pass.
+     */
+    private fun filterEditText(
+        flow: Flow<String>,
+        error: String,
+        textLayoutInputText: TextInputLayout,
+        errorIncomplete: String? = null,
+    ): Flow<String> = flow.filter { text ->
+        val isValid = when (textLayoutInputText) {
+            binding.textLayoutPersonalTaxID -> formatValidator.isTaxInvoiceIdValid(text)
+            binding.textLayoutFirstName, binding.textLayoutLastName -> formatValidator.isNameValid(text)
+            binding.textLayoutPhoneNumber -> formatValidator.isPhoneValidate(text)
+            else -> text.isNotEmpty()
+        }
+        textLayoutInputText.setErrorRemoveSpace(
+            when {
+                isValid -> null
+                text.isBlank() || errorIncomplete == null -> error
+                else -> errorIncomplete
+            }
+        )
+        isValid
+    }
+
     private fun saveInputState() {
         personalTaxInvoiceAddressViewModel.updateInputState(
             taxId = binding.textLayoutPersonalTaxID.getText(),
@@ -510,7 +538,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
      * is filled. Example: province filled, district and sub-district empty flags district but not
      * sub-district.
      */
-    private fun isShowInlineError() {
+    internal fun isShowInlineError() {
         // The tax id passes with 13 or more characters. "123456789012" (12) gets the required
         // error, and so does an empty field.
         if (binding.textLayoutPersonalTaxID.getText().isNotEmpty() && binding.textLayoutPersonalTaxID.getText().length >= 13) {
@@ -625,7 +653,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
      * must pass formatValidator. Checks stop at the first failure, and this method shows no errors
      * itself.
      */
-    private fun isInputValidate(): Boolean {
+    internal fun isInputValidate(): Boolean {
         return binding.textLayoutPersonalTaxID.getText().isNotEmpty() && binding.textLayoutPersonalTaxID.getText().length >= 13
             && binding.textLayoutFirstName.getText().isNotEmpty()
             && binding.textLayoutLastName.getText().isNotEmpty()

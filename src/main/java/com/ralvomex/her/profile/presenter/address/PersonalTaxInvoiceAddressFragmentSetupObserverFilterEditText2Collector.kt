@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PersonalTaxInvoiceAddressFragmentSetupObserverFilterEditText2Collector(
     private val collector: FlowCollector<String>,
-    private val editText: TextInputLayout?,
+    private val editText: TextInputLayout,
     private val errorWhenEmptyText: String,
     private val error: String,
     private val fragment: PersonalTaxInvoiceAddressFragment

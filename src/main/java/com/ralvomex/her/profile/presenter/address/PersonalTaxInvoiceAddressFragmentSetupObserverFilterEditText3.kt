@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PersonalTaxInvoiceAddressFragmentSetupObserverFilterEditText3(
     private val thisTransform: Flow<String>,
-    private val editText: TextInputLayout?,
+    private val editText: TextInputLayout,
     private val errorWhenEmptyText: String,
     private val error: String,
     private val fragment: PersonalTaxInvoiceAddressFragment

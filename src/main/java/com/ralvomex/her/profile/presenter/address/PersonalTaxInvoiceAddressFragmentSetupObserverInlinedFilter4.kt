@@ -14,7 +14,7 @@ class PersonalTaxInvoiceAddressFragmentSetupObserverInlinedFilter4(
 ) : Flow<View> {
     override suspend fun collect(collector: FlowCollector<View>) {
         flow.collect(
-            PersonalTaxInvoiceAddressFragmentSetupObserverInlinedFilter42(collector, fragment)
+            SetupObserverFilter4Collector(collector, fragment)
         )
     }
 }

@@ -26,14 +26,15 @@ class ShippingAddressFragment : BaseFragmentCompose() {
         super.onDestroyView()
     }
 
-    override fun getCurrentScreenName(): String {
+    override val currentScreenName: String
+        get() {
         // The screen name does not follow the class name, so keep it unchanged when renaming the
         // class.
         return "AddressesList"
     }
 
     private fun setupView() {
-        getComposeView().setContent {
+        composeView.setContent {
             ShippingAddressScreen(mainViewModel)
         }
     }

@@ -22,7 +22,7 @@ class EditContactInfoFragment : BaseFragmentCompose() {
         super.onAttach(context)
         // Injection runs in onAttach so formatValidator is set before onViewCreated passes it to
         // the screen.
-        this.inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class EditContactInfoFragment : BaseFragmentCompose() {
             val navigator = findNavController()
             EditContactInfoScreen(
                 mainViewModel = mainViewModel,
-                navigator = navigator,
+                navController = navigator,
                 formatValidator = formatValidator
             )
         }

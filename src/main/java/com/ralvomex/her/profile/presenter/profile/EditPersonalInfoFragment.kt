@@ -14,7 +14,7 @@ class EditPersonalInfoFragment : BaseFragmentCompose() {
         super.onAttach(context)
         // Nothing here is injected directly, but injecting in onAttach keeps dependencies ready
         // before the view exists.
-        this.inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ class EditProfileFragment : BaseFragmentCompose() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection in onAttach completes before onViewCreated builds the compose content.
-        this.inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -30,7 +30,7 @@ class EditProfileFragment : BaseFragmentCompose() {
             val navigator = findNavController()
             EditProfileScreen(
                 mainViewModel = mainViewModel,
-                navigator = navigator
+                navController = navigator
             )
         }
     }
