@@ -58,19 +58,19 @@ fun AddressAreaSelectorScreen(
 
     AddressAreaSelectorScreenContent(
         modifier = modifier,
-        snackbarState = snackbarState,
-        state = addressAreaSelectorState,
-        viewEffect = addressAreaSelectorViewModel.viewEffect,
-        onItemAreaSelected = {
+        snackBarHostState = snackbarState,
+        addressAreaSelectorViewModelViewState = addressAreaSelectorState,
+        addressAreaSelectorViewModelViewEffect = addressAreaSelectorViewModel.viewEffect,
+        selectedAddressState = {
             editAddressActivityViewModel.selectedAddressState(it)
         },
-        onSearchAddress = { input ->
+        searchListAddress = { input ->
             addressAreaSelectorViewModel.searchListAddress(input)
         },
-        onUpdateSelectedAddressAreaModel = {
+        onAddressAreaClickListener = {
             addressAreaSelectorViewModel.selectAddress(it)
         },
-        onPopUpFragment = {
+        onBackClick = {
             addressAreaSelectorViewModel.onBackPress()
         }
     )

@@ -62,7 +62,7 @@ fun AddressAreaSelectorScreenContent(
     addressAreaSelectorViewModelViewEffect: SingleLiveEvent<AddressAreaSelectorViewModel.ViewEffect>,
     initialIndex: Int = 0,
     onBackClick: (() -> Unit)? = null,
-    selectedAddressState: (AddressSelectedModel) -> Unit,
+    selectedAddressState: (AddressSelectedModel?) -> Unit,
     searchListAddress: (String) -> Unit,
     onAddressAreaClickListener: ((ResourceAllLanguageResponse) -> Unit)? = null
 ) {
@@ -104,7 +104,7 @@ fun AddressAreaSelectorScreenContent(
     LaunchedEffect(Unit) {
         addressAreaSelectorViewModelViewEffect.observe(
             owner = lifecycleOwner,
-            observer = viewEffect
+            action = viewEffect
         )
     }
 
@@ -122,19 +122,15 @@ fun AddressAreaSelectorScreenContent(
     // This sub page has no toolbar menus, and its cart, search and notification handlers do
     // nothing.
     FirsterBaseScreen(
-        isSubPage = true,
-        title = toolbarTitle,
-        onBackClick = onBackClick,
-        toolbarMenus = emptyList(),
-        onCartClick = {},
-        onSearchClick = {},
-        onNotificationClick = {},
-        snackBarHost = {
+        topAppBarTitle = toolbarTitle,
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
+        onEndDrawableCartClick = {},
+        onEndDrawableSearchClick = {},
+        snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
-        bottomBar = null,
-        initialIndex = initialIndex,
-        body = { paddingValue ->
+        content = { paddingValue ->
 
             DynamicTheme(ThemeVariant.ThemeVariantA) {
 
@@ -160,15 +156,13 @@ fun AddressAreaSelectorScreenContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight(),
-                        text = searchText,
-                        isSearch = true,
+                        value = searchText,
                         onValueChange = {
                             searchText = it
                         },
-                        onAction = {
+                        onDebounce = {
                             searchListAddress(it)
                         },
-                        enterButtonEnable = false,
                         placeholder = {
                             FirsterText(
                                 text = stringResource(R.string.common_placeholder_search)
@@ -229,13 +223,13 @@ fun AddressAreaSelectorScreenContent(
                                         },
                                         color = DynamicTheme.getColor(
                                             themeVariant = ThemeVariant.ThemeVariantA,
-                                            name = FirsterColorName.SlColorOnBaseContentHigh
+                                            colorName = FirsterColorName.SlColorOnBaseContentHigh
                                         ),
-                                        typography = DynamicTheme.getTypography(
+                                        style = DynamicTheme.getTypography(
                                             themeVariant = ThemeVariant.ThemeVariantA,
-                                            name = FirsterTypographyName.SlTypographyTextBody1Normal
+                                            typographyName = FirsterTypographyName.SlTypographyTextBody1Normal
                                         ),
-                                        drawable = if (checkChecked?.code == list[index].code) R.drawable.ic_check_24 else null,
+                                        drawableEnd = if (checkChecked?.code == list[index].code) R.drawable.ic_check_24 else null,
                                         modifier = Modifier
                                             .padding(
                                                 DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)
@@ -274,7 +268,7 @@ fun AddressAreaSelectorScreenContent(
                                 text = stringResource(R.string.common_title_search_not_found),
                                 color = DynamicTheme.getColor(
                                     themeVariant = ThemeVariant.ThemeVariantA,
-                                    name = FirsterColorName.SlColorOnBaseContentHigh
+                                    colorName = FirsterColorName.SlColorOnBaseContentHigh
                                 ),
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
@@ -283,9 +277,9 @@ fun AddressAreaSelectorScreenContent(
                                     )
                                     .fillMaxWidth()
                                     .wrapContentHeight(),
-                                typography = DynamicTheme.getTypography(
+                                style = DynamicTheme.getTypography(
                                     themeVariant = ThemeVariant.ThemeVariantA,
-                                    name = FirsterTypographyName.SlTypographyHeadTitle1Strong
+                                    typographyName = FirsterTypographyName.SlTypographyHeadTitle1Strong
                                 )
                             )
 
@@ -293,7 +287,7 @@ fun AddressAreaSelectorScreenContent(
                                 text = stringResource(R.string.common_desc_search_not_found),
                                 color = DynamicTheme.getColor(
                                     themeVariant = ThemeVariant.ThemeVariantA,
-                                    name = FirsterColorName.SlColorOnBaseContentMedium
+                                    colorName = FirsterColorName.SlColorOnBaseContentMedium
                                 ),
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
@@ -302,9 +296,9 @@ fun AddressAreaSelectorScreenContent(
                                     )
                                     .fillMaxWidth()
                                     .wrapContentHeight(),
-                                typography = DynamicTheme.getTypography(
+                                style = DynamicTheme.getTypography(
                                     themeVariant = ThemeVariant.ThemeVariantA,
-                                    name = FirsterTypographyName.SlTypographyTextBody2Normal
+                                    typographyName = FirsterTypographyName.SlTypographyTextBody2Normal
                                 )
                             )
                         }
@@ -326,7 +320,6 @@ fun Preview_AddressAreaSelectorScreenContent_Empty() {
     // With displayList null, this preview shows the not-found view.
     val addressAreaViewModelViewState = AddressAreaSelectorViewModel.ViewState(
         displayList = null,
-        searchList = null,
         addressSelectedModel = AddressSelectedModel(
             country = null,
             province = null,
@@ -334,10 +327,10 @@ fun Preview_AddressAreaSelectorScreenContent_Empty() {
             subDistrict = null,
             postCode = null
         ),
-        AddressAreaType.PROVINCE,
-        AddressAreaType.PROVINCE,
-        0,
-        false
+        areaType = AddressAreaType.PROVINCE,
+        currentAreaType = AddressAreaType.PROVINCE,
+        title = 0,
+        isLoading = false
     )
     val addressAreaViewModelViewEffect = SingleLiveEvent<AddressAreaSelectorViewModel.ViewEffect>()
     // This effect carries no alert, so no snackbar is shown.
@@ -382,7 +375,7 @@ fun Preview_AddressAreaSelectorScreenContent_NotEmpty() {
                 )
             )
         ),
-        searchList = listOf(
+        rawAddressList = listOf(
             ResourceAllLanguageResponse(
                 code = "TH-37",
                 label = LabelResponse(
@@ -408,29 +401,29 @@ fun Preview_AddressAreaSelectorScreenContent_NotEmpty() {
         addressSelectedModel = AddressSelectedModel(
             country = AddressCodePresentModel(
                 code = "THA",
-                value = "Thailand"
+                label = "Thailand"
             ),
             province = AddressCodePresentModel(
                 code = "TH-81",
-                value = "Krabi"
+                label = "Krabi"
             ),
             district = AddressCodePresentModel(
                 code = "TH-8103",
-                value = "Ko Lanta"
+                label = "Ko Lanta"
             ),
             subDistrict = AddressCodePresentModel(
                 code = "TH-810303",
-                value = "Ko Klang"
+                label = "Ko Klang"
             ),
             postCode = AddressCodePresentModel(
                 code = "81120",
-                value = "81120"
+                label = "81120"
             )
         ),
-        AddressAreaType.PROVINCE,
-        AddressAreaType.PROVINCE,
-        0,
-        false
+        areaType = AddressAreaType.PROVINCE,
+        currentAreaType = AddressAreaType.PROVINCE,
+        title = 0,
+        isLoading = false
     )
     val addressAreaViewModelViewEffect = SingleLiveEvent<AddressAreaSelectorViewModel.ViewEffect>()
     addressAreaViewModelViewEffect(AddressAreaSelectorViewModel.ViewEffect(null, null))

@@ -83,20 +83,20 @@ internal fun BecomeMemberColumnContent(
                 .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl), vertical = 0.dp)
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)),
             text = stringResource(id = R.string.member_title_last_step),
-            fontColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh,
             ),
-            fontStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline1Strong),
+            style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadHeadline1Strong),
         )
         FirsterText(
             modifier = Modifier
                 .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl), vertical = 0.dp)
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd)),
             text = stringResource(id = R.string.member_desc_please_enter_info),
-            fontColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh,
             ),
-            fontStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal),
+            style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal),
         )
         FirsterText(
             modifier = Modifier
@@ -104,10 +104,10 @@ internal fun BecomeMemberColumnContent(
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)),
             text = stringResource(id = R.string.common_field_first_name),
-            fontColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh,
             ),
-            fontStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
+            style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
         )
         // The error is recomputed on every edit. Empty text, or text rejected by
         // formatValidator.isNameValid, marks the field. The join button applies the same rule
@@ -118,13 +118,13 @@ internal fun BecomeMemberColumnContent(
                 .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl), vertical = 0.dp)
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXs))
                 .imePadding(),
-            text = textUserFirstNameInput.value,
-            onTextChange = { text ->
+            value = textUserFirstNameInput.value,
+            onValueChange = { text ->
                 textUserFirstNameInput.value = text
                 isErrorFirstName.value= text.isEmpty() || !formatValidator.isNameValid(text)
             },
             isError = isErrorFirstName.value,
-            leadingContent = {
+            leadingIcon = {
                 when {
                     // The error icon wins over the positive tick. Before the first edit the flag
                     // is whatever the caller passed in, so prefilled text can show the tick
@@ -133,7 +133,7 @@ internal fun BecomeMemberColumnContent(
                         Icon(
                             modifier = Modifier.size(12.dp),
                             icon = FirsterIconName.SlIconInstanceSharpError,
-                            colorName = FirsterColorName.SlColorFeedbackContentDanger,
+                            colorName = FirsterColorName.SlColorFunctionalContentError,
                         )
                     }
 
@@ -143,7 +143,7 @@ internal fun BecomeMemberColumnContent(
                         Icon(
                             modifier = Modifier.size(12.dp),
                             icon = FirsterIconName.SlIconInstanceStroke,
-                            colorName = FirsterColorName.SlColorFeedbackContentPositive,
+                            colorName = FirsterColorName.SlColorFunctionalContentSuccess,
                         )
                     }
 
@@ -156,10 +156,10 @@ internal fun BecomeMemberColumnContent(
                 .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl), vertical = 0.dp)
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)),
             text = stringResource(id = R.string.common_field_last_name),
-            fontColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh,
             ),
-            fontStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
+            style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
         )
         FirsterTextField(
             modifier = Modifier
@@ -167,13 +167,13 @@ internal fun BecomeMemberColumnContent(
                 .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl), vertical = 0.dp)
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXs))
                 .imePadding(),
-            text = textUserLastNameInput.value,
-            onTextChange = { text ->
+            value = textUserLastNameInput.value,
+            onValueChange = { text ->
                 textUserLastNameInput.value = text
                 isErrorLastName.value= text.isEmpty() || !formatValidator.isNameValid(text)
             },
             isError = isErrorLastName.value,
-            leadingContent = {
+            leadingIcon = {
                 when {
                     // Same rule as the first name: error first, then the tick for non-empty text,
                     // otherwise nothing.
@@ -181,7 +181,7 @@ internal fun BecomeMemberColumnContent(
                         Icon(
                             modifier = Modifier.size(12.dp),
                             icon = FirsterIconName.SlIconInstanceSharpError,
-                            colorName = FirsterColorName.SlColorFeedbackContentDanger,
+                            colorName = FirsterColorName.SlColorFunctionalContentError,
                         )
                     }
 
@@ -189,7 +189,7 @@ internal fun BecomeMemberColumnContent(
                         Icon(
                             modifier = Modifier.size(12.dp),
                             icon = FirsterIconName.SlIconInstanceStroke,
-                            colorName = FirsterColorName.SlColorFeedbackContentPositive,
+                            colorName = FirsterColorName.SlColorFunctionalContentSuccess,
                         )
                     }
 
@@ -202,10 +202,10 @@ internal fun BecomeMemberColumnContent(
                 .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl), vertical = 0.dp)
                 .padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)),
             text = stringResource(id = R.string.common_field_date_of_birth),
-            fontColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 name = FirsterColorName.SlColorOnBaseContentHigh,
             ),
-            fontStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
+            style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal),
         )
         // Tapping the field (throttled) opens the picker. Typed text is also accepted, and its
         // only check is emptiness, with no format check.
@@ -219,13 +219,13 @@ internal fun BecomeMemberColumnContent(
                     // recomposition.
                     showDatePicker.value = true
                 },
-            text = textUserDobInput.value,
-            onTextChange = { text ->
+            value = textUserDobInput.value,
+            onValueChange = { text ->
                 textUserDobInput.value = text
                 isErrorDob.value= text.isEmpty()
             },
             isError = isErrorDob.value,
-            leadingContent = {
+            leadingIcon = {
                 when {
                     // Unlike the name fields, a filled date gets no positive tick, only the error
                     // icon.
@@ -233,7 +233,7 @@ internal fun BecomeMemberColumnContent(
                         Icon(
                             modifier = Modifier.size(12.dp),
                             icon = FirsterIconName.SlIconInstanceSharpError,
-                            colorName = FirsterColorName.SlColorFeedbackContentDanger,
+                            colorName = FirsterColorName.SlColorFunctionalContentError,
                         )
                     }
 
@@ -286,8 +286,8 @@ internal fun BecomeMemberColumnContent(
                             }
                         },
                         text = stringResource(id = R.string.action_button_ok),
-                        fontColor = DynamicTheme.getColor(name = FirsterColorName.SlColorPrimaryForegroundSuperDefault),
-                        fontStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionMedium),
+                        color = DynamicTheme.getColor(name = FirsterColorName.SlColorPrimaryForegroundDefault),
+                        style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionStrong),
                     )
                 },
                 dismissButton = {
@@ -301,8 +301,8 @@ internal fun BecomeMemberColumnContent(
                             isErrorDob.value = textUserDobInput.value.isEmpty()
                         },
                         text = stringResource(id = R.string.action_button_cancel),
-                        fontColor = DynamicTheme.getColor(name = FirsterColorName.SlColorNeutralForegroundSuperDefault),
-                        fontStyle = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionMedium),
+                        color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+                        style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextCaptionStrong),
                     )
                 },
             ) {

@@ -85,10 +85,10 @@ internal fun BecomeMemberContent(
 
     // No title and no actions; only back navigation and the snackbar host are wired.
     FirsterBaseScreen(
-        title = "",
-        onNavigationIconClick = onBackClick,
-        actions = emptyList(),
-        snackBar = { FirsterSnackBarHost(snackBarHostState) },
+        topAppBarTitle = "",
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
+        snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
         floatingActionButton = null
     ) {
         DynamicTheme(ThemeVariant.ThemeVariantA) {

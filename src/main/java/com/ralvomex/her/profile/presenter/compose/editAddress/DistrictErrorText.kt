@@ -20,7 +20,7 @@ internal class DistrictErrorText(private val isErrorDistrict: MutableState<Boole
         if (isErrorDistrict.value) {
             FirsterText(
                 modifier = Modifier.fillMaxWidth(),
-                value = stringResource(
+                text = stringResource(
                     R.string.common_error_required,
                     stringResource(R.string.common_field_district)
                 ),

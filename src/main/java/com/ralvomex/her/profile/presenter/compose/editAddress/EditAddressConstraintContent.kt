@@ -139,7 +139,7 @@ class EditAddressConstraintContent(
                     isErrorFirstName.value = !formatValidator.isValidName(input)
                 }
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorFirstName.value) {
@@ -179,7 +179,7 @@ class EditAddressConstraintContent(
                     isErrorLastName.value = !formatValidator.isValidName(input)
                 }
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorLastName.value) {
@@ -217,7 +217,7 @@ class EditAddressConstraintContent(
                 phoneNumberInput.value = input
                 isErrorPhoneNumber.value = !formatValidator.isValidPhoneNumber(input)
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorPhoneNumber.value) {
@@ -253,7 +253,7 @@ class EditAddressConstraintContent(
                 emailInput.value = input
                 isErrorEmail.value = !formatValidator.isValidEmail(input)
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorEmail.value) {
@@ -291,7 +291,7 @@ class EditAddressConstraintContent(
                     isErrorAddress.value = input.isBlank()
                 }
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorAddress.value) {
@@ -328,7 +328,7 @@ class EditAddressConstraintContent(
             },
             value = provinceInput.value,
             onValueChange = { input -> provinceInput.value = input },
-            enable = isTextFieldProvinceEnable.value,
+            enabled = isTextFieldProvinceEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -365,7 +365,7 @@ class EditAddressConstraintContent(
             },
             value = districtInput.value,
             onValueChange = { input -> districtInput.value = input },
-            enable = isTextFieldDistrictEnable.value,
+            enabled = isTextFieldDistrictEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -403,7 +403,7 @@ class EditAddressConstraintContent(
             },
             value = subDistrictInput.value,
             onValueChange = { input -> subDistrictInput.value = input },
-            enable = isTextFieldSubDistrictEnable.value,
+            enabled = isTextFieldSubDistrictEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -439,7 +439,7 @@ class EditAddressConstraintContent(
             },
             value = postCodeInput.value,
             onValueChange = { input -> postCodeInput.value = input },
-            enable = isTextFieldPostCodeEnable.value,
+            enabled = isTextFieldPostCodeEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -471,7 +471,7 @@ class EditAddressConstraintContent(
             },
             value = countryInput.value,
             onValueChange = { input -> countryInput.value = input },
-            enable = false,
+            enabled = false,
             readOnly = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {

@@ -252,7 +252,7 @@ fun EditAddressScreenContent(
     }
 
     FirsterBaseScreen(
-        title = stringResource(
+        topAppBarTitle = stringResource(
             id = editAddressViewModelViewState.id?.let {
                 // A non-null id means an existing address is being edited. A null id means a new
                 // one is being added.
@@ -260,7 +260,7 @@ fun EditAddressScreenContent(
             } ?: com.ralvomex.her.R.string.address_title_add_shipping_address
         ),
         isShowTopBar = true,
-        onBackPressed = {
+        onTopAppBarStartDrawableClick = {
             onBackPress(
                 firstNameInput.value,
                 lastNameInput.value,
@@ -270,11 +270,11 @@ fun EditAddressScreenContent(
                 isCheckedSetAsDefault.value
             )
         },
-        actionList = emptyList(),
-        onClickSearch = {},
-        onClickCart = {},
-        snackBarHost = {
-            FirsterSnackBarHost(snackBarHostState = snackBarHostState)
+        endDrawable = emptyList(),
+        onEndDrawableSearchClick = {},
+        onEndDrawableCartClick = {},
+        snackbarHost = {
+            FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         },
         bottomBar = null,
         selectCountry = selectCountry

@@ -20,7 +20,7 @@ internal class PostCodeErrorText(private val isErrorPostCode: MutableState<Boole
         if (isErrorPostCode.value) {
             FirsterText(
                 modifier = Modifier.fillMaxWidth(),
-                value = stringResource(
+                text = stringResource(
                     R.string.common_error_required,
                     stringResource(R.string.common_field_post_code)
                 ),

@@ -20,7 +20,7 @@ internal class SubDistrictErrorText(private val isErrorSubDistrict: MutableState
         if (isErrorSubDistrict.value) {
             FirsterText(
                 modifier = Modifier.fillMaxWidth(),
-                value = stringResource(
+                text = stringResource(
                     R.string.common_error_required,
                     stringResource(R.string.common_field_sub_district)
                 ),

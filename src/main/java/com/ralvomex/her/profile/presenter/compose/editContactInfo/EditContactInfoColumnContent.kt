@@ -90,13 +90,13 @@ private fun EditContactInfoColumnContent(
                     R.string.login_register_field_email
                 }
             ),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyTextCaptionNormal
+                typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal
             ),
-            textColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseContentHigh
+                colorName = FirsterColorName.SlColorOnBaseContentHigh
             ),
         )
         // state is a remember key, so a new ViewState rebuilds the handler and state.userType is
@@ -142,13 +142,13 @@ private fun EditContactInfoColumnContent(
                     FirsterText(
                         modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXs)),
                         text = stringResource(R.string.contact_info_error_invalid_email),
-                        typography = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             themeVariant = ThemeVariant.ThemeVariantA,
-                            name = FirsterTypographyName.SlTypographyTextCaptionSmall
+                            typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal
                         ),
-                        textColor = DynamicTheme.getColor(
+                        color = DynamicTheme.getColor(
                             themeVariant = ThemeVariant.ThemeVariantA,
-                            name = FirsterColorName.SlColorBaseNegativeContent
+                            colorName = FirsterColorName.SlColorFunctionalContentError
                         ),
                     )
                 }
@@ -164,13 +164,13 @@ private fun EditContactInfoColumnContent(
                 .wrapContentHeight()
                 .fillMaxWidth(),
             text = stringResource(R.string.contact_info_label_correct_info),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyTextCaptionNormal
+                typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal
             ),
-            textColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseContentMedium
+                colorName = FirsterColorName.SlColorOnBaseContentMedium
             ),
         )
         // The column fills the full height, so this weighted spacer takes the leftover space and

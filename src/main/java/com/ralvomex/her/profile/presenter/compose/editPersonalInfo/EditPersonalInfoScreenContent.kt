@@ -103,13 +103,13 @@ fun EditPersonalInfoScreenContent(
     // endregion
 
     FirsterBaseScreen(
-        isShowToolbar = true,
-        title = context.getString(R.string.gender_title),
-        onBackClick = onBackClick,
-        actions = emptyList(),
-        snackBarHost = {
+        isShowTopBar = true,
+        topAppBarTitle = context.getString(R.string.gender_title),
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
+        snackbarHost = {
             FirsterSnackBarHost(
-                hostState = snackBarHostState
+                snackbarHostState = snackBarHostState
             )
         },
         bottomBar = null,
@@ -135,8 +135,8 @@ fun EditPersonalInfoScreenContent(
                         .weight(1f)
                         .fillMaxWidth()
                         .padding(
-                            start = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                            end = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
+                            start = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
+                            end = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
                         )
                 ) {
                     // Counts zero rows when the list or its genders are null. Each row reads the
@@ -169,7 +169,7 @@ fun EditPersonalInfoScreenContent(
                 FirsterButtonPrimary(
                     modifier = Modifier
                         .padding(
-                            DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                            DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)
                         )
                         .wrapContentHeight()
                         .fillMaxWidth(),
@@ -240,7 +240,7 @@ fun GenderItem(
                 ThemeVariant.ThemeVariantA,
                 FirsterColorName.SlColorOnBaseContentHigh,
             ),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextBody1Normal,
             ),

@@ -61,11 +61,11 @@ fun AccountInfoSection(
                     .wrapContentWidth()
                     .wrapContentHeight(),
                 stringResource(R.string.my_profile_account_info),
-                textColor = DynamicTheme.getColor(
+                color = DynamicTheme.getColor(
                     ThemeVariant.ThemeVariantA,
                     FirsterColorName.SlColorOnBaseContentHigh
                 ),
-                textStyle = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyTextCaptionStrong
                 )
@@ -123,11 +123,11 @@ fun ContactInfoItem(title: String, value: String) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             title,
-            textColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 ThemeVariant.ThemeVariantA,
                 FirsterColorName.SlColorOnBaseContentHigh
             ),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextBody1Normal
             )
@@ -145,13 +145,13 @@ fun ContactInfoItem(title: String, value: String) {
                 }
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            maxLine = true,
+            maxLines = true,
             text = value,
-            textColor = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 ThemeVariant.ThemeVariantA,
                 FirsterColorName.SlColorOnBaseContentMedium
             ),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextCaptionNormal
             ),

@@ -87,10 +87,10 @@ fun EditProfileScreenContent(
     }
 
     FirsterBaseScreen(
-        onBackClick = onBackClick,
-        title = stringResource(R.string.common_my_information),
+        onTopAppBarStartDrawableClick = onBackClick,
+        topAppBarTitle = stringResource(R.string.common_my_information),
         useHeader = true,
-        snackbarHostContent = {
+        snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
         contentOffset = contentOffset,

@@ -53,7 +53,7 @@ fun GenderSection(
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(R.string.my_profile_title_gender),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyHeadTitle2Strong
             ),
@@ -73,7 +73,7 @@ fun GenderSection(
                 .wrapContentHeight(),
             text = gender,
             true,
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextCaptionNormal
             ),

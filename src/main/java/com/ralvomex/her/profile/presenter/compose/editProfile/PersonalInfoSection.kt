@@ -61,7 +61,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = personalInfoTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = personalInfoTitleStyle
+            style = personalInfoTitleStyle
         )
 
         val firstNameTitle = stringResource(id = R.string.common_field_first_name)
@@ -78,7 +78,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = firstNameTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = firstNameTitleStyle
+            style = firstNameTitleStyle
         )
 
         // Null response or member shows an empty string, so the row and its label keep their
@@ -99,7 +99,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
             text = firstName,
             bold = true,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = firstNameStyle
+            style = firstNameStyle
         )
 
         val lastNameTitle = stringResource(id = R.string.common_field_last_name)
@@ -117,7 +117,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = lastNameTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = lastNameTitleStyle
+            style = lastNameTitleStyle
         )
 
         // Same null handling as the first name: the label stays and the value is empty.
@@ -135,7 +135,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
             text = lastName,
             bold = true,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = lastNameStyle
+            style = lastNameStyle
         )
 
         val dobTitle = stringResource(id = R.string.common_field_date_of_birth)
@@ -150,7 +150,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = dobTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = dobTitleStyle
+            style = dobTitleStyle
         )
 
         // A null response or member, or a birth date that toDate cannot parse, leaves the value
@@ -173,7 +173,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
             text = dob,
             bold = true,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = dobStyle
+            style = dobStyle
         )
 
         val editText = stringResource(id = R.string.profile_edit_personal_detail)
@@ -191,7 +191,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = editText,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
-            typography = editTextStyle
+            style = editTextStyle
         )
     }
 }

@@ -106,8 +106,8 @@ fun HomeProfileMemberStatusSection(
                             vertical = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)
                         ),
                         text = stringResource(R.string.my_account_member_banner_login_register),
-                        textColor = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentInvert),
-                        textStyle = DynamicTheme.getTypography(textName = FirsterTypographyName.SlTypographyExtraButtonLarge)
+                        color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentInvert),
+                        style = DynamicTheme.getTypography(typographyName = FirsterTypographyName.SlTypographyExtraButtonLarge)
                     )
                 }
             }
@@ -143,9 +143,9 @@ fun HomeProfileMemberStatusSection(
                             vertical = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl),
                         ),
                         text = stringResource(R.string.my_account_member_banner_join_now_uppercase),
-                        textColor = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentInvert),
-                        textStyle = DynamicTheme.getTypography(
-                            textName = FirsterTypographyName.SlTypographyExtraButtonLarge
+                        color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentInvert),
+                        style = DynamicTheme.getTypography(
+                            typographyName = FirsterTypographyName.SlTypographyExtraButtonLarge
                         )
                     )
                 }
@@ -262,13 +262,13 @@ private fun ShowMemberNormalDetail(
                     }
                     .wrapContentHeight(),
                 text = stringResource(R.string.my_account_member_firster_member),
-                textColor = getColor(
+                color = getColor(
                     theme = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
-                textStyle = getTypography(
-                    theme = ThemeVariantA,
-                    textName = SlTypographyHeadHeadline5Strong
+                style = getTypography(
+                    themeVariant = ThemeVariantA,
+                    typographyName = SlTypographyHeadHeadline5Strong
                 )
             )
             HorizontalDivider(
@@ -292,13 +292,13 @@ private fun ShowMemberNormalDetail(
                     )
                 }.wrapContentHeight(),
                 text = stringResource(R.string.my_account_member_firster_point),
-                textColor = getColor(
+                color = getColor(
                     theme = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
-                textStyle = getTypography(
-                    theme = ThemeVariantA,
-                    textName = SlTypographyTextCaptionNormal
+                style = getTypography(
+                    themeVariant = ThemeVariantA,
+                    typographyName = SlTypographyTextCaptionNormal
                 )
             )
             // When member or memberPoint is null, the value shows "0" rather than leaving the line
@@ -313,13 +313,13 @@ private fun ShowMemberNormalDetail(
                     }
                     .wrapContentHeight(),
                 text = memberModel?.member?.memberPoint?.toCurrencyNoDigit() ?: "0",
-                textColor = getColor(
+                color = getColor(
                     theme = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
-                textStyle = getTypography(
-                    theme = ThemeVariantA,
-                    textName = SlTypographyHeadHeadline4Strong
+                style = getTypography(
+                    themeVariant = ThemeVariantA,
+                    typographyName = SlTypographyHeadHeadline4Strong
                 ),
                 drawableRightRef = R.drawable.ic_firsterpoint_flat_24
             )
@@ -349,13 +349,13 @@ private fun ShowMemberNormalDetail(
                     vertical = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                     .wrapContentHeight(),
                 text = stringResource(id = R.string.my_account_member_benefit),
-                textColor = getColor(
+                color = getColor(
                     theme = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
-                textStyle = getTypography(
-                    theme = ThemeVariantA,
-                    textName = SlTypographyTextBody1Normal
+                style = getTypography(
+                    themeVariant = ThemeVariantA,
+                    typographyName = SlTypographyTextBody1Normal
                 )
             )
             // The weighted spacer takes all leftover width, pushing the arrow to the end edge

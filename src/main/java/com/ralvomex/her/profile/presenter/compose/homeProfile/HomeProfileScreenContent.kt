@@ -56,18 +56,18 @@ fun HomeProfileScreenContent(
     // The default controller is created by rememberNavController within this composition, so
     // callers that need real navigation should pass their own.
     FirsterBaseScreen(
-        navController = controller,
-        onBackClick = onBackClick,
+        controller = controller,
+        onTopAppBarStartDrawableClick = onBackClick,
         onActionClick = onActionClick,
-        snackBarHost = {
+        snackbarHost = {
             FirsterSnackBarHost(
-                snackBarHostState = snackBarHostState,
+                snackbarHostState = snackBarHostState,
                 padding = home_snackbar_padding
             )
         },
         startIndex = startIndex,
-        showTopBar = true,
-        title = LocalContext.current.getString(R.string.my_account_title),
+        isShowTopBar = true,
+        topAppBarTitle = LocalContext.current.getString(R.string.my_account_title),
     ) { paddingValues ->
         DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
             // The caller's modifier comes first in this chain, so it wraps the scaffold padding.

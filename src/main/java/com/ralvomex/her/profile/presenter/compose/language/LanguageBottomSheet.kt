@@ -52,7 +52,7 @@ fun LanguageBottomSheet(
 
     FirsterBottomSheet(
         onDismiss = onDismiss,
-        sheetState = sheetState,
+        modalBottomSheetState = sheetState,
         content = {
             Column(
                 modifier = Modifier.padding(

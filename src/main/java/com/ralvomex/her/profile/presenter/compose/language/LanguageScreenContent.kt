@@ -56,10 +56,10 @@ fun LanguageScreenContent(
 
     FirsterBaseScreen(
         hasDivider = true,
-        title = context.getString(R.string.setting_language),
+        topAppBarTitle = context.getString(R.string.setting_language),
         onButtonClickListener = { navController.navigateUp() },
-        menuList = emptyList(),
-        snackBarHost = { FirsterSnackBarHost(snackBarHostState) },
+        endDrawable = emptyList(),
+        snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
         bottomBar = null,
         bottomPadding = 0,
     ) { innerPadding ->
@@ -90,7 +90,7 @@ fun LanguageScreenContent(
                                 clickLanguage = languageList[index]
                             },
                         text = languageList[index].label,
-                        typography = DynamicTheme.getTypography(
+                        style = DynamicTheme.getTypography(
                             themeVariant = ThemeVariant.ThemeVariantA,
                             typographyName = FirsterTypographyName.SlTypographyTextBody1Normal,
                         ),

@@ -88,7 +88,7 @@ internal fun NotificationScreenContentBody(
             FirsterSwitch(
                 modifier = Modifier.wrapContentSize(),
                 checked = switchChecked.value,
-                onCheckedChange = {
+                onCheckedChanged = {
                     goToNotificationSetting()
                 },
             )

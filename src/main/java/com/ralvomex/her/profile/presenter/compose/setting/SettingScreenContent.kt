@@ -69,14 +69,14 @@ fun SettingScreenContent(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     FirsterBaseScreen(
-        toolbarTitle = stringResource(id = R.string.setting_title),
+        topAppBarTitle = stringResource(id = R.string.setting_title),
         showBackButton = true,
-        onBackClick = onBackClick,
-        menuItems = emptyList(),
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
         onMenuClick = {},
-        onCloseClick = {},
-        onRefresh = {},
-        snackBarHost = {
+        onTopAppBarStartDrawableClick = {},
+        onPullToRefresh = {},
+        snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
         bottomBar = null,

@@ -117,9 +117,9 @@ private fun ShippingAddressContent(
                         )
                         .fillMaxWidth()
                         .wrapContentHeight(),
-                title = stringResource(R.string.common_button_save_uppercase),
-                iconResId = R.drawable.ic_plus_filled,
-                buttonSize = FirsterButtonSize.Large,
+                text = stringResource(R.string.common_button_save_uppercase),
+                icon = R.drawable.ic_plus_filled,
+                size = FirsterButtonSize.Large,
                 onClick = remember(updateSelectedAddressToCart, sendAnalyticUpdateCartShippingAddress) {
                     {
                         // The cart is updated before the analytics event is sent.
@@ -146,8 +146,8 @@ private fun ShippingAddressContent(
                         )
                         .fillMaxWidth()
                         .wrapContentHeight(),
-                title = stringResource(R.string.address_button_add_address_uppercase),
-                buttonSize = FirsterButtonSize.Large,
+                text = stringResource(R.string.address_button_add_address_uppercase),
+                size = FirsterButtonSize.Large,
                 onClick = remember(validateLimitAddAddress) {
                     { validateLimitAddAddress() }
                 },

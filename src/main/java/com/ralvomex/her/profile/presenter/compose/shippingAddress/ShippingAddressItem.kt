@@ -145,13 +145,13 @@ fun ShippingAddressItem(
                     contentPadding = PaddingValues(0.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBasePrimaryBackground100),
+                            FirsterColorName.SlColorPrimaryForegroundSubtle),
                         contentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBasePrimaryText),
+                            FirsterColorName.SlColorPrimaryContentDefault),
                         disabledContainerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBasePrimaryBackground100),
+                            FirsterColorName.SlColorPrimaryForegroundSubtle),
                         disabledContentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBasePrimaryText),
+                            FirsterColorName.SlColorPrimaryContentDefault),
                     ),
                     modifier = Modifier
                         .wrapContentWidth()
@@ -176,7 +176,7 @@ fun ShippingAddressItem(
                         fontStyle = MaterialTheme.typography.labelLarge.fontStyle,
                         fontWeight = FontWeight.SemiBold,
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBasePrimaryText),
+                            FirsterColorName.SlColorPrimaryContentDefault),
                     )
                 }
                 // The address-code chip is padded Xxs on every side. Its height takes the
@@ -191,13 +191,13 @@ fun ShippingAddressItem(
                     contentPadding = PaddingValues(0.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBaseActionSecondaryA16),
+                            FirsterColorName.SlColorSecondaryForegroundSubtle),
                         contentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseActionSecondaryText),
+                            FirsterColorName.SlColorSecondaryContentDefault),
                         disabledContainerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBaseActionSecondaryA16),
+                            FirsterColorName.SlColorSecondaryForegroundSubtle),
                         disabledContentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseActionSecondaryText),
+                            FirsterColorName.SlColorSecondaryContentDefault),
                     ),
                     modifier = Modifier
                         .wrapContentWidth()
@@ -232,7 +232,7 @@ fun ShippingAddressItem(
                         fontStyle = MaterialTheme.typography.labelMedium.fontStyle,
                         fontWeight = FontWeight.SemiBold,
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseActionSecondaryText)
+                            FirsterColorName.SlColorSecondaryContentDefault)
                     )
                 }
                 // The remembered interaction source and a null indication make the icon clickable
@@ -242,7 +242,7 @@ fun ShippingAddressItem(
                     painter = painterResource(id = R.drawable.ic_02_edit),
                     contentDescription = "Localized description",
                     tint = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                        FirsterColorName.SlColorOnBaseForegroundSecondaryText),
+                        FirsterColorName.SlColorOnBaseContentMedium),
                     modifier = Modifier
                         .constrainAs(buttonEditAddressRef) {
                             end.linkTo(parent.end)
@@ -267,7 +267,7 @@ fun ShippingAddressItem(
                 Text(
                     text = data.card.name,
                     color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                        FirsterColorName.SlColorOnBaseForegroundPrimaryText),
+                        FirsterColorName.SlColorOnBaseContentHigh),
                     fontFamily = fontFamily,
                     fontStyle = MaterialTheme.typography.bodyMedium.fontStyle,
                     fontSize = MaterialTheme.typography.bodyMedium.fontSize,
@@ -305,7 +305,7 @@ fun ShippingAddressItem(
                                     FirsterDimenName.SlPaddingXxs
                                 )
                                 false -> DynamicTheme.getDimen(
-                                    FirsterDimenName.SlPaddingZero
+                                    FirsterDimenName.SlPaddingNone
                                 )
                             }
                         ),
@@ -338,7 +338,7 @@ fun ShippingAddressItem(
                     Text(
                         text = getFullContact(data),
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseForegroundSecondaryText),
+                            FirsterColorName.SlColorOnBaseContentMedium),
                         fontSize = MaterialTheme.typography.bodyMedium.fontSize,
                         fontFamily = fontFamily,
                         maxLines = 1,
@@ -351,7 +351,7 @@ fun ShippingAddressItem(
                     Text(
                         text = getFullAddress(data),
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseForegroundSecondaryText),
+                            FirsterColorName.SlColorOnBaseContentMedium),
                         fontSize = MaterialTheme.typography.bodyMedium.fontSize,
                         fontFamily = fontFamily,
                         overflow = TextOverflow.Ellipsis,
@@ -364,7 +364,7 @@ fun ShippingAddressItem(
                                 // No bottom padding when the divider follows. Otherwise Lg
                                 // separates the address from the card's bottom edge.
                                 true -> DynamicTheme.getDimen(
-                                    FirsterDimenName.SlPaddingZero
+                                    FirsterDimenName.SlPaddingNone
                                 )
                                 false -> DynamicTheme.getDimen(
                                     FirsterDimenName.SlPaddingLg
@@ -385,19 +385,19 @@ fun ShippingAddressItem(
                             .constrainAs(divBottomRef) {
                                 start.linkTo(
                                     parent.start, margin = DynamicTheme.getDimen(
-                                        FirsterDimenName.SlSpace1g
+                                        FirsterDimenName.SlPaddingXs
                                     )
                                 )
                                 top.linkTo(contactRef.bottom)
                                 bottom.linkTo(parent.bottom)
                                 end.linkTo(
                                     parent.end, margin = DynamicTheme.getDimen(
-                                        FirsterDimenName.SlSpace1g
+                                        FirsterDimenName.SlPaddingXs
                                     )
                                 )
                             },
                         thickness = DynamicTheme.getDimen(
-                            FirsterDimenName.SlPaddingMini
+                            FirsterDimenName.SlPaddingXxs
                         )
                     )
                 }

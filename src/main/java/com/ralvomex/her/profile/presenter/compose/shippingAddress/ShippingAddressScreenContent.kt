@@ -153,18 +153,18 @@ fun ShippingAddressScreenContent(
     //endregion
 
     FirsterBaseScreen(
-        title = stringResource(
+        topAppBarTitle = stringResource(
             id = if (isSelectedAddressView) R.string.address_title else R.string.address_title_shipping_address
         ),
-        actionIcon = emptyList(),
+        endDrawable = emptyList(),
         isNavIconVisible = true,
         onActionClick = onActionClick,
-        onSearchClick = {},
-        onCartClick = {},
-        onBackClick = {
+        onEndDrawableSearchClick = {},
+        onEndDrawableCartClick = {},
+        onTopAppBarStartDrawableClick = {
             onBackClick?.invoke()
         },
-        snackBarHost = {
+        snackbarHost = {
             FirsterSnackBarHost(
                 snackbarHostState = snackBarHostState
             )
@@ -254,7 +254,7 @@ fun ShowShippingAddress(
                 onClick = {
                     onAddAddressClickListener()
                 },
-                label = stringResource(id = R.string.address_title_add_shipping_address).uppercase(),
+                text = stringResource(id = R.string.address_title_add_shipping_address).uppercase(),
             )
         }
     }

@@ -62,10 +62,10 @@ fun SubscriptionScreenContent(
     // The snackbar host goes in the base screen's floating slot, so messages shown on
     // snackBarHostState appear over this content.
     FirsterBaseScreen(
-        screenTitle = stringResource(R.string.setting_notification_subscription_setting),
-        onBackClick = onBackClick,
-        floatingSnackBarHost = @Composable {
-            FirsterSnackBarHost(snackBarHostState = snackBarHostState)
+        topAppBarTitle = stringResource(R.string.setting_notification_subscription_setting),
+        onTopAppBarStartDrawableClick = onBackClick,
+        snackbarHost = @Composable {
+            FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         },
     ) { padding ->
         DynamicTheme(currentVariant = ThemeVariant.ThemeVariantA) {
@@ -102,7 +102,7 @@ fun SubscriptionScreenContent(
                             variant = ThemeVariant.ThemeVariantA,
                             name = FirsterTypographyName.SlTypographyHeadTitle2Strong
                         ),
-                        textColor = DynamicTheme.getColor(
+                        color = DynamicTheme.getColor(
                             variant = ThemeVariant.ThemeVariantA,
                             name = FirsterColorName.SlColorOnBaseContentHigh
                         )
@@ -115,7 +115,7 @@ fun SubscriptionScreenContent(
                     // state changes only when the caller passes a new isChecked.
                     FirsterSwitch(
                         checked = isChecked, // กำหนดค่า checked
-                        onCheckedChange = {
+                        onCheckedChanged = {
                             onSwitch.invoke()
                         },
                         enabled = isChecked.not()
@@ -203,7 +203,7 @@ fun SubscriptionScreenContent(
                             variant = ThemeVariant.ThemeVariantA,
                             name = FirsterTypographyName.SlTypographyTextCaptionNormal
                         ),
-                        textColor = DynamicTheme.getColor(
+                        color = DynamicTheme.getColor(
                             variant = ThemeVariant.ThemeVariantA,
                             name = FirsterColorName.SlColorOnBaseContentMedium
                         )
