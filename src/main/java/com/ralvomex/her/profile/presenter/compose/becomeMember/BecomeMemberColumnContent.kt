@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -241,10 +242,11 @@ internal fun BecomeMemberColumnContent(
                 }
             },
             trailingIcon = {
-                Icon(
+                androidx.compose.material3.Icon(
                     modifier = Modifier.size(16.dp),
-                    icon = FirsterIconName.SlIconCalendarRegular,
-                    colorName = FirsterColorName.SlColorOnBaseContentLow,
+                    painter = painterResource(R.drawable.ic_calendarplus_lineal_24),
+                    contentDescription = null,
+                    tint = DynamicTheme.getColor(colorName = FirsterColorName.SlColorOnBaseContentLow),
                 )
             },
             readOnly = false,
@@ -272,7 +274,7 @@ internal fun BecomeMemberColumnContent(
                                 // instance is shared. Locale.US keeps the output independent of
                                 // the device locale, so the string later passed to
                                 // onButtonJoinMemberClick has the same form on every device.
-                                val formatDate = java.text.SimpleDateFormat(DashboardConstant.DATE_TIME_PATTERN, Locale.US)
+                                val formatDate = java.text.SimpleDateFormat("dd/MM/yyyy", Locale.US)
                                 .format(java.util.Date(selectedDate))
                                 textUserDobInput.value = formatDate
                                 // The flag is recomputed from the stored text instead of being set

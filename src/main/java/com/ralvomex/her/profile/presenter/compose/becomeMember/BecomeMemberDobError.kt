@@ -27,7 +27,6 @@ class BecomeMemberDobError(
           R.string.common_error_required,
           stringResource(R.string.common_field_date_of_birth)
         ),
-        isBodyMdBold = false,
         color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorFunctionalContentError)
       )
     }

@@ -43,7 +43,6 @@ class BecomeMemberDobPicker(
           }
         ),
       text = stringResource(R.string.common_button_ok_uppercase),
-      isBodyMdBold = false
     )
     // Runs on each recomposition, so the input text follows the picker selection even before OK.
     // With no selection, the previous text is kept.
@@ -51,7 +50,7 @@ class BecomeMemberDobPicker(
       val calendar: Calendar = Calendar.getInstance()
       calendar.timeInMillis = it
       // The Calendar leaves the instant unchanged, and formatting is left to millisToDateString.
-      textUserDobInput.value = calendar.timeInMillis.millisToDateString()
+      textUserDobInput.value = millisToDateString(calendar.timeInMillis)
     }
   }
 }

@@ -31,14 +31,12 @@ class BecomeMemberLastNameError(
             R.string.common_error_required,
             stringResource(R.string.common_field_last_name)
           ),
-          isBodyMdBold = false,
           color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorFunctionalContentError)
         )
       } else {
         FirsterText(
           modifier = Modifier.fillMaxWidth(),
           text = stringResource(R.string.common_error_wrong_format),
-          isBodyMdBold = false,
           color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorFunctionalContentError)
         )
       }

@@ -60,30 +60,30 @@ fun BecomeMemberScreen(
         snackBarHostState = snackbarHostState,
         formatValidator = formatValidator,
         modifier = modifier,
-        onSkip = {
+        onBackClick = {
             model.navigateUp()
             model.sendAnalyticCreateMember(CreateMemberViewModel.CreateMemberViewModelAnalyticType.TAP_SKIP_FROM_MEMBER_REGISTER)
         },
-        onTermsClick = {
+        onTermAndConditionClick = {
             mainViewModel.navigate()?.toTermConditionMember(
                 navController,
                 context.getString(R.string.member_consent_text_link_term),
             )
         },
-        onPrivacyClick = {
+        onPrivacyPolicyClick = {
             mainViewModel.navigate()?.toPrivacyPolicyMember(
                 navController,
                 context.getString(R.string.member_consent_text_link_privacy),
             )
         },
-        onCreateMember = { firstName, lastName, dob ->
+        onButtonJoinMemberClick = { firstName, lastName, dob ->
             model.createMember(
                 firstName = firstName,
                 lastName = lastName,
-                dob = dob,
+                birthDate = dob,
             )
         },
-        onSkipMember = {
+        onButtonSkipClick = {
             model.navigateUp()
             model.sendAnalyticCreateMember(CreateMemberViewModel.CreateMemberViewModelAnalyticType.TAP_SKIP_FROM_MEMBER_REGISTER)
         },

@@ -89,26 +89,25 @@ internal fun BecomeMemberContent(
         onTopAppBarStartDrawableClick = onBackClick,
         endDrawable = emptyList(),
         snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
-        floatingActionButton = null
     ) {
         DynamicTheme(ThemeVariant.ThemeVariantA) {
             // The states are passed as MutableState so the layout both reads and writes them.
-            BecomeMemberLayout(
+            BecomeMemberColumnContent(
                 modifier = modifier,
-                paddingValues = it,
-                isDatePickerShown = isDatePickerShown,
-                firstName = textUserFirstNameInput,
-                isFirstNameError = isErrorFirstName,
+                padding = it,
+                showDatePicker = isDatePickerShown,
+                textUserFirstNameInput = textUserFirstNameInput,
+                isErrorFirstName = isErrorFirstName,
                 formatValidator = formatValidator,
-                lastName = textUserLastNameInput,
-                isLastNameError = isErrorLastName,
-                dob = textUserDobInput,
-                isDobError = isErrorDob,
+                textUserLastNameInput = textUserLastNameInput,
+                isErrorLastName = isErrorLastName,
+                textUserDobInput = textUserDobInput,
+                isErrorDob = isErrorDob,
                 datePickerState = datePickerState,
-                onTermAndCondition = onTermAndConditionClick,
-                onPrivacyPolicy = onPrivacyPolicyClick,
-                onJoinClick = onButtonJoinMemberClick,
-                onSkipClick = onButtonSkipClick
+                onTermAndConditionClick = onTermAndConditionClick,
+                onPrivacyPolicyClick = onPrivacyPolicyClick,
+                onButtonJoinMemberClick = onButtonJoinMemberClick,
+                onButtonSkipClick = onButtonSkipClick
             )
         }
     }

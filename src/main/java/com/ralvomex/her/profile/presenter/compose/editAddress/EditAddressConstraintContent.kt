@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ralvomex.her.profile.presenter.compose.editAddress
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -103,7 +105,7 @@ class EditAddressConstraintContent(
     }
 
     @Composable
-    private fun Content() = with(scope) {
+    internal fun Content() = with(scope) {
         // createRefs destructures into at most sixteen references, so the twenty-four elements are
         // split across two calls.
         val (firstNameLabel, firstNameField, lastNameLabel, lastNameField, phoneNumberLabel,
@@ -136,7 +138,7 @@ class EditAddressConstraintContent(
             onValueChange = { input ->
                 if (input.length <= maxNameLength) {
                     firstNameInput.value = input
-                    isErrorFirstName.value = !formatValidator.isValidName(input)
+                    isErrorFirstName.value = !formatValidator.isNameValid(input)
                 }
             },
             enabled = true,
@@ -176,7 +178,7 @@ class EditAddressConstraintContent(
             onValueChange = { input ->
                 if (input.length <= maxNameLength) {
                     lastNameInput.value = input
-                    isErrorLastName.value = !formatValidator.isValidName(input)
+                    isErrorLastName.value = !formatValidator.isNameValid(input)
                 }
             },
             enabled = true,
@@ -215,7 +217,7 @@ class EditAddressConstraintContent(
             value = phoneNumberInput.value,
             onValueChange = { input ->
                 phoneNumberInput.value = input
-                isErrorPhoneNumber.value = !formatValidator.isValidPhoneNumber(input)
+                isErrorPhoneNumber.value = !formatValidator.isPhoneValidate(input)
             },
             enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
@@ -251,7 +253,7 @@ class EditAddressConstraintContent(
             value = emailInput.value,
             onValueChange = { input ->
                 emailInput.value = input
-                isErrorEmail.value = !formatValidator.isValidEmail(input)
+                isErrorEmail.value = !formatValidator.isEmailValidate(input)
             },
             enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),

@@ -81,10 +81,10 @@ fun EditAddressScreen(
 
     EditAddressScreenContent(
         snackBarHostState = snackBarHostState,
-        state = editAddressViewModelState.value,
-        viewEffect = model.viewEffect,
+        editAddressViewModelViewState = editAddressViewModelState.value,
+        editAddressViewModelViewEffect = model.viewEffect,
         formatValidator = formatValidator,
-        onSaveAddress = { firstName, lastName, phoneNumber, email, addressNo, isDefault ->
+        onAddOrUpdateAddress = { firstName, lastName, phoneNumber, email, addressNo, isDefault ->
             model.addOrUpdateAddress(
                 firstName,
                 lastName,
@@ -94,10 +94,10 @@ fun EditAddressScreen(
                 isDefault
             )
         },
-        onBackClick = {
+        onNegativeAlertDialogInfoWithoutSavingClick = {
             model.popBeforeThisPage()
         },
-        onDeleteClick = {
+        onPositiveAlertDialogConfirmedDeleteAddressClick = {
             model.sendAnalyticTapDeletedAddress()
             model.deleteAddress()
         },
@@ -111,7 +111,7 @@ fun EditAddressScreen(
                 isDefault
             )
         },
-        onInputChanged = { firstName, lastName, phoneNumber, email, addressNo, isDefalt ->
+        saveInputState = { firstName, lastName, phoneNumber, email, addressNo, isDefalt ->
             model.updateInputState(
                 firstName,
                 lastName,
@@ -121,10 +121,10 @@ fun EditAddressScreen(
                 isDefalt
             )
         },
-        onDefaultSwitchChanged = { isDefault ->
+        onClickSwitch = { isDefault ->
             model.sendAnalyticSetDefaultSwitch(isDefault)
         },
-        onSelectAddress = { type ->
+        goTOSelectAddress = { type ->
             model.goTOSelectAddress(type)
         }
     )

@@ -112,167 +112,46 @@ fun EditAddressScreenBody(
                 )
                 .verticalScroll(scrollState),
         ) {
-            // Twelve refs are created for the chain, but only the ones passed to constrainAs below
-            // carry a composable.
-            val (
-                firstNameInputText,
-                lastNameInputText,
-                phoneNumberTextField,
-                emailTextField,
-                streetAddressTextField,
-                addressNotesInputTextField,
-                provinceTextField,
-                districtTextField,
-                subdistrictTextField,
-                postalCodeTextField,
-                countryTextField,
-                setAsDefaultTextField,
-            ) = createRefs()
-            // Spread distributes the chained refs over the height. The composables below also link
-            // their top to the one before, so their order follows this list.
-            createVerticalChain(
-                firstNameInputText,
-                lastNameInputText,
-                phoneNumberTextField,
-                emailTextField,
-                streetAddressTextField,
-                addressNotesInputTextField,
-                provinceTextField,
-                districtTextField,
-                subdistrictTextField,
-                postalCodeTextField,
-                countryTextField,
-                setAsDefaultTextField,
-                chainStyle = ChainStyle.Spread,
-            )
-
-            // One block renders the first name, last name, phone, email and address inputs,
-            // anchored to the firstNameInputText ref. It has no top link, so the vertical chain
-            // places it. maxNameLength is passed as its maxLength.
-            AddressDetail(
-                modifier = Modifier
-                    .constrainAs(ref = firstNameInputText) {
-                        // Linking both sides to the parent with fillToConstraints gives the full
-                        // width inside the horizontal padding. The rows below repeat this.
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
-                firstName = firstNameInput,
+            // The form rows are laid out by EditAddressConstraintContent in this layout's scope.
+            EditAddressConstraintContent(
+                scope = this,
+                callerChanged = 0,
+                onHelpersChanged = {},
+                firstNameInput = firstNameInput,
                 isErrorFirstName = isErrorFirstName,
                 formatValidator = formatValidator,
-                lastName = lastNameInput,
+                lastNameInput = lastNameInput,
                 isErrorLastName = isErrorLastName,
-                phoneNumber = phoneNumberInput,
+                phoneNumberInput = phoneNumberInput,
                 isErrorPhoneNumber = isErrorPhoneNumber,
-                email = emailInput,
+                emailInput = emailInput,
                 isErrorEmail = isErrorEmail,
-                streetAddress = addressInput,
+                addressInput = addressInput,
                 isErrorAddress = isErrorAddress,
-                maxLength = maxNameLength,
-            )
-
-            // Shares addressInput with AddressDetail, so an edit in either composable shows in
-            // both. Its length cap is maxAddressLength, not the name limit.
-            StreetAddress(
-                modifier = Modifier
-                    .constrainAs(ref = addressNotesInputTextField) {
-                        top.linkTo(anchor = firstNameInputText.bottom)
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
-                streetAddress = addressInput,
-                lengthStreetAddress = maxAddressLength,
-            )
-
-            // The caller supplies the interaction source so it can observe presses on this field.
-            // The district, subdistrict and postcode fields follow the same pattern, and each has
-            // its own enable flag.
-            ProvinceTextField(
-                modifier = Modifier
-                    .constrainAs(ref = provinceTextField) {
-                        top.linkTo(anchor = addressNotesInputTextField.bottom)
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
                 provinceInput = provinceInput,
-                interactionSource = sourceProvince,
-                isErrorProvinceEditAddress = isErrorProvince,
-                isEnableProvinceEditAddress = isTextFieldProvinceEnable,
-            )
-
-            DistrictTextField(
-                modifier = Modifier
-                    .constrainAs(ref = districtTextField) {
-                        top.linkTo(anchor = provinceTextField.bottom)
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
+                sourceProvince = sourceProvince,
                 districtInput = districtInput,
-                interactionSource = sourceDistrict,
-                isErrorDistrictEditAddress = isErrorDistrict,
-                isEnableDistrictEditAddress = isTextFieldDistrictEnable,
-            )
-
-            SubDistrictTextField(
-                modifier = Modifier
-                    .constrainAs(ref = subdistrictTextField) {
-                        top.linkTo(anchor = districtTextField.bottom)
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
+                sourceDistrict = sourceDistrict,
                 subDistrictInput = subDistrictInput,
-                interactionSource = sourceSubDistrict,
-                isErrorSubdistrictEditAddress = isErrorSubDistrict,
-                isEnableSubdistrictEditAddress = isTextFieldSubDistrictEnable,
-            )
-
-            PostCodeTextField(
-                modifier = Modifier
-                    .constrainAs(ref = postalCodeTextField) {
-                        top.linkTo(anchor = subdistrictTextField.bottom)
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
+                sourceSubDistrict = sourceSubDistrict,
                 postCodeInput = postCodeInput,
-                interactionSource = sourcePostCode,
-                isErrorPostalCodeEditAddress = isErrorPostCode,
-                isEnablePostalCodeEditAddress = isTextFieldPostCodeEnable,
-            )
-
-            // Unlike the location fields above, country gets no interaction source or enable flag,
-            // only an error flag.
-            CountryTextField(
-                modifier = Modifier
-                    .constrainAs(ref = countryTextField) {
-                        top.linkTo(anchor = postalCodeTextField.bottom)
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
+                sourcePostCode = sourcePostCode,
                 countryInput = countryInput,
-                isErrorCountryEditAddress = isErrorCountry,
-            )
-
-            // The switch state lives in isCheckedSetAsDefault, and onClickSwitch receives the new
-            // value. isSwitchSetAsDefaultEnable controls whether it can be toggled.
-            SetAsDefaultTextField(
-                modifier = Modifier
-                    .constrainAs(ref = setAsDefaultTextField) {
-                        top.linkTo(anchor = countryTextField.bottom)
-                        start.linkTo(anchor = parent.start)
-                        end.linkTo(anchor = parent.end)
-                        width = Dimension.fillToConstraints
-                    },
-                isChecked = isCheckedSetAsDefault,
-                onSwitchClicked = onClickSwitch,
-                isEnableSwitchDefaultAddress = isSwitchSetAsDefaultEnable,
-            )
+                isCheckedSetAsDefault = isCheckedSetAsDefault,
+                onClickSwitch = onClickSwitch,
+                maxNameLength = maxNameLength,
+                maxAddressLength = maxAddressLength,
+                isErrorProvince = isErrorProvince,
+                isTextFieldProvinceEnable = isTextFieldProvinceEnable,
+                isErrorDistrict = isErrorDistrict,
+                isTextFieldDistrictEnable = isTextFieldDistrictEnable,
+                isErrorSubDistrict = isErrorSubDistrict,
+                isTextFieldSubDistrictEnable = isTextFieldSubDistrictEnable,
+                isErrorPostCode = isErrorPostCode,
+                isTextFieldPostCodeEnable = isTextFieldPostCodeEnable,
+                isErrorCountry = isErrorCountry,
+                isSwitchSetAsDefaultEnable = isSwitchSetAsDefaultEnable,
+            ).Content()
         }
 
         Column(

@@ -162,7 +162,7 @@ fun EditAddressScreenContent(
                 // Showing a snackbar suspends until it is dismissed, so it gets its own coroutine
                 // instead of blocking the observer.
                 coroutineScope.launch {
-                    showAlertSnackBar(snackBarHostState, effect)
+                    showErrorSnackbar(snackBarHostState, effect)
                 }
             }
         }
@@ -175,7 +175,7 @@ fun EditAddressScreenContent(
 
         if (effect.isReachLimitAddress) {
             coroutineScope.launch {
-                showLimitAddressSnackBar(snackBarHostState, context)
+                showAddressLimitSnackbar(snackBarHostState, context)
             }
         }
     }
@@ -276,14 +276,10 @@ fun EditAddressScreenContent(
         snackbarHost = {
             FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         },
-        bottomBar = null,
-        selectCountry = selectCountry
     ) { padding ->
-        DynamicTheme(theme = ThemeVariant.ThemeVariantA) {
-            EditAddressContent(
-                modifier = Modifier.padding(
-                    paddingValues = padding
-                ),
+        DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
+            EditAddressScreenBody(
+                padding = padding,
                 firstNameInput = firstNameInput,
                 isErrorFirstName = isErrorFirstName,
                 formatValidator = formatValidator,
@@ -296,32 +292,32 @@ fun EditAddressScreenContent(
                 addressInput = addressInput,
                 isErrorAddress = isErrorAddress,
                 provinceInput = provinceInput,
-                provinceInteractionSource = provinceInteractionSource,
+                sourceProvince = provinceInteractionSource,
                 districtInput = districtInput,
-                districtInteractionSource = districtInteractionSource,
+                sourceDistrict = districtInteractionSource,
                 subDistrictInput = subDistrictInput,
-                subDistrictInteractionSource = subDistrictInteractionSource,
+                sourceSubDistrict = subDistrictInteractionSource,
                 postCodeInput = postCodeInput,
-                postCodeInteractionSource = postCodeInteractionSource,
+                sourcePostCode = postCodeInteractionSource,
                 countryInput = countryInput,
-                isDefault = isCheckedSetAsDefault,
-                onSwitch = onClickSwitch,
-                maxSize = 50,
-                maxStreetAddress = 255,
+                isCheckedSetAsDefault = isCheckedSetAsDefault,
+                onClickSwitch = onClickSwitch,
+                maxNameLength = 50,
+                maxAddressLength = 255,
                 isErrorProvince = isErrorProvince,
-                isEnableProvince = isTextFieldProvinceEnable,
+                isTextFieldProvinceEnable = isTextFieldProvinceEnable,
                 isErrorDistrict = isErrorDistrict,
-                isEnableDistrict = isTextFieldDistrictEnable,
+                isTextFieldDistrictEnable = isTextFieldDistrictEnable,
                 isErrorSubDistrict = isErrorSubDistrict,
-                isEnableSubDistrict = isTextFieldSubDistrictEnable,
+                isTextFieldSubDistrictEnable = isTextFieldSubDistrictEnable,
                 isErrorPostCode = isErrorPostCode,
-                isEnablePostCode = isTextFieldPostCodeEnable,
+                isTextFieldPostCodeEnable = isTextFieldPostCodeEnable,
                 isErrorCountry = isErrorCountry,
                 isSwitchSetAsDefaultEnable = isSwitchSetAsDefaultEnable,
                 isShowDialogConfirmedDeleteAddress = isShowDialogConfirmedDeleteAddress,
                 onAddOrUpdateAddress = onAddOrUpdateAddress,
                 isBeginShowError = isBeginShowError,
-                showButtonDelete = isShowButtonDeleteAddress,
+                isShowButtonDeleteAddress = isShowButtonDeleteAddress,
                 isButtonDeleteAddressEnabled = isButtonDeleteAddressEnabled,
                 buttonAddAddressText = buttonAddAddressText
             )
@@ -394,10 +390,10 @@ fun EditAddressScreenContent(
             onDismissRequest = {
                 isShowDialogInfoWithoutSaving.value = false
             },
-            onPositiveClick = {
+            onConfirmClick = {
                 onAddOrUpdate()
             },
-            onNegativeClick = onNegativeAlertDialogInfoWithoutSavingClick
+            onCancelClick = onNegativeAlertDialogInfoWithoutSavingClick
         )
     }
 
@@ -420,14 +416,14 @@ fun EditAddressScreenContent(
             onDismissRequest = {
                 isShowDialogConfirmedDeleteAddress.value = false
             },
-            onPositiveClick = onPositiveAlertDialogConfirmedDeleteAddressClick,
-            onNegativeClick = {
+            onPositiveButtonClick = onPositiveAlertDialogConfirmedDeleteAddressClick,
+            onNegativeButtonClick = {
                 isShowDialogConfirmedDeleteAddress.value = false
             },
-            positiveText = yesText,
-            negativeText = noText,
+            positiveButtonText = yesText,
+            negativeButtonText = noText,
             title = titleText,
-            message = messageText
+            desc = messageText
         )
     }
 }
@@ -436,7 +432,7 @@ fun EditAddressScreenContent(
  * Full validation for submission. Every area field is required here, unlike the cascading inline
  * errors, which skip a child level while its parent is empty.
  */
-private fun isInputValidate(
+internal fun isInputValidate(
     formatValidator: FormatValidator,
     firstNameInput: MutableState<String>,
     lastNameInput: MutableState<String>,
@@ -468,7 +464,7 @@ private fun isInputValidate(
     return isHaveError()
 }
 
-private fun isShowInlineError(
+internal fun isShowInlineError(
     formatValidator: FormatValidator,
     isBeginShowError: MutableState<Boolean>,
     firstNameInput: MutableState<String>,

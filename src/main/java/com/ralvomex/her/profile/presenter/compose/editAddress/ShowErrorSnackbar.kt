@@ -11,7 +11,7 @@ suspend fun showErrorSnackbar(
     // Suspends until the snackbar is dismissed or its action pressed; the message is the effect's
     // alert text.
     snackBarHostState.showSnackbar(
-        message = effect.alert,
+        message = effect.alert.orEmpty(),
         actionLabel = "ERROR",
         withDismissAction = false,
         duration = SnackbarDuration.Short

@@ -43,16 +43,16 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
  * textUserInput and the three dialog flags.
  */
 @Composable
-private fun EditContactInfoColumnContent(
+internal fun EditContactInfoColumnContent(
     modifier: Modifier,
     padding: PaddingValues,
     state: EditContactInfoViewModel.ViewState,
     isError: MutableState<Boolean>,
     formatValidator: FormatValidator,
     setInformationValidate: (Boolean) -> Unit,
-    onUpdateUserInput: (String, UserType?) -> Unit,
+    onUpdateUserInput: (String, UserType) -> Unit,
     textUserInput: MutableState<String>,
-    onButtonSaveClick: (String, UserType?) -> Unit,
+    onButtonSaveClick: (String, UserType) -> Unit,
     isShowDialogInfoWithoutSaving: MutableState<Boolean>,
     onDialogPositiveButtonClick: (String) -> Unit,
     onDialogNegativeButtonClick: () -> Unit,
@@ -137,7 +137,7 @@ private fun EditContactInfoColumnContent(
             keyboardOptions = KeyboardOptions(
                 keyboardType = if (state.userType == UserType.MOBILE_NO) KeyboardType.Number else KeyboardType.Email
             ),
-            errorMessageContent = {
+            supportingText = {
                 if (isError.value) {
                     FirsterText(
                         modifier = Modifier.padding(top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXs)),
@@ -221,12 +221,12 @@ private fun EditContactInfoColumnContent(
         // false to close it.
         if (isShowDialogInfoWithoutSaving.value) {
             FirsterAlertDialogInfoWithoutSaving(
-                dismiss = remember(isShowDialogInfoWithoutSaving) {
+                onDismissRequest = remember(isShowDialogInfoWithoutSaving) {
                     {
                         isShowDialogInfoWithoutSaving.value = false
                     }
                 },
-                confirm = remember(
+                onConfirmClick = remember(
                     onDialogPositiveButtonClick,
                     textUserInput,
                     isShowDialogInfoWithoutSaving
@@ -238,7 +238,7 @@ private fun EditContactInfoColumnContent(
                         isShowDialogInfoWithoutSaving.value = false
                     }
                 },
-                cancel = remember(onDialogNegativeButtonClick, isShowDialogInfoWithoutSaving) {
+                onCancelClick = remember(onDialogNegativeButtonClick, isShowDialogInfoWithoutSaving) {
                     {
                         // The caller's cancel runs before the dialog closes.
                         onDialogNegativeButtonClick()
@@ -251,17 +251,17 @@ private fun EditContactInfoColumnContent(
         // Both dismiss paths only close the dialog. Only confirm reaches the caller.
         if (isShowDialogEmailAlreadyUsed.value) {
             FirsterAlertDialog(
-                dismiss = remember(isShowDialogEmailAlreadyUsed) {
+                onDismissRequest = remember(isShowDialogEmailAlreadyUsed) {
                     {
                         isShowDialogEmailAlreadyUsed.value = false
                     }
                 },
-                secondDismiss = remember(isShowDialogEmailAlreadyUsed) {
+                onPositiveButtonClick = remember(isShowDialogEmailAlreadyUsed) {
                     {
                         isShowDialogEmailAlreadyUsed.value = false
                     }
                 },
-                confirm = remember(isShowDialogEmailAlreadyUsed, onNegativeButtonClick) {
+                onNegativeButtonClick = remember(isShowDialogEmailAlreadyUsed, onNegativeButtonClick) {
                     {
                         // The dialog closes first. If onNegativeButtonClick is null, confirm only
                         // closes the dialog.
@@ -269,27 +269,27 @@ private fun EditContactInfoColumnContent(
                         onNegativeButtonClick?.invoke()
                     }
                 },
-                confirmText = context.getString(R.string.exist_phone_email_popup_button_try_again_uppercase),
-                secondConfirmText = context.getString(R.string.exist_phone_email_popup_button_contact_us_uppercase),
+                positiveButtonText = context.getString(R.string.exist_phone_email_popup_button_try_again_uppercase),
+                negativeButtonText = context.getString(R.string.exist_phone_email_popup_button_contact_us_uppercase),
                 title = context.getString(R.string.exist_email_popup_title),
-                description = context.getString(R.string.exist_email_popup_desc)
+                desc = context.getString(R.string.exist_email_popup_desc)
             )
         }
         // The phone and email dialogs use separate flags, so both can be open at once if both are
         // true.
         if (isShowDialogPhoneAlreadyUsed.value) {
             FirsterAlertDialog(
-                dismiss = remember(isShowDialogPhoneAlreadyUsed) {
+                onDismissRequest = remember(isShowDialogPhoneAlreadyUsed) {
                     {
                         isShowDialogPhoneAlreadyUsed.value = false
                     }
                 },
-                secondDismiss = remember(isShowDialogPhoneAlreadyUsed) {
+                onPositiveButtonClick = remember(isShowDialogPhoneAlreadyUsed) {
                     {
                         isShowDialogPhoneAlreadyUsed.value = false
                     }
                 },
-                confirm = remember(onNegativeButtonClick, isShowDialogPhoneAlreadyUsed) {
+                onNegativeButtonClick = remember(onNegativeButtonClick, isShowDialogPhoneAlreadyUsed) {
                     {
                         // Here the callback runs before the dialog closes, the reverse of the
                         // email dialog. A null callback still leaves confirm closing the dialog.
@@ -297,10 +297,10 @@ private fun EditContactInfoColumnContent(
                         isShowDialogPhoneAlreadyUsed.value = false
                     }
                 },
-                confirmText = context.getString(R.string.exist_phone_email_popup_button_try_again_uppercase),
-                secondConfirmText = context.getString(R.string.exist_phone_email_popup_button_contact_us_uppercase),
+                positiveButtonText = context.getString(R.string.exist_phone_email_popup_button_try_again_uppercase),
+                negativeButtonText = context.getString(R.string.exist_phone_email_popup_button_contact_us_uppercase),
                 title = context.getString(R.string.exist_phone_popup_title),
-                description = context.getString(R.string.exist_phone_popup_desc)
+                desc = context.getString(R.string.exist_phone_popup_desc)
             )
         }
     }

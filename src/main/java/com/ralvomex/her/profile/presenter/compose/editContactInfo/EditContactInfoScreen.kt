@@ -92,33 +92,33 @@ fun EditContactInfoScreen(
 
     EditContactInfoScreenContent(
         snackBarHostState = snackBarHostState,
-        title = title,
-        onBackButtonClicked = model::popToPreviousPage,
-        state = state,
-        viewEffect = model.viewEffect,
-        formatValidate = formatValidator,
-        onCheckUserType = { text ->
+        topAppBarTitle = title,
+        onCloseClick = model::popToPreviousPage,
+        editContactInfoViewModelViewState = state,
+        editContactInfoViewModelViewEffect = model.viewEffect,
+        formatValidator = formatValidator,
+        onDialogPositiveButtonClick = { text ->
             if (UserType.MOBILE_NO == model.userType)
-                model.checkAccountMobileExisted(phoneNumber = text)
+                model.checkAccountMobileExisted(mobileNumberInput = text)
             else model.checkAccountEmailExisted(email = text)
         },
-        onPopToPreviousPage = model::popToPreviousPage,
-        onInputOtp = model::setInformationValidate,
-        onInputPhone = { text, userType ->
+        onDialogNegativeButtonClick = model::popToPreviousPage,
+        setInformationValidate = { model.isInformationValidate = it },
+        onUpdateUserInput = { text, userType ->
             if (userType == UserType.MOBILE_NO)
                 model.phoneInput(phone = text)
         },
-        onCheckDuplicateContactInfo = { text, userType ->
+        onButtonSaveClick = { text, userType ->
             if (userType == UserType.MOBILE_NO) {
                 // Phone text goes through transformPhoneFormat before the lookup, unlike
                 // onCheckUserType, which passes it as typed. Email text is never reformatted.
-                model.checkAccountMobileExisted(phoneNumber = text.transformPhoneFormat())
+                model.checkAccountMobileExisted(mobileNumberInput = text.transformPhoneFormat())
             } else {
                 model.checkAccountEmailExisted(email = text)
             }
         },
-        onOTPPopToPreviousPage = model::popToPreviousPage,
-        onAlertConfirmUpdateInfo = mainViewModel::updateProfileSuccess,
-        onClickContactUs = { mainViewModel.navigate()?.toContactUs(navController) }
+        popToPreviousPage = model::popToPreviousPage,
+        updateProfileSuccess = mainViewModel::updateProfileSuccess,
+        onNegativeButtonClick = { mainViewModel.navigate()?.toContactUs(navController) }
     )
 }

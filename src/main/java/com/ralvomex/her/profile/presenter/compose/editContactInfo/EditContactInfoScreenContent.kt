@@ -51,13 +51,13 @@ fun EditContactInfoScreenContent(
     val scope = rememberCoroutineScope()
 
     // Set by the body through onValidate; it decides whether back asks for confirmation.
-    var isError by rememberSaveable { mutableStateOf(false) }
-    var isShowDialogInfoWithoutSaving by rememberSaveable { mutableStateOf(false) }
-    var isShowDialogEmailAlreadyUsed by rememberSaveable { mutableStateOf(false) }
-    var isShowDialogPhoneAlreadyUsed by rememberSaveable { mutableStateOf(false) }
+    val isError = rememberSaveable { mutableStateOf(false) }
+    val isShowDialogInfoWithoutSaving = rememberSaveable { mutableStateOf(false) }
+    val isShowDialogEmailAlreadyUsed = rememberSaveable { mutableStateOf(false) }
+    val isShowDialogPhoneAlreadyUsed = rememberSaveable { mutableStateOf(false) }
     // Only a MOBILE_NO user starts with the stored phone, with null read as empty; an email user
     // always starts empty. Being saveable with no key, later ViewState changes do not reset it.
-    var textUserInput by rememberSaveable {
+    val textUserInput = rememberSaveable {
         mutableStateOf(
             if (editContactInfoViewModelViewState.userType == UserType.MOBILE_NO)
                 editContactInfoViewModelViewState.phone ?: ""
@@ -70,8 +70,8 @@ fun EditContactInfoScreenContent(
     // when this effect leaves composition.
     LaunchedEffect(key1 = Unit) {
         editContactInfoViewModelViewEffect.observe(lifecycleOwner) { editContactInfoViewEffect ->
-            isShowDialogPhoneAlreadyUsed = editContactInfoViewEffect.isPhoneNumberExits
-            isShowDialogEmailAlreadyUsed = editContactInfoViewEffect.isEmailExits
+            isShowDialogPhoneAlreadyUsed.value = editContactInfoViewEffect.isPhoneNumberExits
+            isShowDialogEmailAlreadyUsed.value = editContactInfoViewEffect.isEmailExits
 
             editContactInfoViewEffect.error?.let {
                 // showSnackbar suspends until the snackbar is dismissed, so it runs in its own
@@ -98,51 +98,42 @@ fun EditContactInfoScreenContent(
     val onBackClick: () -> Unit = {
         when {
             // Input that failed validation is dropped without asking.
-            isError -> onCloseClick?.invoke()
+            isError.value -> onCloseClick?.invoke()
             // An empty field has nothing to lose. A phone user starts with the stored number, so
             // leaving unchanged still shows the confirmation.
-            textUserInput.isEmpty() -> onCloseClick?.invoke()
-            else -> isShowDialogInfoWithoutSaving = true
+            textUserInput.value.isEmpty() -> onCloseClick?.invoke()
+            else -> isShowDialogInfoWithoutSaving.value = true
         }
     }
     // No toolbar actions, so the action, search and cart callbacks are no-ops.
     FirsterBaseScreen(
-        isShowBackIcon = true,
         topAppBarTitle = topAppBarTitle,
         onTopAppBarStartDrawableClick = onBackClick,
         endDrawable = emptyList(),
-        onActionClick = {},
         onEndDrawableSearchClick = {},
         onEndDrawableCartClick = {},
         snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
-        bottomBar = null,
-        topAppBarExpandedHeight = topAppBarValue,
     ) { padding ->
         DynamicTheme(ThemeVariant.ThemeVariantA) {
             // All dialog flags and the input live here and are passed down with change callbacks,
             // so they survive recreation through rememberSaveable.
-            EditContactInfoBody(
+            EditContactInfoColumnContent(
                 modifier = modifier,
-                paddingValues = padding,
-                editContactInfoViewModelViewState = editContactInfoViewModelViewState,
+                padding = padding,
+                state = editContactInfoViewModelViewState,
                 isError = isError,
                 formatValidator = formatValidator,
-                onValidate = { isError = it },
                 setInformationValidate = setInformationValidate,
                 onUpdateUserInput = onUpdateUserInput,
                 textUserInput = textUserInput,
-                onTextUserInputChange = { textUserInput = it },
                 onButtonSaveClick = onButtonSaveClick,
                 isShowDialogInfoWithoutSaving = isShowDialogInfoWithoutSaving,
-                onDialogInfoWithoutSavingChange = { isShowDialogInfoWithoutSaving = it },
                 onDialogPositiveButtonClick = onDialogPositiveButtonClick,
                 onDialogNegativeButtonClick = onDialogNegativeButtonClick,
                 context = context,
                 isShowDialogEmailAlreadyUsed = isShowDialogEmailAlreadyUsed,
-                onDialogEmailAlreadyUsedChange = { isShowDialogEmailAlreadyUsed = it },
                 onNegativeButtonClick = onNegativeButtonClick,
                 isShowDialogPhoneAlreadyUsed = isShowDialogPhoneAlreadyUsed,
-                onDialogPhoneAlreadyUsedChange = { isShowDialogPhoneAlreadyUsed = it }
             )
         }
     }

@@ -92,17 +92,16 @@ fun EditPersonalInfoScreen(
 
     EditPersonalInfoScreenContent(
         snackBarHostState = snackBarHostState,
-        state = state,
-        viewEffect = model.viewEffect,
-        onBack = onBack,
+        editPersonalInfoViewModelViewState = state,
+        editPersonalInfoViewModelViewEffect = model.viewEffect,
+        onBackClick = onBack,
         isShowDialog = isShowDialog,
-        onChangeDialogState = { isShowDialog = it },
-        onClickBirthDay = { model.setGenderSelected(it.code) },
-        onUpdateGender = { model.updateGender() },
-        onUpdateProfileFactory = { model.updateGender() },
-        onClickCancel = { model.popToPreviousPage() },
+        onUpdateIsShowDialog = { isShowDialog = it },
+        onGenderClickListener = { model.setGenderSelected(it.code) },
+        onButtonSaveClick = { model.updateGender() },
+        onDialogPositiveButtonClick = { model.updateGender() },
+        onDialogNegativeButtonClick = { model.popToPreviousPage() },
         updateProfileSuccess = { mainViewModel.updateProfileSuccess() },
-        cartBadgeCount = mainState.cartBadgeCount
     )
 
 }

@@ -112,8 +112,6 @@ fun EditPersonalInfoScreenContent(
                 snackbarHostState = snackBarHostState
             )
         },
-        bottomBar = null,
-        scrollBehaviorType = scrollBehaviorType,
     ) { paddingValues ->
         DynamicTheme(ThemeVariant.ThemeVariantA) {
             // Only the scaffold's top padding is applied here.
@@ -121,7 +119,7 @@ fun EditPersonalInfoScreenContent(
                 modifier = Modifier
                     .padding(top = paddingValues.calculateTopPadding())
                     .background(
-                        color = DynamicTheme.getColor(color = FirsterColorName.SlColorBaseForegroundElevated0),
+                        color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated0),
                     )
                     .fillMaxWidth()
                     .fillMaxHeight(),
@@ -187,7 +185,7 @@ fun EditPersonalInfoScreenContent(
                         onDismissRequest = remember(onUpdateIsShowDialog) {
                             { onUpdateIsShowDialog(false) }
                         },
-                        onPositiveButtonClick = remember(
+                        onConfirmClick = remember(
                             onDialogPositiveButtonClick,
                             onUpdateIsShowDialog,
                         ) {
@@ -198,7 +196,7 @@ fun EditPersonalInfoScreenContent(
                                 onUpdateIsShowDialog(false)
                             }
                         },
-                        onNegativeButtonClick = remember(
+                        onCancelClick = remember(
                             onDialogNegativeButtonClick,
                             onUpdateIsShowDialog,
                         ) {
@@ -225,7 +223,7 @@ fun GenderItem(
         FirsterTextDrawable(
             modifier = Modifier
                 .background(
-                    color = DynamicTheme.getColor(color = FirsterColorName.SlColorBaseForegroundElevated0),
+                    color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated0),
                 )
                 .padding(vertical = 12.dp)
                 .fillMaxWidth()
@@ -244,7 +242,7 @@ fun GenderItem(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextBody1Normal,
             ),
-            endDrawable = if (selectedGender == nonNullItem.code) {
+            drawableEnd = if (selectedGender == nonNullItem.code) {
                 // Selection is matched on code, not label. In the preview, genderSelected "Female"
                 // puts the check on the second of the four rows.
                 R.drawable.ic_check_24

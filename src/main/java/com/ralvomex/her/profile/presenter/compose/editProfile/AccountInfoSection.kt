@@ -145,7 +145,7 @@ fun ContactInfoItem(title: String, value: String) {
                 }
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            maxLines = true,
+            softWrap = true,
             text = value,
             color = DynamicTheme.getColor(
                 ThemeVariant.ThemeVariantA,

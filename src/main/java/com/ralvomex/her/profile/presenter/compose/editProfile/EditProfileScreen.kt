@@ -68,17 +68,16 @@ fun EditProfileScreen(modifier: Modifier = Modifier,
         }
     }
     EditProfileScreenContent(
-        state = editProfileState,
-        viewEffect = model.viewEffect,
+        editProfileViewModelViewState = editProfileState,
+        editProfileViewModelViewEffect = model.viewEffect,
         snackBarHostState = snackBarHostState,
-        goBack = model::popToPreviousPage,
-        email = model.transformPhoneNumber(editProfileState.profile?.mobileNumber.orEmpty()).transformPhoneFormat(),
+        onBackClick = model::popToPreviousPage,
+        mobileNumber = model.transformPhoneNumber(editProfileState.profile?.mobileNumber.orEmpty()).transformPhoneFormat(),
         gender = model.transformGender(editProfileState.profile?.gender.orEmpty()),
-        onClickEditPersonalInfoButton = model::navigateToEditPersonalInfoPage,
-        cartBadgeCount = mainViewModelState.cartBadgeCount,
-        onClickCart = {
+        onGenderClick = model::navigateToEditPersonalInfoPage,
+        onAccountInfoClick = {
             mainViewModel.navigate()?.toCamPage(navController)
         },
-        onClickPasswordButton = model::onProfilePasswordButton)
+        onChangePasswordClick = model::onProfilePasswordButton)
 
 }

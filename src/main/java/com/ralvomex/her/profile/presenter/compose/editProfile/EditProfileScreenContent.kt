@@ -89,11 +89,9 @@ fun EditProfileScreenContent(
     FirsterBaseScreen(
         onTopAppBarStartDrawableClick = onBackClick,
         topAppBarTitle = stringResource(R.string.common_my_information),
-        useHeader = true,
         snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
-        contentOffset = contentOffset,
         content = { innerPadding: PaddingValues ->
             DynamicTheme(
                 themeVariant = ThemeVariant.ThemeVariantA
@@ -129,7 +127,7 @@ fun EditProfileScreenContent(
                     // through as is; mobileNumber is supplied by the caller and may be empty.
                     AccountInfoSection(
                         email = editProfileViewModelViewState.profile?.email,
-                        mobileNumber = mobileNumber,
+                        phoneNumber = mobileNumber,
                         onAccountInfoClick = onAccountInfoClick
                     )
                 }
@@ -150,7 +148,7 @@ fun Preview_EditProfileScreenContent() {
         editProfileViewModelViewState = EditProfileViewModel.ViewState(
             false,
             profile = previewProfileResponse,
-            genders = GenderResponse(genderResponse = previewGenders)
+            genderList = GenderResponse(genders = previewGenders)
         ),
         editProfileViewModelViewEffect = editProfileViewModelViewEffect,
         mobileNumber = "(+66)99 999 9999",
@@ -171,7 +169,7 @@ fun Preview_EditProfileScreenContent_NoFirstName_NoLastName() {
         editProfileViewModelViewState = EditProfileViewModel.ViewState(
             false,
             profile = previewProfileResponse2,
-            genders = GenderResponse(genderResponse = previewGenders)
+            genderList = GenderResponse(genders = previewGenders)
         ),
         editProfileViewModelViewEffect = editProfileViewModelViewEffect,
         mobileNumber = "(+66)99 999 9999",
@@ -192,7 +190,7 @@ fun Preview_EditProfileScreenContent_NoEmail() {
         editProfileViewModelViewState = EditProfileViewModel.ViewState(
             false,
             profile = previewProfileResponse3,
-            genders = GenderResponse(genderResponse = previewGenders)
+            genderList = GenderResponse(genders = previewGenders)
         ),
         editProfileViewModelViewEffect = editProfileViewModelViewEffect,
         mobileNumber = "(+66)99 999 9999",
@@ -215,7 +213,7 @@ fun Preview_EditProfileScreenContent_NoPhoneNumber() {
         editProfileViewModelViewState = EditProfileViewModel.ViewState(
             false,
             profile = previewProfileResponse4,
-            genders = GenderResponse(genderResponse = previewGenders)
+            genderList = GenderResponse(genders = previewGenders)
         ),
         editProfileViewModelViewEffect = editProfileViewModelViewEffect,
         mobileNumber = "",
@@ -236,7 +234,7 @@ fun Preview_EditProfileScreenContent_HavePassword_False() {
         editProfileViewModelViewState = EditProfileViewModel.ViewState(
             false,
             profile = previewProfileResponse5,
-            genders = GenderResponse(genderResponse = previewGenders)
+            genderList = GenderResponse(genders = previewGenders)
         ),
         editProfileViewModelViewEffect = editProfileViewModelViewEffect,
         mobileNumber = "",

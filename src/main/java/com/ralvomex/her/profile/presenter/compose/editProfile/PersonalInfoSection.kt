@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -97,7 +98,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = firstName,
-            bold = true,
+            fontWeight = FontWeight.Bold,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
             style = firstNameStyle
         )
@@ -133,7 +134,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = lastName,
-            bold = true,
+            fontWeight = FontWeight.Bold,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
             style = lastNameStyle
         )
@@ -171,7 +172,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = dob,
-            bold = true,
+            fontWeight = FontWeight.Bold,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
             style = dobStyle
         )
