@@ -31,7 +31,7 @@ internal fun PhoneNumberErrorText(
             modifier = modifier,
             text = string,
             color = DynamicTheme.getColor(
-                nameColor = FirsterColorName.SlColorFunctionalContentError,
+                colorName = FirsterColorName.SlColorFunctionalContentError,
             ),
         )
     }

@@ -15,7 +15,7 @@ internal class ErrorSnackbarEffect(
      */
     suspend operator fun invoke() {
         snackBarHostState.showSnackbar(
-            message = viewEffect.error,
+            message = viewEffect.error.orEmpty(),
             actionLabel = "ERROR",
             duration = SnackbarDuration.Short
         )

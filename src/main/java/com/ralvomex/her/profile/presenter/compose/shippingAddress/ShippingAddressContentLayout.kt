@@ -30,7 +30,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
  */
 @Suppress("LongMethod")
 @Composable
-private fun ShippingAddressContent(
+internal fun ShippingAddressContent(
     padding: PaddingValues,
     onAddAddressClickListener: () -> Unit,
     isShowSelectAddress: Boolean,
@@ -71,7 +71,7 @@ private fun ShippingAddressContent(
                     width = Dimension.fillToConstraints
                 },
             addressList = addressListState.value,
-            onClickAddressListener = onAddAddressClickListener,
+            onAddAddressClickListener = onAddAddressClickListener,
             isShowSelectAddress = isShowSelectAddress,
             isSelectedAddress = isSelectedAddress,
             onEditAddressClickListener = onEditAddressClickListener,
@@ -84,7 +84,7 @@ private fun ShippingAddressContent(
                     onSelectedAddressChangeListener(address)
                 }
             },
-            checkAddressDefaultId = selectedAddressIdState.value,
+            selectedAddressId = selectedAddressIdState.value,
         )
 
         FirsterDivider(

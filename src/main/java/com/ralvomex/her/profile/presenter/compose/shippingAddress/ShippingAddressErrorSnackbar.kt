@@ -9,7 +9,7 @@ import com.ralvomex.her.ui.viewmodel.MainViewModel
 /**
  * Shows the error of the current main view effect in a snackbar
  */
-private suspend fun showErrorSnackbar(
+internal suspend fun showErrorSnackbar(
     snackBarHostState: SnackbarHostState,
     mainViewModelViewEffect: SingleLiveEvent<MainViewModel.ViewEffect>,
 ) {

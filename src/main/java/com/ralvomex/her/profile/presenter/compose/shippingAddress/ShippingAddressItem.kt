@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -36,10 +37,10 @@ import androidx.constraintlayout.compose.Visibility
 
 import com.ralvomex.her.libraries.presentation.extension.toMobileNumber
 import com.ralvomex.her.profile.R
-import com.ralvomex.her.profile.domain.model.AddressCodeResponse
 import com.ralvomex.her.profile.domain.model.CustomerAddressResponse
 import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse1
 import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse2
+import com.ralvomex.her.ui.compose.FirsterRadioButton
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
@@ -114,9 +115,9 @@ fun ShippingAddressItem(
                 val vPaddingXXs = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXxs)
                 val vPaddingMd = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)
                 if (showSelectAddress) {
-                    ShippingSelectAddress(
-                        isSelected = isSelectedAddress,
-                        onSelectAddressClickListener = {
+                    FirsterRadioButton(
+                        checked = isSelectedAddress,
+                        onCheckedChange = {
                             if (!isSelectedAddress) {
                                 // Fires only when this row is not already selected, so tapping the
                                 // selected row again does not re-notify the listener.
@@ -211,21 +212,14 @@ fun ShippingAddressItem(
                         .constrainAs(labelRef) {
                             start.linkTo(defaultAddress.end)
                             top.linkTo(parent.top)
-                            // The address-code chip follows the same rule as the default badge, so
-                            // it is shown only for the default address.
-                            visibility =
-                                if (data.isDefault) Visibility.Visible else Visibility.Gone
+                            // The address book holds no address type (home, work, other), so the
+                            // address-code chip stays hidden.
+                            visibility = Visibility.Gone
                         },
                     onClick = {}
                 ) {
-                    // The when has no else branch, so any new AddressCodeResponse case needs its
-                    // own branch here before this compiles.
                     Text(
-                        text = when (data.addressCode) {
-                            AddressCodeResponse.HOME -> stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_home)
-                            AddressCodeResponse.WORK -> stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_work)
-                            AddressCodeResponse.OTHERS -> stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_other)
-                        },
+                        text = stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_other),
                         fontSize = MaterialTheme.typography.bodySmall.fontSize,
                         lineHeight = (MaterialTheme.typography.bodySmall.fontSize),
                         fontFamily = fontFamily,
@@ -265,7 +259,7 @@ fun ShippingAddressItem(
                         ),
                 )
                 Text(
-                    text = data.card.name,
+                    text = "${data.firstName} ${data.lastName}",
                     color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
                         FirsterColorName.SlColorOnBaseContentHigh),
                     fontFamily = fontFamily,
@@ -378,7 +372,7 @@ fun ShippingAddressItem(
                 // block and linked to the parent bottom, which is why the card's bottom padding is
                 // Md rather than Xl for a default address.
                 if (data.isDefault) {
-                    FirstDivider(
+                    HorizontalDivider(
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()

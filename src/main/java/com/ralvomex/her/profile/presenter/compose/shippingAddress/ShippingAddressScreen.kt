@@ -59,27 +59,27 @@ fun ShippingAddressScreen(
         // isSelectedAddress() is called during composition, so its result is taken at each
         // recomposition rather than when a row is tapped.
         ShippingAddressScreenContent(
-                scaffoldState = scaffoldState,
-                mainState = mainState.value,
-                mainViewEffect = mainViewModel.viewEffect,
-                viewState = viewState.value,
-                viewEffect = model.viewEffect,
-                onRetry = { model.getShippingAddress() },
-                navigateUp = { model.navigateUp() },
-                isSelectedAddress = model.isSelectedAddress(),
-                isSelectedAddressWithId = model.isSelectedAddress(),
-                onAddShippingAddress = { model.validateLimitAddAddress() },
-                onEditShippingAddress = { address, displayMode ->
+                snackBarHostState = scaffoldState,
+                mainViewModelViewState = mainState.value,
+                mainViewModelViewEffect = mainViewModel.viewEffect,
+                shippingAddressViewModelViewState = viewState.value,
+                shippingAddressViewModelViewEffect = model.viewEffect,
+                onActionClick = { model.getShippingAddress() },
+                onBackClick = { model.navigateUp() },
+                isSelectedAddressView = model.isSelectedAddress(),
+                isShowSelectAddress = model.isSelectedAddress(),
+                onAddAddressClickListener = { model.validateLimitAddAddress() },
+                onEditAddressClickListener = { address, displayMode ->
                         model.navigateToEditShippingAddress(address, displayMode)
                 },
-                onSelectShippingAddress = { address: CustomerAddressResponse? ->
+                onSelectedAddressChangeListener = { address: CustomerAddressResponse? ->
                         model.updateTempSelectedAddress(address?.id)
                 },
-                navigate = { model.validateLimitAddAddress() },
-                onLoadAddressAnalytic = { model.sendAnalyticUpdateCartShippingAddress() },
-                onLoadAddressForCartSession = { model.updateSelectedAddressToCart() },
-                onAddShippingAddressAnalytic = { model.navigateToAddShippingAddress(true) },
-                onSelectShippingAddressWithId = { addressId ->
+                validateLimitAddAddress = { model.validateLimitAddAddress() },
+                sendAnalyticUpdateCartShippingAddress = { model.sendAnalyticUpdateCartShippingAddress() },
+                updateSelectedAddressToCart = { model.updateSelectedAddressToCart() },
+                navigateToAddShippingAddress = { model.navigateToAddShippingAddress(true) },
+                updateTempSelectedAddress = { addressId ->
                         model.updateTempSelectedAddress(addressId)
                 }
         )

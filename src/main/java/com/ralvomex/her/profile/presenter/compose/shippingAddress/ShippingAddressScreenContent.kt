@@ -76,8 +76,8 @@ fun ShippingAddressScreenContent(
 
     // Entries are nullable and the list is replaced as a whole, never changed in place, so the
     // state change triggers recomposition.
-    var addressList by remember { mutableStateOf(mutableListOf<CustomerAddressResponse?>()) }
-    var selectedAddressId: String? by remember { mutableStateOf(null) }
+    val addressList = remember { mutableStateOf<List<CustomerAddressResponse>>(emptyList()) }
+    val selectedAddressId = remember { mutableStateOf("") }
 
     //region Bind View Effect
     LaunchedEffect(key1 = Unit) {
@@ -87,7 +87,7 @@ fun ShippingAddressScreenContent(
                 // The observe callback is not a coroutine, and showing a snackbar suspends, so it
                 // is launched in the screen scope.
                 scope.launch {
-                    snackBarHostState.showActivityViewEffectError(mainViewModelViewEffect)
+                    showErrorSnackbar(snackBarHostState, mainViewModelViewEffect)
                 }
             }
         }
@@ -96,13 +96,13 @@ fun ShippingAddressScreenContent(
             // showAPIError
             if (viewEffect.error?.isNotEmpty() == true) {
                 scope.launch {
-                    snackBarHostState.showViewEffectError(viewEffect = viewEffect)
+                    ErrorSnackbarEffect(snackBarHostState, viewEffect)()
                 }
             }
             // Checked on its own, so one effect can show both an error and the limit message.
             if (viewEffect.addressExceedLimit) {
                 scope.launch {
-                    snackBarHostState.showAddressLimitMessage(context)
+                    AddressLimitSnackbarEffect(snackBarHostState, context)()
                 }
             }
         }
@@ -123,19 +123,19 @@ fun ShippingAddressScreenContent(
     // Bind ViewState
     LaunchedEffect(shippingAddressViewModelViewState) {
         shippingAddressViewModelViewState.addressList?.let {
-            addressList = it.toMutableList()
+            addressList.value = it
             // An empty list sends the user straight to the add-address screen instead of showing
             // an empty list. A null list leaves the current local list and selection unchanged.
-            if (addressList.isEmpty()) {
+            if (addressList.value.isEmpty()) {
                 navigateToAddShippingAddress()
             } else {
                 // A null selected id also counts as a match for a null entry or an entry with a
                 // null id, so no fallback happens in that case.
                 var selectedAddressExists = false
-                addressList.forEach {
-                    if (it?.id == shippingAddressViewModelViewState.selectedAddressId) {
+                addressList.value.forEach {
+                    if (it.id == shippingAddressViewModelViewState.selectedAddressId) {
                         selectedAddressExists = true
-                        selectedAddressId = shippingAddressViewModelViewState.selectedAddressId
+                        selectedAddressId.value = it.id
                     }
                 }
                 // If the view model's selected id is not in the list, the first entry is chosen
@@ -144,8 +144,8 @@ fun ShippingAddressScreenContent(
                 // its id is null, the selection becomes null and nothing is reported.
                 if (!selectedAddressExists) {
                     // first() cannot throw here because the empty case is handled above.
-                    selectedAddressId = addressList.first()?.id
-                    addressList.first()?.id?.let { id -> updateTempSelectedAddress(id) }
+                    selectedAddressId.value = addressList.value.first().id
+                    updateTempSelectedAddress(addressList.value.first().id)
                 }
             }
         }
@@ -157,8 +157,6 @@ fun ShippingAddressScreenContent(
             id = if (isSelectedAddressView) R.string.address_title else R.string.address_title_shipping_address
         ),
         endDrawable = emptyList(),
-        isNavIconVisible = true,
-        onActionClick = onActionClick,
         onEndDrawableSearchClick = {},
         onEndDrawableCartClick = {},
         onTopAppBarStartDrawableClick = {
@@ -169,12 +167,11 @@ fun ShippingAddressScreenContent(
                 snackbarHostState = snackBarHostState
             )
         },
-        index = index,
     ) { innerPadding ->
 
         DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
-            ShippingAddressBody(
-                modifier = Modifier.padding(innerPadding),
+            ShippingAddressContent(
+                padding = innerPadding,
                 onAddAddressClickListener = {
                     onAddAddressClickListener()
                 },
@@ -190,8 +187,8 @@ fun ShippingAddressScreenContent(
                 validateLimitAddAddress = validateLimitAddAddress,
                 sendAnalyticUpdateCartShippingAddress = sendAnalyticUpdateCartShippingAddress,
                 updateSelectedAddressToCart = updateSelectedAddressToCart,
-                addressList = addressList,
-                selectedAddressId = selectedAddressId
+                addressListState = addressList,
+                selectedAddressIdState = selectedAddressId
             )
         }
     }
@@ -220,16 +217,14 @@ fun ShowShippingAddress(
             modifier = Modifier
                 .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                 .constrainAs(addressRef) {
-                    addressListConstraint(this)
+                    ParentStartTopConstraint(this)
                 }
                 .fillMaxWidth()
                 .wrapContentHeight(),
         ) {
-            // The size is passed alongside the list and always equals addressList.size here.
-            shippingAddressItems(
-                addressListSize = addressList.size,
+            ShippingAddressListContent(
                 addressList = addressList,
-                isShowSelectAddress = isShowSelectAddress,
+                showSelectAddress = isShowSelectAddress,
                 selectedAddressId = selectedAddressId,
                 onEditAddressClickListener = { customerAddressResponse, movePosition ->
                     onEditAddressClickListener(customerAddressResponse, movePosition)
@@ -237,7 +232,7 @@ fun ShowShippingAddress(
                 onSelectedAddressChangeListener = { customerAddressResponse ->
                     onSelectedAddressChangeListener(customerAddressResponse)
                 },
-            )
+            ).invoke(this)
         }
         if (isShowSelectAddress) {
             FirsterButtonDefaultCustom(
@@ -245,7 +240,7 @@ fun ShowShippingAddress(
                     .constrainAs(addAddressRef) {
                         // The button is constrained against the list reference, so it is placed
                         // relative to the list.
-                        showSelectButtonConstraint(addressRef).invoke(this)
+                        ShippingAddressBelowConstraint(addressRef).invoke(this)
                     }
                     .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                     .fillMaxWidth()
