@@ -36,7 +36,7 @@ fun HomeProfileAnnouncementSection(
     onClick: (() -> Unit)? = null
 ) {
     // Click handler that does nothing when no onClick is given
-    val onClickAction = remember(onClick) { { onClick?.invoke() } }
+    val onClickAction: () -> Unit = remember(onClick) { { onClick?.invoke() } }
 
     // The outer background shows the subtle secondary colour, and the header row paints the
     // default secondary colour over its own area, giving two bands.

@@ -225,7 +225,7 @@ private fun ShowMemberNormalDetail(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .background(getColor(theme = ThemeVariantA, colorName = SlColorPrimaryForegroundDefault)),
+            .background(getColor(themeVariant = ThemeVariantA, colorName = SlColorPrimaryForegroundDefault)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -263,7 +263,7 @@ private fun ShowMemberNormalDetail(
                     .wrapContentHeight(),
                 text = stringResource(R.string.my_account_member_firster_member),
                 color = getColor(
-                    theme = ThemeVariantA,
+                    themeVariant = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
                 style = getTypography(
@@ -281,7 +281,7 @@ private fun ShowMemberNormalDetail(
                     .wrapContentHeight()
                     .fillMaxWidth(),
                 thickness = DynamicTheme.getDimen(name = SlBorderWidthRegular),
-                color = getColor(theme = ThemeVariantA, colorName = SlColorPrimaryBorderDefault),
+                color = getColor(themeVariant = ThemeVariantA, colorName = SlColorPrimaryBorderDefault),
             )
             FirsterText(
                 modifier = Modifier.constrainAs(textMemberNormalPointsTitleRef) {
@@ -293,7 +293,7 @@ private fun ShowMemberNormalDetail(
                 }.wrapContentHeight(),
                 text = stringResource(R.string.my_account_member_firster_point),
                 color = getColor(
-                    theme = ThemeVariantA,
+                    themeVariant = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
                 style = getTypography(
@@ -314,14 +314,14 @@ private fun ShowMemberNormalDetail(
                     .wrapContentHeight(),
                 text = memberModel?.member?.memberPoint?.toCurrencyNoDigit() ?: "0",
                 color = getColor(
-                    theme = ThemeVariantA,
+                    themeVariant = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
                 style = getTypography(
                     themeVariant = ThemeVariantA,
                     typographyName = SlTypographyHeadHeadline4Strong
                 ),
-                drawableRightRef = R.drawable.ic_firsterpoint_flat_24
+                drawableEnd = R.drawable.ic_firsterpoint_flat_24
             )
         }
 
@@ -331,7 +331,7 @@ private fun ShowMemberNormalDetail(
                 .wrapContentHeight()
                 .background(
                     getColor(
-                        theme = ThemeVariantA,
+                        themeVariant = ThemeVariantA,
                         colorName = SlColorSecondaryForegroundDefault
                     )
                 )
@@ -350,7 +350,7 @@ private fun ShowMemberNormalDetail(
                     .wrapContentHeight(),
                 text = stringResource(id = R.string.my_account_member_benefit),
                 color = getColor(
-                    theme = ThemeVariantA,
+                    themeVariant = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 ),
                 style = getTypography(
@@ -371,7 +371,7 @@ private fun ShowMemberNormalDetail(
                     vertical = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                 ,
                 tint = getColor(
-                    theme = ThemeVariantA,
+                    themeVariant = ThemeVariantA,
                     colorName = SlColorOnBaseContentInvert
                 )
             )

@@ -131,12 +131,9 @@ fun HomeProfileScreen(
 
     HomeProfileScreenContent(
         snackBarHostState = snackBarHostState,
-        stateHomeProfile = state,
-        navController = navController,
-        cartBadgeCount = stateMainViewModel.cartBadgeCount,
-        showBottomNavView = { model.showBottomNavViewBySlideUpBehavior(true) },
-        hideBottomNavView = { model.showBottomNavViewBySlideUpBehavior(false) },
-        onProfileBannerClick = { memberStatusType ->
+        homeProfileViewModelViewState = state,
+        controller = navController,
+        onMemberStatusClickListener = { memberStatusType ->
             if (memberStatusType == MemberStatusType.LOGIN) {
                 // The analytics event is sent before the login call.
                 model.sentAnalyticTapAuthenticationButton()
@@ -145,28 +142,28 @@ fun HomeProfileScreen(
                 model.profileBannerClick(memberStatusType)
             }
         },
-        onMemberBenefitClick = {
+        onFirsterBenefitClickListener = {
             mainViewModel.navigate()?.navigateToFirsterBenefit(
                 navController = navController,
-                title = context.getString(R.string.my_account_member_benefit),
+                toolbarTitle = context.getString(R.string.my_account_member_benefit),
             )
         },
-        onSettingButtonClick = { index ->
+        onHomeAppSettingClickListener = { index ->
             model.settingButtonClick(index)
             if (index == 3) {
                 // Index 3 also opens help and support after the model handles the click; other
                 // indices go only through the model.
                 mainViewModel.navigate()?.toHelpAndSupport(
                     navController = navController,
-                    title = context.getString(R.string.my_account_help_support_title),
+                    toolbarTitle = context.getString(R.string.my_account_help_support_title),
                 )
             }
         },
-        onEditProfileClick = { model.navigateToEditProfilePage() },
-        onHelpClick = {
+        buttonEditProfileClickListener = { model.navigateToEditProfilePage() },
+        onReadMoreAnnouncementClick = {
             mainViewModel.navigate()?.toHelpAndSupport(
                 navController = navController,
-                title = context.getString(R.string.my_account_help_support_title),
+                toolbarTitle = context.getString(R.string.my_account_help_support_title),
             )
         }
     )

@@ -49,7 +49,7 @@ fun HomeProfileScreenContent(
     onActionClick: (() -> Unit)? = null,
     onMemberStatusClickListener: ((MemberStatusType) -> Unit)? = null,
     onFirsterBenefitClickListener: (() -> Unit)? = null,
-    onHomeAppSettingClickListener: ((Int?) -> Unit)? = null,
+    onHomeAppSettingClickListener: ((Int) -> Unit)? = null,
     buttonEditProfileClickListener: (() -> Unit)? = null,
     onReadMoreAnnouncementClick: (() -> Unit)? = null,
 ) {
@@ -58,14 +58,12 @@ fun HomeProfileScreenContent(
     FirsterBaseScreen(
         controller = controller,
         onTopAppBarStartDrawableClick = onBackClick,
-        onActionClick = onActionClick,
         snackbarHost = {
             FirsterSnackBarHost(
                 snackbarHostState = snackBarHostState,
-                padding = home_snackbar_padding
+                bottomPadding = home_snackbar_padding
             )
         },
-        startIndex = startIndex,
         isShowTopBar = true,
         topAppBarTitle = LocalContext.current.getString(R.string.my_account_title),
     ) { paddingValues ->
@@ -87,8 +85,8 @@ fun HomeProfileScreenContent(
                 // The announcement is shown only while there is no profile
                 if (homeProfileViewModelViewState.profilePresenterModel == null) {
                     HomeProfileAnnouncementSection(
-                        type = HomeProfileAnnouncementType.ANNOUNCEMENT_ACCOUNTING,
-                        onReadMoreClick = onReadMoreAnnouncementClick
+                        announcementType = HomeProfileAnnouncementType.ANNOUNCEMENT_ACCOUNTING,
+                        onClick = onReadMoreAnnouncementClick
                     )
                 }
                 // This condition is the exact opposite of the one above, so exactly one of the
@@ -98,9 +96,9 @@ fun HomeProfileScreenContent(
                     // The header is told not to show a snack bar; snack bars on this screen go
                     // through the host passed to the base screen.
                     HomeProfileHeaderSection(
-                        onEditProfileClick = buttonEditProfileClickListener,
-                        showSnackBar = false,
-                        profile = homeProfileViewModelViewState.profilePresenterModel,
+                        buttonEditProfileClickListener = buttonEditProfileClickListener,
+                        isShowImageProfile = false,
+                        profilePresenterModel = homeProfileViewModelViewState.profilePresenterModel,
                         providers = homeProfileViewModelViewState.providers
                     )
                 }
@@ -108,15 +106,15 @@ fun HomeProfileScreenContent(
                 // The member status and settings sections are always shown and may receive a null
                 // profile, so they must render something for a guest as well as for a member.
                 HomeProfileMemberStatusSection(
-                    profile = homeProfileViewModelViewState.profilePresenterModel,
-                    onHomeProfileMemberStatusClick = onMemberStatusClickListener,
-                    onHomeProfileFirsterBenefitButtonClick = onFirsterBenefitClickListener
+                    model = homeProfileViewModelViewState.profilePresenterModel,
+                    onMemberStatusClick = onMemberStatusClickListener,
+                    onDetailClick = onFirsterBenefitClickListener
                 )
-                // The Int? from the settings section is passed to onHomeAppSettingClickListener
+                // The Int from the settings section is passed to onHomeAppSettingClickListener
                 // unchanged.
                 HomeProfileSettingSection(
-                    profilePresenterModel = homeProfileViewModelViewState.profilePresenterModel,
-                    onHomeProfileSettingsSectionClick = onHomeAppSettingClickListener
+                    model = homeProfileViewModelViewState.profilePresenterModel,
+                    onItemClick = onHomeAppSettingClickListener
                 )
             }
         }
@@ -136,7 +134,7 @@ fun Preview_HomeProfileScreenContent0() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = null,
-            session = null,
+            memberStatusResponse = null,
             providers = emptyList(),
         ),
         onMemberStatusClickListener = {},
@@ -160,7 +158,7 @@ fun Preview_HomeProfileScreenContent1() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_2,
-            session = null,
+            memberStatusResponse = null,
             providers = listOf("seldavel"),
         ),
         onMemberStatusClickListener = {},
@@ -182,7 +180,7 @@ fun Preview_HomeProfileScreenContent2() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_2,
-            session = null,
+            memberStatusResponse = null,
             providers = listOf("seldavel"),
         ),
         onMemberStatusClickListener = {},
@@ -200,7 +198,7 @@ fun Preview_HomeProfileScreenContent3() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_3,
-            session = null,
+            memberStatusResponse = null,
             providers = listOf("seldavel"),
         ),
         onMemberStatusClickListener = {},
@@ -218,7 +216,7 @@ fun Preview_HomeProfileScreenContent4() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_1,
-            session = null,
+            memberStatusResponse = null,
             providers = listOf("seldavel"),
         ),
         onMemberStatusClickListener = {},
@@ -239,7 +237,7 @@ fun Preview_HomeProfileScreenContent6() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_4,
-            session = null,
+            memberStatusResponse = null,
             providers = emptyList(),
         ),onMemberStatusClickListener = {},
         onFirsterBenefitClickListener = {}, )
@@ -256,7 +254,7 @@ fun Preview_HomeProfileScreenContent7() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_2,
-            session = null,
+            memberStatusResponse = null,
             providers = emptyList(),
         ),
         onMemberStatusClickListener = {},
@@ -278,7 +276,7 @@ fun Preview_HomeProfileScreenContent8() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_2,
-            session = null,
+            memberStatusResponse = null,
             providers = emptyList(),
         ),
         onMemberStatusClickListener = {},
@@ -296,7 +294,7 @@ fun Preview_HomeProfileScreenContent9() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NORMAL_MEMBER_1,
-            session = null,
+            memberStatusResponse = null,
             providers = emptyList(),
         ),
         onMemberStatusClickListener = {},
@@ -314,7 +312,7 @@ fun Preview_HomeProfileScreenContent10() {
         homeProfileViewModelViewState = ViewState(
             isLoading = false,
             profilePresenterModel = previewProfilePresenterModel_NOT_MEMBER_3,
-            session = null,
+            memberStatusResponse = null,
             providers = emptyList(),
         ),onMemberStatusClickListener = {},
         onFirsterBenefitClickListener = {}, )

@@ -49,17 +49,17 @@ fun LanguageScreen(
     )
 
     LanguageScreenContent(
-        resources = languages.asList(),
-        selectedLanguage = mainViewModel.locale,
-        onLanguageChanged = {
+        languageList = languages.asList(),
+        languageSelected = mainViewModel.getLocale(),
+        onLanguageClickListener = {
             mainViewModel.sendFirebaseInstallationIdAndFcmTokenAndSFMCToken()
-            mainViewModel.locale = it.code
+            mainViewModel.setLocale(it.code)
             // Apply the new locale on the hosting activity and restart so resources reload
             val mainActivity = activity as MainActivity
             mainActivity.setLocale(it.code)
             mainActivity.restartApp()
         },
         navController = navController,
-        snackbarHostState = snackbarHostState
+        snackBarHostState = snackbarHostState
     )
 }

@@ -55,17 +55,14 @@ fun LanguageScreenContent(
     var clickLanguage by rememberSaveable { mutableStateOf<ResourceResponse?>(null) }
 
     FirsterBaseScreen(
-        hasDivider = true,
         topAppBarTitle = context.getString(R.string.setting_language),
-        onButtonClickListener = { navController.navigateUp() },
+        onTopAppBarStartDrawableClick = { navController.navigateUp() },
         endDrawable = emptyList(),
         snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
-        bottomBar = null,
-        bottomPadding = 0,
     ) { innerPadding ->
-        DynamicTheme(variant = ThemeVariant.ThemeVariantA) {
-            // Only the top inset of innerPadding is applied, since the screen has no bottom bar
-            // and passes bottomPadding = 0. The caller's modifier goes to the list, not the whole
+        DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
+            // Only the top inset of innerPadding is applied, since the screen has no bottom bar.
+            // The caller's modifier goes to the list, not the whole
             // screen.
             LazyColumn(
                 modifier = modifier
@@ -99,7 +96,7 @@ fun LanguageScreenContent(
                             colorName = FirsterColorName.SlColorOnBaseContentHigh,
                         ),
                         // Check mark only on the currently selected language
-                        leadingIcon = if (languageSelected == languageList[index].code) R.drawable.ic_check_24 else null,
+                        drawableStart = if (languageSelected == languageList[index].code) R.drawable.ic_check_24 else null,
                     )
                 }
             }
@@ -110,12 +107,12 @@ fun LanguageScreenContent(
                 clickLanguage?.let { clickLanguage ->
                     LanguageBottomSheet(
                         language = clickLanguage,
-                        onDismissRequest = { isShowBottomSheet = false },
-                        onButtonClickListener = { selectLanguage ->
+                        onDismiss = { isShowBottomSheet = false },
+                        onClickChange = { selectLanguage ->
                             onLanguageClickListener?.invoke(selectLanguage)
                             isShowBottomSheet = false
                         },
-                        cancelButtonClickListener = { isShowBottomSheet = false },
+                        onClickCancel = { isShowBottomSheet = false },
                     )
                 }
             }

@@ -125,11 +125,11 @@ internal fun NotificationScreenContentBody(
         // state is recreated.
         if (!areNotificationsEnabled && shouldDismissDialog.value.not()) {
             CannotAccessNotificationDialog(
-                onAccessNotificationClick = {
+                onDialogGoToSettingClick = {
                     shouldDismissDialog.value = true
                     goToNotificationSetting()
                 },
-                onDismiss = {
+                onDialogDismiss = {
                     popToPreviousPage()
                     shouldDismissDialog.value = true
                 },

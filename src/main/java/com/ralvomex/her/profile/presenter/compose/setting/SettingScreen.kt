@@ -79,31 +79,31 @@ fun SettingScreen(
 
     SettingScreenContent(
         modifier = modifier,
-        snackbarHostState = snackbarHostState,
-        onClickBack = {
+        snackBarHostState = snackbarHostState,
+        onBackClick = {
             model.navigateUp()
             model.showBottomNavViewBySlideUpBehavior(true)
         },
-        userInfo = model.tokenManager.isLoggedIn(),
-        onClickLanguage = {
+        isLogin = model.tokenManager.isLoggedIn(),
+        onLanguageClick = {
             model.navigateToLanguagePage()
         },
-        onClickTerms = {
+        onTermConditionSettingClick = {
             mainViewModel.navigate()?.toTermConditionSetting(
                 navController = navController,
-                title = context.getString(R.string.setting_terms)
+                toolbarTitle = context.getString(R.string.setting_terms)
             )
         },
-        onClickRate = {
+        onRateFirsterSettingClick = {
             (activity as MainActivity).openAppStore()
         },
-        onClickSubscription = {
+        onSubscriptionSettingClick = {
             model.navigateToSubscriptionPage()
         },
-        onClickNotification = {
+        onNotificationSettingClick = {
             model.navigateToNotificationPage()
         },
-        onClickLogout = {
+        onLogoutDialogConfirmClick = {
             mainViewModel.logout(
                 { scope.launch { delay(200); navController.navigateUp() } },
                 true,

@@ -70,17 +70,12 @@ fun SettingScreenContent(
     val coroutineScope = rememberCoroutineScope()
     FirsterBaseScreen(
         topAppBarTitle = stringResource(id = R.string.setting_title),
-        showBackButton = true,
         onTopAppBarStartDrawableClick = onBackClick,
         endDrawable = emptyList(),
-        onMenuClick = {},
-        onTopAppBarStartDrawableClick = {},
         onPullToRefresh = {},
         snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
-        bottomBar = null,
-        scrollIndex = scrollIndex
     ) { paddingValues ->
         DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
             // Saved with rememberSaveable so an open logout dialog survives configuration changes.
@@ -93,7 +88,7 @@ fun SettingScreenContent(
                     .padding(top = paddingValues.calculateTopPadding())
                     .background(
                         color = DynamicTheme.getColor(
-                            themeColorName = FirsterColorName.SlColorBaseForegroundElevated0
+                            colorName = FirsterColorName.SlColorBaseForegroundElevated0
                         )
                     )
             ) {
@@ -147,7 +142,7 @@ fun SettingScreenContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight(),
-                        type = FirsterDividerThickness.REGULAR
+                        thickness = FirsterDividerThickness.REGULAR
                     )
                     // background comes before padding, so the padded area around the button is
                     // filled with the same color as the list.
@@ -156,7 +151,7 @@ fun SettingScreenContent(
                         .wrapContentHeight()
                         .background(
                             color = DynamicTheme.getColor(
-                                themeColorName = FirsterColorName.SlColorBaseForegroundElevated0
+                                colorName = FirsterColorName.SlColorBaseForegroundElevated0
                             )
                         )
                         .padding(
@@ -175,7 +170,6 @@ fun SettingScreenContent(
                             isShowLogoutDialog = true
                         },
                         text = stringResource(id = R.string.setting_button_logout_uppercase),
-                        enableHorizontalPadding = true
                     )
                 }
                 // The dialog is not nested under isLogin, so it shows whenever the flag is true.
@@ -186,17 +180,17 @@ fun SettingScreenContent(
                         onDismissRequest = {
                             isShowLogoutDialog = false
                         },
-                        onConfirmation = {
+                        onPositiveButtonClick = {
                             onLogoutDialogConfirmClick.invoke()
 
                         },
-                        onDismissButton = {
+                        onNegativeButtonClick = {
                             isShowLogoutDialog = false
                         },
-                        textLabelConfirmButton = stringResource(R.string.setting_logout_popup_button_confirm_logout_uppercase),
-                        textLabelDismissButton = stringResource(R.string.setting_logout_popup_button_cancel_uppercase),
+                        positiveButtonText = stringResource(R.string.setting_logout_popup_button_confirm_logout_uppercase),
+                        negativeButtonText = stringResource(R.string.setting_logout_popup_button_cancel_uppercase),
                         title = stringResource(R.string.setting_logout_popup_title_logout_confirm),
-                        body = stringResource(R.string.setting_logout_popup_logout_confirm)
+                        desc = stringResource(R.string.setting_logout_popup_logout_confirm)
                     )
                 }
             }
@@ -216,7 +210,7 @@ private fun RowVersion() {
         modifier = Modifier
             .background(
                 color = DynamicTheme.getColor(
-                    themeColorName = FirsterColorName.SlColorBaseForegroundElevated0
+                    colorName = FirsterColorName.SlColorBaseForegroundElevated0
                 )
             )
             .padding(
@@ -237,11 +231,11 @@ private fun RowVersion() {
             text = stringResource(id = R.string.setting_version),
             color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                themeColorName = FirsterColorName.SlColorOnBaseContentHigh
+                colorName = FirsterColorName.SlColorOnBaseContentHigh
             ),
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                themeTypographyName = FirsterTypographyName.SlTypographyTextBody1Normal,
+                typographyName = FirsterTypographyName.SlTypographyTextBody1Normal,
             )
         )
         // The weighted Spacer takes the free width, pushing the version value to the end edge
@@ -254,7 +248,7 @@ private fun RowVersion() {
             text = LocalContext.current.getString(R.string.version_name),
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                themeTypographyName = FirsterTypographyName.SlTypographyHeadTitle2Strong,
+                typographyName = FirsterTypographyName.SlTypographyHeadTitle2Strong,
             )
         )
     }
@@ -275,7 +269,7 @@ fun SettingItem(
         modifier = modifier
             .background(
                 color = DynamicTheme.getColor(
-                    themeColorName = FirsterColorName.SlColorBaseForegroundElevated0
+                    colorName = FirsterColorName.SlColorBaseForegroundElevated0
                 )
             )
             .fillMaxWidth()
@@ -305,11 +299,11 @@ fun SettingItem(
             text = title,
             color = DynamicTheme.getColor(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                themeColorName = FirsterColorName.SlColorOnBaseContentHigh
+                colorName = FirsterColorName.SlColorOnBaseContentHigh
             ),
             style = DynamicTheme.getTypography(
                 themeVariant = ThemeVariant.ThemeVariantA,
-                themeTypographyName = FirsterTypographyName.SlTypographyTextBody1Normal,
+                typographyName = FirsterTypographyName.SlTypographyTextBody1Normal,
             )
         )
         Icon(

@@ -68,7 +68,7 @@ fun SubscriptionScreenContent(
             FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         },
     ) { padding ->
-        DynamicTheme(currentVariant = ThemeVariant.ThemeVariantA) {
+        DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
             // Only the top inset from the base screen's padding is applied here. The start and end
             // edges use the theme's XL padding instead.
             Column(
@@ -99,12 +99,12 @@ fun SubscriptionScreenContent(
                             .wrapContentHeight(),
                         text = stringResource(R.string.subscription_marketing_title),
                         style = DynamicTheme.getTypography(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterTypographyName.SlTypographyHeadTitle2Strong
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            typographyName = FirsterTypographyName.SlTypographyHeadTitle2Strong
                         ),
                         color = DynamicTheme.getColor(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterColorName.SlColorOnBaseContentHigh
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            colorName = FirsterColorName.SlColorOnBaseContentHigh
                         )
                     )
                     // The weighted spacer takes up all leftover width, which pushes the switch to
@@ -200,12 +200,12 @@ fun SubscriptionScreenContent(
                             .wrapContentHeight(),
                         text = stringResource(R.string.subscription_marketing_desc_3),
                         style = DynamicTheme.getTypography(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterTypographyName.SlTypographyTextCaptionNormal
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal
                         ),
                         color = DynamicTheme.getColor(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterColorName.SlColorOnBaseContentMedium
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            colorName = FirsterColorName.SlColorOnBaseContentMedium
                         )
                     )
                 }
@@ -235,7 +235,7 @@ fun Preview_SubscriptionScreenContent_Accept() {
         SnackbarHostState()
     }
     SubscriptionScreenContent(
-        viewState = SubscriptionViewModel.ViewState(isAccept = false),
+        viewState = SubscriptionViewModel.ViewState(isLoading = false),
         subscriptionViewModelViewEffect = subscriptionViewModelViewEffect,
         onConsentClick = {},
         onSwitch = {},
@@ -262,7 +262,7 @@ fun Preview_SubscriptionScreenContent_NotAccept() {
         SnackbarHostState()
     }
     SubscriptionScreenContent(
-        viewState = SubscriptionViewModel.ViewState(isAccept = false),
+        viewState = SubscriptionViewModel.ViewState(isLoading = false),
         subscriptionViewModelViewEffect = subscriptionViewModelViewEffect,
         onConsentClick = {},
         onSwitch = {},

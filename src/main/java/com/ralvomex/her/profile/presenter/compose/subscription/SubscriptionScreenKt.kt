@@ -108,12 +108,12 @@ fun SubscriptionScreen(
 
     SubscriptionScreenContent(
         snackBarHostState = snackBarHostState,
-        state = state,
-        viewEffect = model.viewEffect,
+        viewState = state,
+        subscriptionViewModelViewEffect = model.viewEffect,
         isChecked = isChecked.value,
-        checkConsentsListResponse = stateMainViewModel,
-        onBack = { navController.navigateUp() },
-        onConfirm = {
+        mainViewModelViewState = stateMainViewModel,
+        onBackClick = { navController.navigateUp() },
+        onSwitch = {
             mainViewModel.updateConsents(
                 listOf(
                     ConsentInput(
@@ -135,7 +135,7 @@ fun SubscriptionScreen(
                 }
             }
         },
-        onPrivacy = {
+        onConsentClick = {
             mainViewModel.navigate()?.toPrivacyPolicyMarketing(navController, context.getString(R.string.pdpa_consent_marketing_link))
         },
     )
