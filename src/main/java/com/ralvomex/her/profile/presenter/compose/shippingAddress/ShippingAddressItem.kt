@@ -36,7 +36,7 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.Visibility
 
 import com.ralvomex.her.libraries.presentation.extension.toMobileNumber
-import com.ralvomex.her.profile.R
+import com.ralvomex.her.R
 import com.ralvomex.her.profile.domain.model.CustomerAddressResponse
 import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse1
 import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse2
