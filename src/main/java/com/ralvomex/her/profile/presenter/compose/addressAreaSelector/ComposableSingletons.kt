@@ -15,7 +15,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
  * Holds the search field's placeholder and leading icon as single shared lambdas, so every
  * recomposition passes the same instances.
  */
-internal object `ComposableSingletons$AddressAreaSelectorScreenContentKt` {
+internal object ComposableSingletonsAddressAreaSelectorScreenContentKt {
     // Placeholder text of the search field
     val `lambda-1`: @Composable () -> Unit = {
         Text(
