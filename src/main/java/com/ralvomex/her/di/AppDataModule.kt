@@ -310,6 +310,7 @@ object AppDataModule {
   )
 
   @Provides
+  @Suppress("EXPOSED_PARAMETER_TYPE") // the data store factory is internal to the module
   fun provideCartRepository(
     cartDataStoreFactory: CartDataStoreFactory,
     cartEntityDataMapper: CartEntityDataMapper
@@ -321,6 +322,7 @@ object AppDataModule {
    * how that mapper is scoped.
    */
   @Provides
+  @Suppress("EXPOSED_PARAMETER_TYPE") // the data store factory is internal to the module
   fun provideCheckoutRepository(
     checkoutDataStoreFactory: CheckoutDataStoreFactory,
     cartEntityDataMapper: CartEntityDataMapper,
