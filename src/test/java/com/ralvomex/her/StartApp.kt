@@ -1,0 +1,77 @@
+package com.ralvomex.her
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.ralvomex.her.ui.MainActivity
+import com.ralvomex.stub.StubServer
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start, not a test of a job: `mvn -B test -Dtest=StartApp` (surefire's default names leave it
+ * out of `mvn test`). Robolectric hosts MainApplication and MainActivity from the manifest, with the
+ * stand-in server serving and the app's settings pointing at it. It lets the splash end and the home
+ * tab show, prints the text on screen and saves a screenshot to target/start-screenshot.png
+ * (-Dstart.screenshot=FILE for another file).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val server = StubServer.start()
+        System.setProperty("her.graphql.url", server.graphQLUrl())
+        System.setProperty("her.omise.graphql.url", server.graphQLUrl())
+        System.setProperty("her.auth.url", server.baseUrl())
+        System.setProperty("her.blog.url", server.baseUrl() + "/")
+        System.setProperty("her.youtube.url", server.baseUrl() + "/")
+        System.setProperty("omise.vault.url", server.baseUrl())
+        try {
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+            // The splash animation, then the answers of the stand-in server, which arrive on other threads.
+            repeat(40) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                Thread.sleep(50)
+            }
+            val root = activity.window.decorView
+            println("Text on screen:")
+            texts(root).forEach { println("  $it") }
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File(System.getProperty("start.screenshot", "target/start-screenshot.png"))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screenshot: ${file.absolutePath}")
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun semantics(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap { semantics(it) }
+}
