@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class DeeplinkViewModel_HiltModules {
   private DeeplinkViewModel_HiltModules() {
@@ -25,7 +26,8 @@ public final class DeeplinkViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(DeeplinkViewModel.class)
+    @ClassKey(DeeplinkViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DeeplinkViewModel vm);
   }
 
@@ -42,7 +44,8 @@ public final class DeeplinkViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(DeeplinkViewModel.class)
+    @ClassKey(DeeplinkViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class WebViewViewModel_HiltModules {
   private WebViewViewModel_HiltModules() {
@@ -25,7 +26,8 @@ public final class WebViewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(WebViewViewModel.class)
+    @ClassKey(WebViewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WebViewViewModel vm);
   }
 
@@ -42,7 +44,8 @@ public final class WebViewViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(WebViewViewModel.class)
+    @ClassKey(WebViewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

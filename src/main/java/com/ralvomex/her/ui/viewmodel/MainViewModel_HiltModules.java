@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class MainViewModel_HiltModules {
   private MainViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class MainViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @LazyClassKey(MainViewModel.class)
+    @ClassKey(MainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MainViewModel vm);
   }
 
@@ -37,7 +39,8 @@ public final class MainViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(MainViewModel.class)
+    @ClassKey(MainViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Holds the two map entries that let CartNavigationViewModel be looked up by class key. The
@@ -22,7 +23,8 @@ public final class CartNavigationViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(CartNavigationViewModel.class)
+    @ClassKey(CartNavigationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -34,12 +36,12 @@ public final class CartNavigationViewModel_HiltModules {
     }
 
     /**
-     * LazyClassKey keys the entry by class name, so the view model class loads only when it is
-     * looked up.
+     * Keys the entry by the view model class in Hilt's view model map.
      */
     @Binds
     @IntoMap
-    @LazyClassKey(CartNavigationViewModel.class)
+    @ClassKey(CartNavigationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CartNavigationViewModel vm);
   }
 }

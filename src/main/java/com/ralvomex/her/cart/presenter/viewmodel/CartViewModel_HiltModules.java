@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Holds the map entries that make CartViewModel retrievable by class key. It is never
@@ -22,7 +23,8 @@ public final class CartViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(CartViewModel.class)
+    @ClassKey(CartViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,7 +40,8 @@ public final class CartViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(CartViewModel.class)
+    @ClassKey(CartViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CartViewModel vm);
   }
 }

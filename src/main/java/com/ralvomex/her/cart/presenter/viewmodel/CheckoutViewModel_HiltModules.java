@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Holds the map entries that register CheckoutViewModel under its class key. It is not
@@ -22,7 +23,8 @@ public final class CheckoutViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(CheckoutViewModel.class)
+    @ClassKey(CheckoutViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,7 +40,8 @@ public final class CheckoutViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(CheckoutViewModel.class)
+    @ClassKey(CheckoutViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckoutViewModel vm);
   }
 }

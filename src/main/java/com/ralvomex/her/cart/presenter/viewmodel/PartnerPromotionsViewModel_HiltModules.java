@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class PartnerPromotionsViewModel_HiltModules {
   private PartnerPromotionsViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class PartnerPromotionsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(PartnerPromotionsViewModel.class)
+    @ClassKey(PartnerPromotionsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PartnerPromotionsViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class PartnerPromotionsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(PartnerPromotionsViewModel.class)
+    @ClassKey(PartnerPromotionsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

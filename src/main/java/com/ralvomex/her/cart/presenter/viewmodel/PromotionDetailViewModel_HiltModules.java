@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class PromotionDetailViewModel_HiltModules {
   private PromotionDetailViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class PromotionDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(PromotionDetailViewModel.class)
+    @ClassKey(PromotionDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PromotionDetailViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class PromotionDetailViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(PromotionDetailViewModel.class)
+    @ClassKey(PromotionDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

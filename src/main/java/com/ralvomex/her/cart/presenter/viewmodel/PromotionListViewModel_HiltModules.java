@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class PromotionListViewModel_HiltModules {
   private PromotionListViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class PromotionListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(PromotionListViewModel.class)
+    @ClassKey(PromotionListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PromotionListViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class PromotionListViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(PromotionListViewModel.class)
+    @ClassKey(PromotionListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class HomeLandingViewModel_HiltModules {
   private HomeLandingViewModel_HiltModules() {
@@ -17,12 +18,12 @@ public final class HomeLandingViewModel_HiltModules {
     }
 
     /**
-     * Puts the view model into the ViewModel map. LazyClassKey keys it by class name, so the class
-     * is not loaded just to build the map.
+     * Puts the view model into Hilt's ViewModel map, keyed by its class.
      */
     @Binds
     @IntoMap
-    @LazyClassKey(HomeLandingViewModel.class)
+    @ClassKey(HomeLandingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeLandingViewModel vm);
   }
 
@@ -36,7 +37,8 @@ public final class HomeLandingViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(HomeLandingViewModel.class)
+    @ClassKey(HomeLandingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class HomeViewModel_HiltModules {
   private HomeViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class HomeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(HomeViewModel.class)
+    @ClassKey(HomeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class HomeViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(HomeViewModel.class)
+    @ClassKey(HomeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

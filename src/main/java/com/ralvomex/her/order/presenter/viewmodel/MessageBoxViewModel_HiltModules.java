@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class MessageBoxViewModel_HiltModules {
   private MessageBoxViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class MessageBoxViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(MessageBoxViewModel.class)
+    @ClassKey(MessageBoxViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MessageBoxViewModel vm);
   }
 
@@ -37,7 +39,8 @@ public final class MessageBoxViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(MessageBoxViewModel.class)
+    @ClassKey(MessageBoxViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

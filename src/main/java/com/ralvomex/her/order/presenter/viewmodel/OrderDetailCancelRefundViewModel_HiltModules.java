@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class OrderDetailCancelRefundViewModel_HiltModules {
   private OrderDetailCancelRefundViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class OrderDetailCancelRefundViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(OrderDetailCancelRefundViewModel.class)
+    @ClassKey(OrderDetailCancelRefundViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderDetailCancelRefundViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class OrderDetailCancelRefundViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(OrderDetailCancelRefundViewModel.class)
+    @ClassKey(OrderDetailCancelRefundViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class OrderDetailCancelViewModel_HiltModules {
   private OrderDetailCancelViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class OrderDetailCancelViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(OrderDetailCancelViewModel.class)
+    @ClassKey(OrderDetailCancelViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderDetailCancelViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class OrderDetailCancelViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(OrderDetailCancelViewModel.class)
+    @ClassKey(OrderDetailCancelViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Both nested modules key on OrderDetailViewModel.class; the two keys must stay identical or the
@@ -25,7 +26,8 @@ public final class OrderDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(OrderDetailViewModel.class)
+    @ClassKey(OrderDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderDetailViewModel vm);
   }
 
@@ -38,7 +40,8 @@ public final class OrderDetailViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(OrderDetailViewModel.class)
+    @ClassKey(OrderDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Both modules key on OrderListItemViewModel.class and must keep the same key.
@@ -24,7 +25,8 @@ public final class OrderListItemViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(OrderListItemViewModel.class)
+    @ClassKey(OrderListItemViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderListItemViewModel vm);
   }
 
@@ -37,7 +39,8 @@ public final class OrderListItemViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(OrderListItemViewModel.class)
+    @ClassKey(OrderListItemViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

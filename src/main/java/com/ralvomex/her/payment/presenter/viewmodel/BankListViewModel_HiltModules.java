@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class BankListViewModel_HiltModules {
   private BankListViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class BankListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(BankListViewModel.class)
+    @ClassKey(BankListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BankListViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class BankListViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(BankListViewModel.class)
+    @ClassKey(BankListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

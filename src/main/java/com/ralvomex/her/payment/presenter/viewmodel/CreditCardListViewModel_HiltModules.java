@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class CreditCardListViewModel_HiltModules {
   private CreditCardListViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class CreditCardListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(CreditCardListViewModel.class)
+    @ClassKey(CreditCardListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditCardListViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class CreditCardListViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(CreditCardListViewModel.class)
+    @ClassKey(CreditCardListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class CreditCardViewModel_HiltModules {
   private CreditCardViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class CreditCardViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(CreditCardViewModel.class)
+    @ClassKey(CreditCardViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreditCardViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class CreditCardViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(CreditCardViewModel.class)
+    @ClassKey(CreditCardViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class PaymentNavigationViewModel_HiltModules {
   private PaymentNavigationViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class PaymentNavigationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(PaymentNavigationViewModel.class)
+    @ClassKey(PaymentNavigationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentNavigationViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class PaymentNavigationViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(PaymentNavigationViewModel.class)
+    @ClassKey(PaymentNavigationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

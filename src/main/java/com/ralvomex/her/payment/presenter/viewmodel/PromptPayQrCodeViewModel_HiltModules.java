@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class PromptPayQrCodeViewModel_HiltModules {
   private PromptPayQrCodeViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class PromptPayQrCodeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(PromptPayQrCodeViewModel.class)
+    @ClassKey(PromptPayQrCodeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PromptPayQrCodeViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class PromptPayQrCodeViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(PromptPayQrCodeViewModel.class)
+    @ClassKey(PromptPayQrCodeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class SelectPaymentMethodViewModel_HiltModules {
   private SelectPaymentMethodViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class SelectPaymentMethodViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(SelectPaymentMethodViewModel.class)
+    @ClassKey(SelectPaymentMethodViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectPaymentMethodViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class SelectPaymentMethodViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(SelectPaymentMethodViewModel.class)
+    @ClassKey(SelectPaymentMethodViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

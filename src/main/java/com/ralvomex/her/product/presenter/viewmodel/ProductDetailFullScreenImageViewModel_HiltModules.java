@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class ProductDetailFullScreenImageViewModel_HiltModules {
   @Module
@@ -20,7 +21,8 @@ public final class ProductDetailFullScreenImageViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(ProductDetailFullScreenImageViewModel.class)
+    @ClassKey(ProductDetailFullScreenImageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductDetailFullScreenImageViewModel vm);
   }
 
@@ -34,7 +36,8 @@ public final class ProductDetailFullScreenImageViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(ProductDetailFullScreenImageViewModel.class)
+    @ClassKey(ProductDetailFullScreenImageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

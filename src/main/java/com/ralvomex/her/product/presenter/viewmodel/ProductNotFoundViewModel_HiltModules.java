@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Holds the two modules that register ProductNotFoundViewModel in the view model maps under its
@@ -25,7 +26,8 @@ public final class ProductNotFoundViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(ProductNotFoundViewModel.class)
+    @ClassKey(ProductNotFoundViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductNotFoundViewModel vm);
   }
 
@@ -39,7 +41,8 @@ public final class ProductNotFoundViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(ProductNotFoundViewModel.class)
+    @ClassKey(ProductNotFoundViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Groups the map registration modules for ProductVariationViewModel.
@@ -24,7 +25,8 @@ public final class ProductVariationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(ProductVariationViewModel.class)
+    @ClassKey(ProductVariationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductVariationViewModel vm);
   }
 
@@ -38,7 +40,8 @@ public final class ProductVariationViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(ProductVariationViewModel.class)
+    @ClassKey(ProductVariationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

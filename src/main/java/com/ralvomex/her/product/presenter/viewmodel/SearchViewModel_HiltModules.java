@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Groups the modules that register SearchViewModel in the view model maps.
@@ -24,7 +25,8 @@ public final class SearchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(SearchViewModel.class)
+    @ClassKey(SearchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchViewModel vm);
   }
 
@@ -38,7 +40,8 @@ public final class SearchViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(SearchViewModel.class)
+    @ClassKey(SearchViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

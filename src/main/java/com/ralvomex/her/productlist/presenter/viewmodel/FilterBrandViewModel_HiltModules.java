@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +26,8 @@ public final class FilterBrandViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(FilterBrandViewModel.class)
+    @ClassKey(FilterBrandViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FilterBrandViewModel vm);
   }
 
@@ -39,7 +41,8 @@ public final class FilterBrandViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(FilterBrandViewModel.class)
+    @ClassKey(FilterBrandViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

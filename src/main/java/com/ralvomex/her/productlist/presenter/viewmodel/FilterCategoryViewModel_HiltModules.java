@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +26,8 @@ public final class FilterCategoryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(FilterCategoryViewModel.class)
+    @ClassKey(FilterCategoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FilterCategoryViewModel vm);
   }
 
@@ -39,7 +41,8 @@ public final class FilterCategoryViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(FilterCategoryViewModel.class)
+    @ClassKey(FilterCategoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

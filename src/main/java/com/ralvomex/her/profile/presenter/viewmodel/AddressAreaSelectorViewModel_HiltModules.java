@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class AddressAreaSelectorViewModel_HiltModules {
   private AddressAreaSelectorViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class AddressAreaSelectorViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @LazyClassKey(AddressAreaSelectorViewModel.class)
+    @ClassKey(AddressAreaSelectorViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddressAreaSelectorViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class AddressAreaSelectorViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(AddressAreaSelectorViewModel.class)
+    @ClassKey(AddressAreaSelectorViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class BusinessTaxInvoiceAddressViewModel_HiltModules {
   private BusinessTaxInvoiceAddressViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class BusinessTaxInvoiceAddressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(BusinessTaxInvoiceAddressViewModel.class)
+    @ClassKey(BusinessTaxInvoiceAddressViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BusinessTaxInvoiceAddressViewModel vm);
   }
 
@@ -37,7 +39,8 @@ public final class BusinessTaxInvoiceAddressViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(BusinessTaxInvoiceAddressViewModel.class)
+    @ClassKey(BusinessTaxInvoiceAddressViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class CreateMemberViewModel_HiltModules {
   private CreateMemberViewModel_HiltModules() {}
@@ -21,7 +22,8 @@ public final class CreateMemberViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @LazyClassKey(CreateMemberViewModel.class)
+    @ClassKey(CreateMemberViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateMemberViewModel vm);
   }
 
@@ -34,7 +36,8 @@ public final class CreateMemberViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(CreateMemberViewModel.class)
+    @ClassKey(CreateMemberViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Pairs a BindsModule, which supplies the instance, with a KeyModule, which marks the key. Both
@@ -25,7 +26,8 @@ public final class EditAddressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(EditAddressViewModel.class)
+    @ClassKey(EditAddressViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditAddressViewModel vm);
   }
 
@@ -35,7 +37,8 @@ public final class EditAddressViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(EditAddressViewModel.class)
+    @ClassKey(EditAddressViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

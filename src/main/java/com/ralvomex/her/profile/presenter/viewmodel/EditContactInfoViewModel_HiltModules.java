@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * The binding and key entries must use the same class key, or the view model cannot be looked up.
@@ -24,7 +25,8 @@ public final class EditContactInfoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(EditContactInfoViewModel.class)
+    @ClassKey(EditContactInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditContactInfoViewModel vm);
   }
 
@@ -34,7 +36,8 @@ public final class EditContactInfoViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(EditContactInfoViewModel.class)
+    @ClassKey(EditContactInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

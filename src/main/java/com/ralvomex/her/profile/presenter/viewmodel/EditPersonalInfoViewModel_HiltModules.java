@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * BindsModule and KeyModule must share the same class key for EditPersonalInfoViewModel.
@@ -24,7 +25,8 @@ public final class EditPersonalInfoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(EditPersonalInfoViewModel.class)
+    @ClassKey(EditPersonalInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditPersonalInfoViewModel vm);
   }
 
@@ -34,7 +36,8 @@ public final class EditPersonalInfoViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(EditPersonalInfoViewModel.class)
+    @ClassKey(EditPersonalInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Both nested modules key the same class, and a mismatch would leave the view model unresolvable.
@@ -23,7 +24,8 @@ public final class EditProfileViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(EditProfileViewModel.class)
+    @ClassKey(EditProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditProfileViewModel vm);
   }
 
@@ -33,7 +35,8 @@ public final class EditProfileViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(EditProfileViewModel.class)
+    @ClassKey(EditProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

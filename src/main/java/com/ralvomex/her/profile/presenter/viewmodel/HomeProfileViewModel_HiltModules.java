@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Groups the two bindings that register HomeProfileViewModel for lookup. It is never instantiated.
@@ -25,7 +26,8 @@ public final class HomeProfileViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(HomeProfileViewModel.class)
+    @ClassKey(HomeProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeProfileViewModel vm);
   }
 
@@ -39,7 +41,8 @@ public final class HomeProfileViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(HomeProfileViewModel.class)
+    @ClassKey(HomeProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

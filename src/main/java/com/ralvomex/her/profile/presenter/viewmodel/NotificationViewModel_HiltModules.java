@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Groups the bindings that register NotificationViewModel for lookup. It is never instantiated.
@@ -25,7 +26,8 @@ public final class NotificationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(NotificationViewModel.class)
+    @ClassKey(NotificationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationViewModel vm);
   }
 
@@ -39,7 +41,8 @@ public final class NotificationViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(NotificationViewModel.class)
+    @ClassKey(NotificationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Groups the bindings that register PersonalTaxInvoiceAddressViewModel for lookup. It is never
@@ -26,7 +27,8 @@ public final class PersonalTaxInvoiceAddressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(PersonalTaxInvoiceAddressViewModel.class)
+    @ClassKey(PersonalTaxInvoiceAddressViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PersonalTaxInvoiceAddressViewModel vm);
   }
 
@@ -40,7 +42,8 @@ public final class PersonalTaxInvoiceAddressViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(PersonalTaxInvoiceAddressViewModel.class)
+    @ClassKey(PersonalTaxInvoiceAddressViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 /**
  * Groups the bindings that register SettingViewModel for lookup. It is never instantiated.
@@ -25,7 +26,8 @@ public final class SettingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(SettingViewModel.class)
+    @ClassKey(SettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingViewModel vm);
   }
 
@@ -39,7 +41,8 @@ public final class SettingViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(SettingViewModel.class)
+    @ClassKey(SettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

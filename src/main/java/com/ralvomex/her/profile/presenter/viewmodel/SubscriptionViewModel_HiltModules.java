@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public  final class SubscriptionViewModel_HiltModules {
   private SubscriptionViewModel_HiltModules() {
@@ -21,7 +22,8 @@ public  final class SubscriptionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(SubscriptionViewModel.class)
+    @ClassKey(SubscriptionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SubscriptionViewModel vm);
   }
 
@@ -32,7 +34,8 @@ public  final class SubscriptionViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(SubscriptionViewModel.class)
+    @ClassKey(SubscriptionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is always true; only the entry's presence under this key matters.
       return true;

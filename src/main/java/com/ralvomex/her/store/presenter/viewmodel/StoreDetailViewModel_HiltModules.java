@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class StoreDetailViewModel_HiltModules {
   private StoreDetailViewModel_HiltModules() {
@@ -22,7 +23,8 @@ public final class StoreDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(StoreDetailViewModel.class)
+    @ClassKey(StoreDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreDetailViewModel vm);
   }
 
@@ -36,7 +38,8 @@ public final class StoreDetailViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(StoreDetailViewModel.class)
+    @ClassKey(StoreDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

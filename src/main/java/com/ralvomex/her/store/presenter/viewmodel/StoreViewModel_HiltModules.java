@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class StoreViewModel_HiltModules {
   private StoreViewModel_HiltModules() {
@@ -21,7 +22,8 @@ public final class StoreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @LazyClassKey(StoreViewModel.class)
+    @ClassKey(StoreViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreViewModel vm);
   }
 
@@ -35,7 +37,8 @@ public final class StoreViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @LazyClassKey(StoreViewModel.class)
+    @ClassKey(StoreViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

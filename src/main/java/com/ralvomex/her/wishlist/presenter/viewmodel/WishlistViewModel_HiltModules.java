@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.ClassKey;
 
 public final class WishlistViewModel_HiltModules {
   private WishlistViewModel_HiltModules() {
@@ -17,12 +18,12 @@ public final class WishlistViewModel_HiltModules {
     }
 
     /**
-     * Registers WishlistViewModel as a ViewModel in a map keyed by its class. LazyClassKey keys by
-     * class name, so the map can be built without loading the class.
+     * Registers WishlistViewModel in Hilt's ViewModel map, keyed by its class.
      */
     @Binds
     @IntoMap
-    @LazyClassKey(WishlistViewModel.class)
+    @ClassKey(WishlistViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WishlistViewModel vm);
   }
 
@@ -36,7 +37,8 @@ public final class WishlistViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @LazyClassKey(WishlistViewModel.class)
+    @ClassKey(WishlistViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -45,7 +45,8 @@ class AdjustAnalytic(private val context: Context): Analytic {
         // The result arrives through the callback rather than as a return value, so deviceId is
         // not filled when init returns.
         Adjust.getGoogleAdId(context) {
-            deviceId = it
+            // Null where the device has no Google Play services.
+            deviceId = it.orEmpty()
         }
     }
 
