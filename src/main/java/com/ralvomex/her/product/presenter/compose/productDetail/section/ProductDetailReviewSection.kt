@@ -74,11 +74,11 @@ fun ProductDetailReviewSection(
     ) {
         FirsterText(
             text = stringResource(R.string.product_page_product_review_title),
-            textStyle = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyHeadHeadline4Strong
             ),
-            foreground = DynamicTheme.getColor(
+            color = DynamicTheme.getColor(
                 ThemeVariant.ThemeVariantA,
                 FirsterColorName.SlColorOnBaseContentHigh
             )
@@ -95,12 +95,12 @@ fun ProductDetailReviewSection(
                 .fillMaxWidth()
                 .padding(
                     top = DynamicTheme.getDimen(
-                        packDimensionV2 = FirsterDimenName.SlPaddingXl
+                        dimenName = FirsterDimenName.SlPaddingXl
                     )
                 ),
             horizontalArrangement = Arrangement.spacedBy(
                 DynamicTheme.getDimen(
-                    packDimensionV2 = FirsterDimenName.SlPaddingXl
+                    dimenName = FirsterDimenName.SlPaddingXl
                 )
             )
         ) {
@@ -118,7 +118,7 @@ fun ProductDetailReviewSection(
                         // width instead.
                         Modifier.fillParentMaxWidth()
                     },
-                    onBlogReviewClickListener = onBlogReviewClickListener
+                    onLinkClick = onBlogReviewClickListener
                 )
             }
         }
