@@ -85,30 +85,29 @@ internal fun BecomeMemberContent(
 
     // No title and no actions; only back navigation and the snackbar host are wired.
     FirsterBaseScreen(
-        title = "",
-        onNavigationIconClick = onBackClick,
-        actions = emptyList(),
-        snackBar = { FirsterSnackBarHost(snackBarHostState) },
-        floatingActionButton = null
+        topAppBarTitle = "",
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
+        snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
     ) {
         DynamicTheme(ThemeVariant.ThemeVariantA) {
             // The states are passed as MutableState so the layout both reads and writes them.
-            BecomeMemberLayout(
+            BecomeMemberColumnContent(
                 modifier = modifier,
-                paddingValues = it,
-                isDatePickerShown = isDatePickerShown,
-                firstName = textUserFirstNameInput,
-                isFirstNameError = isErrorFirstName,
+                padding = it,
+                showDatePicker = isDatePickerShown,
+                textUserFirstNameInput = textUserFirstNameInput,
+                isErrorFirstName = isErrorFirstName,
                 formatValidator = formatValidator,
-                lastName = textUserLastNameInput,
-                isLastNameError = isErrorLastName,
-                dob = textUserDobInput,
-                isDobError = isErrorDob,
+                textUserLastNameInput = textUserLastNameInput,
+                isErrorLastName = isErrorLastName,
+                textUserDobInput = textUserDobInput,
+                isErrorDob = isErrorDob,
                 datePickerState = datePickerState,
-                onTermAndCondition = onTermAndConditionClick,
-                onPrivacyPolicy = onPrivacyPolicyClick,
-                onJoinClick = onButtonJoinMemberClick,
-                onSkipClick = onButtonSkipClick
+                onTermAndConditionClick = onTermAndConditionClick,
+                onPrivacyPolicyClick = onPrivacyPolicyClick,
+                onButtonJoinMemberClick = onButtonJoinMemberClick,
+                onButtonSkipClick = onButtonSkipClick
             )
         }
     }

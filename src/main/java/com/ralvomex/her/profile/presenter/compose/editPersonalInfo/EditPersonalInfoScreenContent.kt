@@ -103,17 +103,15 @@ fun EditPersonalInfoScreenContent(
     // endregion
 
     FirsterBaseScreen(
-        isShowToolbar = true,
-        title = context.getString(R.string.gender_title),
-        onBackClick = onBackClick,
-        actions = emptyList(),
-        snackBarHost = {
+        isShowTopBar = true,
+        topAppBarTitle = context.getString(R.string.gender_title),
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
+        snackbarHost = {
             FirsterSnackBarHost(
-                hostState = snackBarHostState
+                snackbarHostState = snackBarHostState
             )
         },
-        bottomBar = null,
-        scrollBehaviorType = scrollBehaviorType,
     ) { paddingValues ->
         DynamicTheme(ThemeVariant.ThemeVariantA) {
             // Only the scaffold's top padding is applied here.
@@ -121,7 +119,7 @@ fun EditPersonalInfoScreenContent(
                 modifier = Modifier
                     .padding(top = paddingValues.calculateTopPadding())
                     .background(
-                        color = DynamicTheme.getColor(color = FirsterColorName.SlColorBaseForegroundElevated0),
+                        color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated0),
                     )
                     .fillMaxWidth()
                     .fillMaxHeight(),
@@ -135,8 +133,8 @@ fun EditPersonalInfoScreenContent(
                         .weight(1f)
                         .fillMaxWidth()
                         .padding(
-                            start = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                            end = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl),
+                            start = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
+                            end = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl),
                         )
                 ) {
                     // Counts zero rows when the list or its genders are null. Each row reads the
@@ -169,7 +167,7 @@ fun EditPersonalInfoScreenContent(
                 FirsterButtonPrimary(
                     modifier = Modifier
                         .padding(
-                            DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                            DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)
                         )
                         .wrapContentHeight()
                         .fillMaxWidth(),
@@ -187,7 +185,7 @@ fun EditPersonalInfoScreenContent(
                         onDismissRequest = remember(onUpdateIsShowDialog) {
                             { onUpdateIsShowDialog(false) }
                         },
-                        onPositiveButtonClick = remember(
+                        onConfirmClick = remember(
                             onDialogPositiveButtonClick,
                             onUpdateIsShowDialog,
                         ) {
@@ -198,7 +196,7 @@ fun EditPersonalInfoScreenContent(
                                 onUpdateIsShowDialog(false)
                             }
                         },
-                        onNegativeButtonClick = remember(
+                        onCancelClick = remember(
                             onDialogNegativeButtonClick,
                             onUpdateIsShowDialog,
                         ) {
@@ -225,7 +223,7 @@ fun GenderItem(
         FirsterTextDrawable(
             modifier = Modifier
                 .background(
-                    color = DynamicTheme.getColor(color = FirsterColorName.SlColorBaseForegroundElevated0),
+                    color = DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated0),
                 )
                 .padding(vertical = 12.dp)
                 .fillMaxWidth()
@@ -240,11 +238,11 @@ fun GenderItem(
                 ThemeVariant.ThemeVariantA,
                 FirsterColorName.SlColorOnBaseContentHigh,
             ),
-            typography = DynamicTheme.getTypography(
+            style = DynamicTheme.getTypography(
                 ThemeVariant.ThemeVariantA,
                 FirsterTypographyName.SlTypographyTextBody1Normal,
             ),
-            endDrawable = if (selectedGender == nonNullItem.code) {
+            drawableEnd = if (selectedGender == nonNullItem.code) {
                 // Selection is matched on code, not label. In the preview, genderSelected "Female"
                 // puts the check on the second of the four rows.
                 R.drawable.ic_check_24
