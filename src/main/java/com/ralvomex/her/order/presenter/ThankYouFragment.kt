@@ -6,8 +6,10 @@ import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
@@ -24,6 +26,7 @@ import com.ralvomex.her.order.presenter.viewmodel.factory.OrderViewModelFactory
 import com.ralvomex.her.presenter.util.NotificationManagerUtil
 import com.ralvomex.her.ui.compose.FirsterBaseScreen
 import com.ralvomex.her.ui.compose.FirsterSnackBarHost
+import com.ralvomex.her.ui.compose.dialog.SaveYourEmailDialog
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
@@ -46,8 +49,13 @@ class ThankYouFragment : BaseFragmentCompose() {
      * injected the factory.
      */
     private val thankYouViewModel: ThankYouViewModel by viewModels { factory }
+
+    /**
+     * Kept outside the composition, which each new state replaces, so a closed offer stays closed.
+     */
+    private var isSaveEmailOffered by mutableStateOf(true)
     private val activityStateObserver: (MainViewModel.ViewState) -> Unit = {
-        setCartBadgeCount(it.cartBadgeCount)
+        cartBadgeCount = it.cartBadgeCount
     }
 
     /**
@@ -84,30 +92,28 @@ class ThankYouFragment : BaseFragmentCompose() {
         thankYouViewModel.fetchOrderDetailThankYou()
     }
 
-    override val currentScreenName: String?
+    override val currentScreenName: String
         get() = "CheckoutCompleted"
 
     private fun setUpView(viewState: ThankYouViewModel.ViewState? = null) {
         composeView.setContent {
             FirsterBaseScreen(
-                title = stringResource(R.string.order_detail_title),
-                onBackButtonClick = {
+                topAppBarTitle = stringResource(R.string.order_detail_title),
+                onTopAppBarStartDrawableClick = {
                     thankYouViewModel.popToRoot()
                 },
-                actionMenus = emptyList(),
-                additionalAction = {
-                },
-                onRetry = {
+                endDrawable = emptyList(),
+                onPullToRefresh = {
                     thankYouViewModel.fetchOrderDetailThankYou()
                 },
-                cartBadgeCount = cartBadgeCount,
-                snackBarHost = {
+                badgeCount = cartBadgeCount,
+                snackbarHost = {
                     val snackbarHostState = remember { SnackbarHostState() }
                     this.snackbarHostState = snackbarHostState
                     FirsterSnackBarHost(snackbarHostState = snackbarHostState)
                 }
             ) {
-                DynamicTheme(variant = ThemeVariant.ThemeVariantA) {
+                DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                     // Read once when remembered, then only changed by the tap handler, which sets
                     // it to true before the settings screen opens, whatever the user then chooses
                     // there.
@@ -115,31 +121,43 @@ class ThankYouFragment : BaseFragmentCompose() {
                     ThankYouScreen(
                         modifier = Modifier.background(color = DynamicTheme.getColor(FirsterColorName.SlColorBaseForegroundElevated0)),
                         paddingValues = it,
-                        orderDetail = viewState?.orderDetail,
-                        isEnableOSNotification = isOSNotificationSetting.value,
+                        response = viewState?.orderDetail,
+                        isNotificationAllowed = isOSNotificationSetting.value,
                         shippingType = viewState?.orderDetail?.shippingType ?: "delivery",
-                        onContactUs = {
+                        onClickContactUs = {
                             mainViewModel.navigate()?.toContactUs(findNavController())
                         },
-                        onNavigateToDetailPage = { productId, dealId, productSku, sectionName, sectionId, bucketType, bucketName, title, brand, bundleType, bundleGroupName ->
+                        onProductImageClickListener = { productId, dealId, productSku, sectionName, sectionId, bucketType, bucketName, title, brand, bundleType, bundleGroupName ->
                             thankYouViewModel.navigateToProductDetail(productSku)
                         },
-                        onShowDiscountDetailDialog = {
+                        onDiscountDetailClickListener = {
                             showDiscountDetailDialog(it)
                         },
-                        onContinueShopping = {
+                        onButtonBottomClick = {
                             thankYouViewModel.sendAnalyticTapContinueShoppingButton()
                             thankYouViewModel.popToRoot()
                         },
-                        onHasNotify = {
+                        goToNotificationSetting = {
                             thankYouViewModel.sendAnalyticTapOpenOSSettingsButton()
                             isOSNotificationSetting.value = true
                             startActivity(requireContext().createNotificationSettingIntent())
                         },
-                        onCloseNotification = {
+                        onDismissGetOrderUpdateDialog = {
                             thankYouViewModel.sendAnalyticTapCloseButton()
                         }
                     )
+                    // Offered once the tax-invoice email is known to be free for this profile.
+                    if (viewState?.isEmailDuplicated == false && isSaveEmailOffered) {
+                        SaveYourEmailDialog(
+                            onClickSave = { email ->
+                                isSaveEmailOffered = false
+                                thankYouViewModel.updateEmail(email)
+                            },
+                            onClickNotNow = { isSaveEmailOffered = false },
+                            email = viewState.orderDetail?.taxInvoice?.email,
+                            onDialogDismiss = { isSaveEmailOffered = false }
+                        )
+                    }
                 }
             }
         }
@@ -171,7 +189,7 @@ class ThankYouFragment : BaseFragmentCompose() {
                         "UPDATE_EMAIL_SUCCESS" -> getString(R.string.alert_update_email_success)
                         else -> it.message
                     }!!,
-                    actionLabel = if (it.isErrorType()) "ERROR" else "SUCCESS",
+                    actionLabel = if (it.isErrorType) "ERROR" else "SUCCESS",
                     duration = SnackbarDuration.Short
                 )
             }

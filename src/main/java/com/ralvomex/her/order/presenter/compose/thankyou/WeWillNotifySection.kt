@@ -67,14 +67,14 @@ fun WeWillNotifySection(
             FirsterText(
                 text = stringResource(id = R.string.checkout_pickup_notify_title),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnSecondaryContentHigh),
-                textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
             )
         }
 
         // With no time, only the header row renders and no description text appears. A non-null
         // time picks one of two texts, depending on isAfterSixPM for that value.
         time?.let { timeNotNull ->
-            if (timeNotNull.isAfterSixPM()) {
+            if (isAfterSixPM(timeNotNull)) {
                 // This branch takes its top padding from paddingValues rather than the theme and
                 // sets no bottom padding, so it is spaced differently from the other branch.
                 FirsterText(
@@ -87,7 +87,7 @@ fun WeWillNotifySection(
                             end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                         ),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryContentDefault),
-                    textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
                 )
             } else {
                 FirsterText(
@@ -101,7 +101,7 @@ fun WeWillNotifySection(
                             bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                         ),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryContentDefault),
-                    textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody1Normal),
                 )
             }
         }

@@ -88,7 +88,7 @@ internal fun NotificationScreenContentBody(
             FirsterSwitch(
                 modifier = Modifier.wrapContentSize(),
                 checked = switchChecked.value,
-                onCheckedChange = {
+                onCheckedChanged = {
                     goToNotificationSetting()
                 },
             )
@@ -125,11 +125,11 @@ internal fun NotificationScreenContentBody(
         // state is recreated.
         if (!areNotificationsEnabled && shouldDismissDialog.value.not()) {
             CannotAccessNotificationDialog(
-                onAccessNotificationClick = {
+                onDialogGoToSettingClick = {
                     shouldDismissDialog.value = true
                     goToNotificationSetting()
                 },
-                onDismiss = {
+                onDialogDismiss = {
                     popToPreviousPage()
                     shouldDismissDialog.value = true
                 },

@@ -62,13 +62,13 @@ fun SubscriptionScreenContent(
     // The snackbar host goes in the base screen's floating slot, so messages shown on
     // snackBarHostState appear over this content.
     FirsterBaseScreen(
-        screenTitle = stringResource(R.string.setting_notification_subscription_setting),
-        onBackClick = onBackClick,
-        floatingSnackBarHost = @Composable {
-            FirsterSnackBarHost(snackBarHostState = snackBarHostState)
+        topAppBarTitle = stringResource(R.string.setting_notification_subscription_setting),
+        onTopAppBarStartDrawableClick = onBackClick,
+        snackbarHost = @Composable {
+            FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         },
     ) { padding ->
-        DynamicTheme(currentVariant = ThemeVariant.ThemeVariantA) {
+        DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
             // Only the top inset from the base screen's padding is applied here. The start and end
             // edges use the theme's XL padding instead.
             Column(
@@ -99,12 +99,12 @@ fun SubscriptionScreenContent(
                             .wrapContentHeight(),
                         text = stringResource(R.string.subscription_marketing_title),
                         style = DynamicTheme.getTypography(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterTypographyName.SlTypographyHeadTitle2Strong
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            typographyName = FirsterTypographyName.SlTypographyHeadTitle2Strong
                         ),
-                        textColor = DynamicTheme.getColor(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterColorName.SlColorOnBaseContentHigh
+                        color = DynamicTheme.getColor(
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            colorName = FirsterColorName.SlColorOnBaseContentHigh
                         )
                     )
                     // The weighted spacer takes up all leftover width, which pushes the switch to
@@ -115,7 +115,7 @@ fun SubscriptionScreenContent(
                     // state changes only when the caller passes a new isChecked.
                     FirsterSwitch(
                         checked = isChecked, // กำหนดค่า checked
-                        onCheckedChange = {
+                        onCheckedChanged = {
                             onSwitch.invoke()
                         },
                         enabled = isChecked.not()
@@ -200,12 +200,12 @@ fun SubscriptionScreenContent(
                             .wrapContentHeight(),
                         text = stringResource(R.string.subscription_marketing_desc_3),
                         style = DynamicTheme.getTypography(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterTypographyName.SlTypographyTextCaptionNormal
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal
                         ),
-                        textColor = DynamicTheme.getColor(
-                            variant = ThemeVariant.ThemeVariantA,
-                            name = FirsterColorName.SlColorOnBaseContentMedium
+                        color = DynamicTheme.getColor(
+                            themeVariant = ThemeVariant.ThemeVariantA,
+                            colorName = FirsterColorName.SlColorOnBaseContentMedium
                         )
                     )
                 }
@@ -235,7 +235,7 @@ fun Preview_SubscriptionScreenContent_Accept() {
         SnackbarHostState()
     }
     SubscriptionScreenContent(
-        viewState = SubscriptionViewModel.ViewState(isAccept = false),
+        viewState = SubscriptionViewModel.ViewState(isLoading = false),
         subscriptionViewModelViewEffect = subscriptionViewModelViewEffect,
         onConsentClick = {},
         onSwitch = {},
@@ -262,7 +262,7 @@ fun Preview_SubscriptionScreenContent_NotAccept() {
         SnackbarHostState()
     }
     SubscriptionScreenContent(
-        viewState = SubscriptionViewModel.ViewState(isAccept = false),
+        viewState = SubscriptionViewModel.ViewState(isLoading = false),
         subscriptionViewModelViewEffect = subscriptionViewModelViewEffect,
         onConsentClick = {},
         onSwitch = {},

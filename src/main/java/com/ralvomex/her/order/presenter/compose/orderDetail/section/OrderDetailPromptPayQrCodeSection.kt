@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralvomex.her.order.domain.model.PaymentResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewPayment_Pending_PromptPay
+import com.ralvomex.her.order.presenter.compose.previewConst.previewPayment_Pending_PromptPay
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
@@ -45,7 +45,7 @@ fun OrderDetailPromptPayQrCodeSection(
                     // end are pinned to the parent with no margin.
                     top.linkTo(
                         anchor = parent.top,
-                        margin = DynamicTheme.getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                        margin = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl)
                     )
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
@@ -82,10 +82,10 @@ fun Preview_OrderDetailPromptPayQrCodeSection() {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
-        modifier = Modifier.background(DynamicTheme.getColor(color = FirsterColorName.SlColorBaseForegroundElevated0))
+        modifier = Modifier.background(DynamicTheme.getColor(colorName = FirsterColorName.SlColorBaseForegroundElevated0))
     ) {
         OrderDetailPromptPayQrCodeSection(
-            paymentResponse = getPreviewPayment_Pending_PromptPay(),
+            paymentResponse = previewPayment_Pending_PromptPay,
             onSaveQrCodeClick = {},
             onCountDownExpired = {},
             displayStatus = "order_pending",

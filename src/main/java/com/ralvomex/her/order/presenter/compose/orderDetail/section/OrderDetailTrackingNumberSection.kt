@@ -19,7 +19,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.ralvomex.her.R
 import com.ralvomex.her.order.domain.model.SubOrderDetailResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.button.default_.FirsterButtonDefault
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -31,7 +31,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 
 @Composable
 fun OrderDetailTrackingNumberSection(
-    shippingProviderName: String,
+    shippingProviderName: String?,
     subOrderDetailResponse: SubOrderDetailResponse,
     onCopyTrackingNumber: (String) -> Unit,
 ) {
@@ -68,7 +68,7 @@ fun OrderDetailTrackingNumberSection(
             // The label and provider name are joined with one space. An empty provider name leaves
             // only the label and a trailing space.
             Text(
-                text = stringResource(id = R.string.order_detail_ship_by) + " " + shippingProviderName,
+                text = stringResource(id = R.string.order_detail_ship_by) + " " + shippingProviderName.orEmpty(),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                 modifier =
@@ -148,7 +148,7 @@ fun OrderDetailTrackingNumberSection(
 @FirsterPreviewLight
 fun Preview_OrderDetailTrackingNumberSection() {
     with(
-        getPreviewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice(),
+        previewOrderDetail_PaymentSuccess_CreditCard_Delivery_EarnPoint_BurnPoint_Gwp_Promocode_TaxInvoice,
     ) {
         // Nothing is rendered when subOrders is null. first() throws if the list is empty.
         subOrders?.first()?.let { subOrderDetailResponse ->
