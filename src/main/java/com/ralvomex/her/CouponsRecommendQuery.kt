@@ -43,7 +43,7 @@ public class CouponsRecommendQuery() : Query<CouponsRecommendQuery.Data> {
    * Binds the selections to the root "data" object of the Query type.
    */
   public override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.ralvomex.her.type.Query.type
   )
     .selections(CouponsRecommendQuerySelections.__root)
@@ -74,11 +74,11 @@ public class CouponsRecommendQuery() : Query<CouponsRecommendQuery.Data> {
    */
   public data class CouponsRecommend(
     public val promotionAppliedType: CouponPromotionAppliedTypeEnumType?,
-    public val coupons: List<Coupon?>?,
+    public val coupons: List<Coupon>?,
   )
 
   public data class Data(
-    public val couponsRecommend: List<CouponsRecommend?>?,
+    public val couponsRecommend: List<CouponsRecommend>?,
   ) : Query.Data
 
   public companion object {
