@@ -40,14 +40,14 @@ internal class AnimatedSortFilterContent(
             ProductListSearchFilterSection(
                 isSortOrFilter,
                 productListResponse?.totalRecords ?: 0,
-                onClickSortFilter = onClickSortFilterListener,
+                onClick = onClickSortFilterListener,
             )
             // The category row appears only when the sub-category list is present and non-empty. A
             // null or empty list leaves just the sort/filter section.
             productListDetailResponse?.subCategoryList?.let { subCategoryList ->
                 if (subCategoryList.isNotEmpty()) {
                     ProductListCategorySection(
-                        subCategoryList = subCategoryList,
+                        categories = subCategoryList,
                         modifier = Modifier.padding(
                             start = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd),
                             top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingLg)

@@ -21,19 +21,19 @@ internal class BrandInfoItem(
 ) {
     @Composable
     fun invoke(itemScope: LazyItemScope) {
-        // The whole detail response goes in as brandStory, and the story listener receives that
+        // The whole detail response goes in as response, and the story listener receives that
         // same object. The banner listener receives an Int index.
         ProductListInfoSection(
-            categoryName = productListDetailResponse.name,
+            title = productListDetailResponse.name,
             criteria = criteria,
-            bannerList = productListDetailResponse.bannerList,
-            brandStory = productListDetailResponse,
+            list = productListDetailResponse.bannerList,
+            response = productListDetailResponse,
             modifier = Modifier.padding(
                 start = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl),
                 top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd),
             ),
-            onBrandStoryClickListener = onBrandStoryClickListener,
-            onBrandBannerClickListener = onBrandBannerClickListener
+            onClick = { it?.let(onBrandStoryClickListener) },
+            onItemClick = onBrandBannerClickListener
 
         )
     }

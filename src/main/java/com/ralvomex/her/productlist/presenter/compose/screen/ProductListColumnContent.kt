@@ -53,11 +53,11 @@ internal class ProductListColumnContent(
     private val criteria: ProductListType,
     private val onBrandStoryClickListener: (ProductListDetailResponse) -> Unit,
     private val onBrandBannerClickListener: (Int) -> Unit,
-    private val analyticViewProductList: ProductAnalyticManager,
+    private val analyticViewProductList: ProductAnalyticManager?,
     private val onProductItemClickListener: (source: String, index: Int, pageIndex: Int, product: ProductCardResponse) -> Unit,
     private val keyword: String,
     private val onBackToHomeClick: () -> Unit,
-    private val analyticViewPersonalizedProduct: ProductAnalyticManager
+    private val analyticViewPersonalizedProduct: ProductAnalyticManager?
 ) {
 
     @Composable
@@ -73,13 +73,13 @@ internal class ProductListColumnContent(
                 visible = showFilter.value && productListResponse != null && !productListResponse.productList.isEmpty(),
                 modifier = Modifier.padding(bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
             ) {
-                ProductListFilterContent(
+                AnimatedSortFilterContent(
                     isSortOrFilter = isSortOrFilter,
                     productListResponse = productListResponse,
                     onClickSortFilterListener = onClickSortFilterListener,
                     productListDetailResponse = productListDetailResponse,
                     onCategoryClick = onCategoryClick
-                )
+                ).invoke(this)
             }
 
             // Clipping keeps list items from drawing outside the list's bounds, such as over the
@@ -100,12 +100,12 @@ internal class ProductListColumnContent(
                 // empty state.
                 productListDetailResponse?.let {
                     item {
-                        ProductListHeaderItem(
+                        BrandInfoItem(
                             productListDetailResponse = it,
                             criteria = criteria,
                             onBrandStoryClickListener = onBrandStoryClickListener,
                             onBrandBannerClickListener = onBrandBannerClickListener
-                        )
+                        ).invoke(this)
                     }
                 }
 
@@ -128,9 +128,9 @@ internal class ProductListColumnContent(
                                     vertical = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)
                                 )
                                 .padding(vertical = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
-                            keyword = keyword,
+                            searchText = keyword,
                             isBannerListEmpty,
-                            onBackToHomeClick = onBackToHomeClick
+                            onBackClick = onBackToHomeClick
                         )
                     }
                 } else {
@@ -139,24 +139,24 @@ internal class ProductListColumnContent(
                     // header above it appears or disappears; the other items are keyed by
                     // position.
                     item(key = "filter") {
-                        ProductListFilterItem(
+                        SortFilterAndCategoryItem(
                             isSortOrFilter = isSortOrFilter,
                             productListResponse = productListResponse,
                             onClickSortFilterListener = onClickSortFilterListener,
                             productListDetailResponse = productListDetailResponse,
                             onCategoryClick = onCategoryClick
-                        )
+                        ).invoke(this)
                     }
 
                     // The whole product list is a single lazy item, so its products are not
                     // composed one at a time as they scroll into view.
                     item {
-                        ProductListProductsItem(
+                        ProductListItem(
                             criteria = criteria,
                             productListResponse = productListResponse,
                             analyticViewProductList = analyticViewProductList,
                             onProductItemClickListener = onProductItemClickListener
-                        )
+                        ).invoke(this)
                     }
                 }
 
@@ -176,7 +176,7 @@ internal class ProductListColumnContent(
                             modifier = Modifier
                                 .padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
                             productList = personalizeProducts,
-                            analyticViewPersonalizedProduct = analyticViewPersonalizedProduct,
+                            analyticViewProductList = analyticViewPersonalizedProduct,
                             onProductItemClickListener = onProductItemClickListener
                         )
                     }
@@ -185,7 +185,7 @@ internal class ProductListColumnContent(
                 // The load-more row is always the last item, below any personalized products.
                 if (isLoadMore) {
                     item {
-                        LoadMoreItem()
+                        ComposableSingletonsProductListContent.lambda1(this)
                     }
                 }
             }

@@ -77,7 +77,7 @@ fun ProductListContent(
     // scroll, so a short first page already counts as the bottom.
     val reachedBottom by remember { derivedStateOf { !state.canScrollForward } }
     // The filter bar is shown while its list item is scrolled out of view
-    val showFilter by remember { derivedStateOf { state.layoutInfo.visibleItemsInfo.none { it.key == KEY_FILTER } } }
+    val showFilter = remember { derivedStateOf { state.layoutInfo.visibleItemsInfo.none { it.key == KEY_FILTER } } }
 
     //region Load More
     LaunchedEffect(reachedBottom) {
@@ -118,28 +118,28 @@ fun ProductListContent(
     ) { padding ->
         DynamicTheme {
             // The scaffold padding is passed down so the list starts below the app bar.
-            ProductListContentBody(
+            ProductListColumnContent(
                 modifier = modifier,
-                contentPadding = padding,
+                padding = padding,
                 productListResponse = productListResponse,
-                lazyListState = state,
+                state = state,
                 showFilter = showFilter,
                 isSortOrFilter = isSortOrFilter,
-                onClickSortFilterListener = onClickSortFilterListener,
+                onClickSortFilterListener = { onClickSortFilterListener?.invoke() },
                 productListDetailResponse = productListDetailResponse,
-                onCategoryClick = onCategoryClick,
+                onCategoryClick = { onCategoryClick?.invoke(it) },
                 isLoading = isLoading,
                 personalizeProducts = personalizeProducts,
                 isLoadMore = isLoadMore,
                 criteria = criteria,
-                onBrandStoryClick = onBrandStoryClickListener,
-                onBrandBannerClick = onBrandBannerClickListener,
+                onBrandStoryClickListener = { onBrandStoryClickListener?.invoke(it) },
+                onBrandBannerClickListener = { onBrandBannerClickListener?.invoke(it) },
                 analyticViewProductList = analyticViewProductList,
-                onProductItemClick = onProductItemClickListener,
+                onProductItemClickListener = { source, index, page, product -> onProductItemClickListener?.invoke(source, index, page, product) },
                 keyword = keyword,
-                onBackToHomeClick = onBackToHomeClick,
+                onBackToHomeClick = { onBackToHomeClick?.invoke() },
                 analyticViewPersonalizedProduct = analyticViewPersonalizedProduct,
-            )
+            )()
         }
     }
 }

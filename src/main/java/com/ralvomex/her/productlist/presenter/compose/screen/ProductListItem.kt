@@ -29,7 +29,7 @@ internal class ProductListItem(
             criteria = criteria,
             modifier = Modifier.padding(bottom = 64.dp),
             productList = productListResponse.productList,
-            analyticManager = analyticViewProductList,
+            analyticViewProductList = analyticViewProductList,
             onProductItemClickListener = onProductItemClickListener
         )
 

@@ -29,14 +29,14 @@ internal class SortFilterAndCategoryItem(
         ProductListSearchFilterSection(
             isSortOrFilter,
             productListResponse.totalRecords,
-            onClickSortFilter = onClickSortFilterListener
+            onClick = onClickSortFilterListener
         )
         // Category row and divider are shown together, and only for a non-null, non-empty
         // sub-category list.
         productListDetailResponse?.subCategoryList?.let { subCategoryList ->
             if (subCategoryList.isNotEmpty()) {
                 ProductListCategorySection(
-                    subCategoryList = subCategoryList,
+                    categories = subCategoryList,
                     modifier = Modifier.padding(
                         start = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd),
                         top = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingLg)
