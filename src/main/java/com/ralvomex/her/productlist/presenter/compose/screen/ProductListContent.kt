@@ -68,6 +68,10 @@ fun ProductListContent(
     onProductItemClickListener: ((String, Int, Int, ProductCardResponse) -> Unit)? = null,
     onBackToHomeClick: (() -> Unit)? = null,
     loadMore: (() -> Unit)? = null,
+    onRefresh: (() -> Unit)? = null,
+    onListScroll: (() -> Unit)? = null,
+    onListScrollToTop: (() -> Unit)? = null,
+    onShareClick: (() -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
     // Shared with the body so this screen watches the same list the user scrolls.
@@ -93,28 +97,26 @@ fun ProductListContent(
     //endregion
 
     FirsterBaseScreen(
-        navController = navController,
-        onBackClick = {
+        controller = navController,
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        appBarEndDrawables = listOf(FirsterAppBarEndDrawable.SHARE_BUTTON, FirsterAppBarEndDrawable.CART_BUTTON),
-        onSearchClick = {
+        endDrawable = listOf(FirsterAppBarEndDrawable.SHARE_BUTTON, FirsterAppBarEndDrawable.CART_BUTTON),
+        onEndDrawableSearchClick = {
             onSearchClick?.invoke()
         },
-        onNotificationClick = {
-            onNotificationClick?.invoke()
-        },
-        onCartClick = {
+        onEndDrawableShareClick = onShareClick,
+        onEndDrawableCartClick = {
             onCartClick?.invoke()
         },
+        onScrollUp = onListScrollToTop,
+        onScrollDown = onListScroll,
+        onPullToRefresh = onRefresh,
         snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
-        onMenuClick = {
-            onMenuClick?.invoke()
-        },
-        cartCount = cartCount,
-        topAppBarScrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(),
+        badgeCount = cartCount,
+        appBarScrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(),
     ) { padding ->
         DynamicTheme {
             // The scaffold padding is passed down so the list starts below the app bar.

@@ -45,7 +45,7 @@ fun ProductListScreen(
         }
         model.analyticViewProductList(
             products = data.productsList,
-            currentPageListNumber = data.page,
+            page = data.page,
         )
     }
     
@@ -58,7 +58,7 @@ fun ProductListScreen(
         }
         model.analyticViewProductList(
             products = data.productsList,
-            currentPageListNumber = data.page,
+            page = data.page,
         )
     }
     
@@ -79,62 +79,62 @@ fun ProductListScreen(
     // reported with an empty code.
     ProductListContent(
         criteria = state.criteria,
-        isFilterDefault = model.isSortFilterActive(),
+        isSortOrFilter = model.isSortFilterActive,
         keyword = state.keyword,
         navController = navController,
-        cartQuantity = mainState.cartBadgeCount,
-        snackbarHostState = snackbarHostState,
+        cartCount = mainState.cartBadgeCount,
+        snackBarHostState = snackbarHostState,
         isLoadMore = state.isLoadMore,
         productListDetailResponse = state.productListDetailResponse,
         productListResponse = state.productListResponse,
-        personalizedProductResponse = state.personalizeProducts,
-        productAnalyticManager = productListAnalyticManager,
-        personalizedProductAnalyticManager = personalizedAnalyticManager,
+        personalizeProducts = state.personalizeProducts,
+        analyticViewProductList = productListAnalyticManager,
+        analyticViewPersonalizedProduct = personalizedAnalyticManager,
         isLoading = state.isLoading,
         onRefresh = {
             model.refresh()
         },
         onListScroll = {
             model.showBottomNavViewBySlideUpBehavior(
-                isScrollListUp = false
+                isShow = false
             )
         },
         onListScrollToTop = {
             model.showBottomNavViewBySlideUpBehavior(
-                isScrollListUp = true
+                isShow = true
             )
         },
         onShareClick = {
             context.shareContent(model.getShareUrl())
         },
-        onBrandStoryClick = { detail ->
+        onBrandStoryClickListener = { detail ->
             model.analyticTapViewBrandStoryButton(detail?.code ?: "")
             model.navigateToBrandStory(detail)
         },
-        onCampaignBannerClick = { index ->
+        onBrandBannerClickListener = { index ->
             model.analyticTapProductsListBanner(index = index)
         },
         onCategoryClick = { category ->
-            model.analyticTapCategoryButton(campaignCode = category.code)
+            model.analyticTapCategoryButton(categoryCode = category.code)
             model.navigateToProductList(
                 type = ProductListType.CATEGORY,
                 keyword = category.code
             )
         },
-        onSortFilterClick = {
+        onClickSortFilterListener = {
             model.navigateToSortFilter()
         },
-        onProductClick = { listNumber, itemPositionInList, brandCode, product ->
+        onProductItemClickListener = { listNumber, itemPositionInList, brandCode, product ->
             model.analyticTapProduct(
-                listNumber = listNumber,
-                itemPositionInList = itemPositionInList,
-                brandCode = brandCode,
+                source = listNumber,
+                page = itemPositionInList,
+                index = brandCode,
                 product = product
             )
             model.navigateToProductDetail(product.sku)
         },
-        onCartClick = { model.navigateToHome() },
-        onLoadMore = {
+        onBackToHomeClick = { model.navigateToHome() },
+        loadMore = {
             model.loadMore()
         }
     )
