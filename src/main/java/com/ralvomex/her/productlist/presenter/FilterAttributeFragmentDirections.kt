@@ -22,9 +22,9 @@ class FilterAttributeFragmentDirections private constructor() {
     val filterAttributes: Array<ProductsFilterAttributeParams>,
     val organizations: Array<String>? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToProductList
+    override val actionId: Int = R.id.actionToProductList
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs when arguments are built, not at construction. Parcelable is tried first,
       // so a type that implements both is stored as a Parcelable. Enums are Serializable and take
@@ -109,9 +109,9 @@ class FilterAttributeFragmentDirections private constructor() {
     /**
      * Same arguments as ActionToProductList; only the destination action differs.
      */
-    override fun getActionId(): Int = R.id.actionToSortFilter
+    override val actionId: Int = R.id.actionToSortFilter
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProductListType::class.java)) {
         result.putParcelable("criteria", this.criteria as Parcelable)

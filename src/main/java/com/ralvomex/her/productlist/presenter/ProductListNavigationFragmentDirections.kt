@@ -25,10 +25,10 @@ class ProductListNavigationFragmentDirections private constructor() {
      * Must match the action id declared in the navigation graph, or navigation with these
      * directions fails.
      */
-    override fun getActionId(): Int = R.id.actionToProductListFragment
+    override val actionId: Int = R.id.actionToProductListFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared type, not the instance, so the same branch is always taken;
       // if neither interface matches, the exception surfaces only when arguments are built.

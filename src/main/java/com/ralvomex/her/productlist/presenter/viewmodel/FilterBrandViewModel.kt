@@ -147,8 +147,8 @@ class FilterBrandViewModel @Inject constructor(
                 sortType = state.sortType,
                 filterBrands = state.filterBrands.toTypedArray(),
                 filterCategories = state.filterCategories.toTypedArray(),
-                filterAttribute = state.filterAttributes.toTypedArray(),
-                organization = state.organizations.toTypedArray()
+                filterAttributes = state.filterAttributes.toTypedArray(),
+                organizations = state.organizations.toTypedArray()
             )
         )
     }
@@ -161,8 +161,8 @@ class FilterBrandViewModel @Inject constructor(
                 sortType = state.sortType,
                 filterBrands = state.filterBrands.toTypedArray(),
                 filterCategories = state.filterCategories.toTypedArray(),
-                filterAttribute = state.filterAttributes.toTypedArray(),
-                organization = state.organizations.toTypedArray()
+                filterAttributes = state.filterAttributes.toTypedArray(),
+                organizations = state.organizations.toTypedArray()
             )
         )
     }

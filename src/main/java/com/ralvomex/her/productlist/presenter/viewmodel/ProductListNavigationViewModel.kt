@@ -66,7 +66,7 @@ class ProductListNavigationViewModel @Inject constructor(
                         filterBrands,
                         filterCategories,
                         filterAttributes.toTypedArray(),
-                        filterOrganizations.orEmpty()
+                        filterOrganizations ?: emptyArray()
                     )
                 )
 

@@ -107,8 +107,8 @@ class ProductListViewModel @Inject constructor(
                         setViewPosition()
                         loadProductList()
                     },
-                    failure = { /* do nothing */ },
-                    loading = { /* do nothing */ }
+                    apiException = { /* do nothing */ },
+                    exception = { /* do nothing */ }
                 )
             }
             .launchIn(viewModelScope)
@@ -124,7 +124,7 @@ class ProductListViewModel @Inject constructor(
                 filterBrands = state.filterBrands,
                 filterCategories = state.filterCategories,
                 recordPerPage = RECORD_PER_PAGE,
-                pageIndex = state.pageIndex,
+                page = state.pageIndex,
                 organizations = state.organizations,
             )
         )
@@ -146,8 +146,8 @@ class ProductListViewModel @Inject constructor(
                             loadPersonalizeProducts()
                         }
                     },
-                    failure = { /* do nothing */ },
-                    loading = { /* do nothing */ }
+                    apiException = { /* do nothing */ },
+                    exception = { /* do nothing */ }
                 )
             }
             .launchIn(viewModelScope)
@@ -196,8 +196,8 @@ class ProductListViewModel @Inject constructor(
                         ))
                         loadPersonalizeProductsSkus()
                     },
-                    failure = { /* do nothing */ },
-                    loading = { /* do nothing */ }
+                    apiException = { /* do nothing */ },
+                    exception = { /* do nothing */ }
                 )
             }
             .launchIn(viewModelScope)
@@ -221,8 +221,8 @@ class ProductListViewModel @Inject constructor(
                                     )
                                 )
                             },
-                            failure = { /* do nothing */ },
-                            loading = { /* do nothing */ }
+                            apiException = { /* do nothing */ },
+                            exception = { /* do nothing */ }
                         )
                     }
                     .launchIn(viewModelScope)
@@ -372,10 +372,10 @@ class ProductListViewModel @Inject constructor(
 
     fun analyticTapCategoryButton(categoryCode: String) {
         analytic.tapCategoryButton(
-            title = null,
+            index = null,
             categoryCode = categoryCode,
-            object_ = "products_list",
-            productType = null,
+            source = "products_list",
+            reference = null,
         )
     }
 
@@ -390,18 +390,18 @@ class ProductListViewModel @Inject constructor(
         product: ProductCardResponse
     ) {
         analytic.tapProduct(
-            screenName = source,
+            source = source,
             reference = getReferenceCode(),
-            position = page,
-            rowIndex = index,
+            page = page,
+            index = index,
             sku = product.sku,
-            whereFrom = null,
-            title = product.name,
-            price = product.price.toDouble(),
+            parentSKU = null,
+            name = product.name,
+            price = product.currentPrice.toDouble(),
             previousPrice = product.previousPrice?.toDouble(),
-            isSoldOut = product.stock.total == 0,
-            brandName = product.brand.code,
-            listReference = null,
+            isOutOfStock = product.stock.total == 0,
+            brand = product.brand.code,
+            categories = null,
         )
     }
 
@@ -413,18 +413,18 @@ class ProductListViewModel @Inject constructor(
 
     fun analyticTapProductsListBanner(index: Int) {
         analytic.tapProductsListBanner(
-            rowIndex = index,
-            bannerName = keyword,
+            index = index,
+            reference = keyword,
         )
     }
 
     fun analyticViewProductList(products: List<ProductCardModel>, page: Int?) {
         analytic.viewProductsList(
-            screenName = if (totalRecord == 0) "search_not_found" else criteria.source,
-            productId = products,
+            source = if (totalRecord == 0) "search_not_found" else criteria.source,
+            productsList = products,
             reference = getReferenceCode(),
-            position = page,
-            offSet = RECORD_PER_PAGE,
+            page = page,
+            recordsPerPage = RECORD_PER_PAGE,
         )
     }
 

@@ -84,7 +84,7 @@ class SortFilterViewModel @Inject constructor(
         val param = ProductsFilterParam(
             criteria = criteria,
             keyword = keyword,
-            organizations = filterOrganizations
+            organization = filterOrganizations
         )
         // Each call starts a new collection in viewModelScope; calling again while one is running
         // leaves both collecting and both writing productsFilter.
@@ -96,7 +96,7 @@ class SortFilterViewModel @Inject constructor(
                 // success, error and exception alike.
                 productsFilterResult.result(success = { productsFilter ->
                     sendAction(Action.SetProductsFilter(productsFilter))
-                }, error = {
+                }, apiException = {
                     sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                 }, exception = {
                     sendEffect(ViewEffect(error = it.message))
@@ -180,7 +180,7 @@ class SortFilterViewModel @Inject constructor(
     }
 
     /**
-     * Only brands are offered here; categories go in empty and isBrandFilter = true tells the
+     * Only brands are offered here; categories go in empty and isFilterBrands = true tells the
      * shared screen which list to show.
      */
     fun navigateToFilterBrand() {
@@ -193,14 +193,14 @@ class SortFilterViewModel @Inject constructor(
                 filterCategories = filterCategories.toTypedArray(),
                 brands = brands.toTypedArray(),
                 categories = listOf<ProductsFilterCategoryResponse>().toTypedArray(),
-                isBrandFilter = true,
+                isFilterBrands = true,
                 organizations = filterOrganizations.toTypedArray()
             )
         )
     }
 
     fun navigateToFilterCategory() {
-        // COLLECTION lists categories on the brand-filter screen, flagged with isBrandFilter =
+        // COLLECTION lists categories on the brand-filter screen, flagged with isFilterBrands =
         // false and given an empty brand list. Other criteria open the layered category screen
         // instead.
         if (criteria == ProductListType.COLLECTION) {
@@ -213,7 +213,7 @@ class SortFilterViewModel @Inject constructor(
                     filterCategories = filterCategories.toTypedArray(),
                     brands = listOf<BrandResponse>().toTypedArray(),
                     categories = categorise.toTypedArray(),
-                    isBrandFilter = false,
+                    isFilterBrands = false,
                     organizations = filterOrganizations.toTypedArray()
                 )
             )
@@ -226,8 +226,8 @@ class SortFilterViewModel @Inject constructor(
                     filterBrands = filterBrands.toTypedArray(),
                     filterCategories = filterCategories.toTypedArray(),
                     categories = categorise.toTypedArray(),
-                    layer = START_CATEGORY_LAYER,
-                    parentCategory = CategoryResponse(
+                    categoryLayer = START_CATEGORY_LAYER,
+                    categorySelected = CategoryResponse(
                         code = EMPTY_TEXT,
                         name = EMPTY_TEXT
                     ),
@@ -247,8 +247,8 @@ class SortFilterViewModel @Inject constructor(
                 filterCategories = filterCategories.toTypedArray(),
                 categories = categorise.toTypedArray(),
                 attributes = attributes.toTypedArray(),
-                layer = START_CATEGORY_LAYER,
-                parentCategory = CategoryResponse(
+                categoryLayer = START_CATEGORY_LAYER,
+                categorySelected = CategoryResponse(
                     code = EMPTY_TEXT,
                     name = EMPTY_TEXT
                 ),
