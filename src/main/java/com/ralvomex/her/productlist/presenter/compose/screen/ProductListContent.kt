@@ -148,7 +148,7 @@ fun ProductListContent(
 
 
 /**
- * Previews set pagination to the product count, e.g. a preview list of 8 cards gives pagination 8.
+ * Previews set totalRecords to the product count, e.g. a preview list of 8 cards gives totalRecords 8.
  */
 @FirsterPreviewLight
 @Composable
@@ -161,8 +161,8 @@ fun Preview_ProductListContent_Collection() {
         modifier = modifier,
         keyword = "",
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }
@@ -181,8 +181,8 @@ fun Preview_ProductListContent_IsSortFilter() {
         modifier = modifier,
         keyword = "",
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }
@@ -202,13 +202,13 @@ fun Preview_ProductListContent_Category_WithBanner() {
             code = "code",
             name = "name",
             description = "description",
-            imageUrl = listOf("a"),
-            redirectUrl = "",
-            relatedCategories = listOf(),
+            bannerList = listOf("a"),
+            logo = "",
+            subCategoryList = listOf(),
         ),
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }
@@ -231,13 +231,13 @@ fun Preview_ProductListContent_Category_NoBanner() {
             code = "code",
             name = "name",
             description = "description",
-            imageUrl = emptyList(),
-            redirectUrl = "",
-            relatedCategories = listOf(),
+            bannerList = emptyList(),
+            logo = "",
+            subCategoryList = listOf(),
         ),
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }

@@ -117,7 +117,7 @@ fun ProductListScreen(
         onCategoryClick = { category ->
             model.analyticTapCategoryButton(categoryCode = category.code)
             model.navigateToProductList(
-                type = ProductListType.CATEGORY,
+                criteria = ProductListType.CATEGORY,
                 keyword = category.code
             )
         },

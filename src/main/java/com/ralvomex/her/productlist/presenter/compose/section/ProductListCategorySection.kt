@@ -38,7 +38,7 @@ fun ProductListCategorySection(
             // with only its padding. With a null callback, taps on a chip do nothing.
             items(categories) { category ->
                 FirsterChip(
-                    name = category.name,
+                    text = category.name,
                     size = FirsterChipSize.Medium,
                     onClick = { onCategoryClick?.invoke(category) }
                 )
@@ -54,23 +54,23 @@ fun Preview_ProductListCategorySection() {
         modifier = Modifier.background(DynamicTheme.getColor(name = FirsterColorName.SlColorBaseForegroundElevated0)),
         categories = listOf(
             CategoryResponse(
-                slug = "skin-care",
+                code = "skin-care",
                 name = "Skin care"
             ),
             CategoryResponse(
-                slug = "facial",
+                code = "facial",
                 name = "Facial"
             ),
             CategoryResponse(
-                slug = "cleasing",
+                code = "cleasing",
                 name = "Cleasing"
             ),
             CategoryResponse(
-                slug = "makeup",
+                code = "makeup",
                 name = "Make up"
             ),
             CategoryResponse(
-                slug = "home-aroma",
+                code = "home-aroma",
                 name = "Home & Aroma"
             )
         )

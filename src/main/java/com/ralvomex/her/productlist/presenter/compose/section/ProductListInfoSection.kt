@@ -85,7 +85,7 @@ fun ProductListInfoSection(
             // For BRAND the divider above already carries the top gap, so the pager gets no
             // padding. Other types have no divider and get SlPaddingMd instead.
             AutoSlideHorizontalPager(
-                imageUrls = list,
+                imageUrlList = list,
                 modifier = Modifier.padding(
                     top = if (criteria == ProductListType.BRAND) DynamicTheme.getDimen(
                         FirsterDimenName.SlPaddingNone
