@@ -39,7 +39,7 @@ class FilterBrandController(val isFilterBrands: Boolean) : EpoxyController() {
             FilterBrandItemEpoxyModel(
                 code = brandResponse.code,
                 name = brandResponse.name,
-                isAvailable = filterBrands.any { filterBrand -> filterBrand == brandResponse.code },
+                isSelected = filterBrands.any { filterBrand -> filterBrand == brandResponse.code },
                 onFilterItemClickListener = onFilterItemClickListener
             ).id(brandResponse.code).addIf(isFilterBrands, this)
             ++empty
@@ -49,7 +49,7 @@ class FilterBrandController(val isFilterBrands: Boolean) : EpoxyController() {
             FilterBrandItemEpoxyModel(
                 code = categoryResponse.code,
                 name = categoryResponse.name,
-                isAvailable = filterCategories.any { filterCategory -> filterCategory == categoryResponse.code },
+                isSelected = filterCategories.any { filterCategory -> filterCategory == categoryResponse.code },
                 onFilterItemClickListener = onFilterItemClickListener
             ).id(categoryResponse.code)
                 .addIf(isFilterBrands.not(), this)

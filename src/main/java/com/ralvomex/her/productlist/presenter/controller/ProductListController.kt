@@ -49,7 +49,7 @@ class ProductListController(
     lateinit var onProductItemClickListener: (source: String, numberOfProduct: Int, position: Int, data: ProductCardResponse?) -> Unit
     lateinit var onProductsAttachWindow: (producDetail: ProductCardResponse, numberOfProduct: Int, sourceProductList: String, position: Int, productOption: String?) -> Unit
     lateinit var onCategoryClick: (category: CategoryResponse) -> Unit
-    lateinit var onBrandStoryClickListener: (ProductListDetailResponse) -> Unit
+    lateinit var onBrandStoryClickListener: (ProductListDetailResponse?) -> Unit
     lateinit var onClickSortFilterListener: () -> Unit
     lateinit var onClickEditFilter: () -> Unit
 
@@ -72,17 +72,17 @@ class ProductListController(
 
         BannerEpoxyModel(
             lifecycleOwner = lifecycleOwner,
-            items = banners,
-            isEmptyProducts = products.isEmpty(),
-            onBannerClickListener = onBrandBannerClickListener
+            imageListUrl = banners,
+            isProductListEmpty = products.isEmpty(),
+            onBrandBannerClickListener = onBrandBannerClickListener
         )
             .id("banner")
             .addIf(criteria != ProductListType.SEARCH, this)
 
 
         SearchResultEpoxyModel(
-            productListType = criteria,
-            isSortFilterActive = isSortFilterActive,
+            criteria = criteria,
+            isSortAndFilterActive = isSortFilterActive,
             totalRecords = totalRecords,
             onClickSortFilterListener = onClickSortFilterListener
         )
@@ -106,7 +106,7 @@ class ProductListController(
         /**
          * divider
          */
-        DividerEpoxyModel(paddingBottom = R.dimen.sl_padding_xl)
+        DividerEpoxyModel(marginBottom = R.dimen.sl_padding_xl)
             .id("DividerEpoxyModel")
             .addIf(productListDetailResponse?.subCategoryList.isNullOrEmpty().not(), this)
 
@@ -117,9 +117,9 @@ class ProductListController(
         products.chunked(20).forEachIndexed { index, productList ->
             productList.forEachIndexed { itemIndex, product ->
                 VerticalProductCardEpoxyModel(
-                    position = itemIndex,
-                    productCard = product,
-                    onAttachToWindow = {
+                    index = itemIndex,
+                    product = product,
+                    onProductAttachedToWindow = {
                         onProductsAttachWindow.invoke(
                             productList[itemIndex],
                             index + 1,
@@ -128,7 +128,7 @@ class ProductListController(
                             null
                         )
                     },
-                    onClickListener = {
+                    onProductItemClickListener = {
                         onProductItemClickListener.invoke(
                             criteria.source,
                             index + 1,
@@ -148,9 +148,9 @@ class ProductListController(
         ProductsEmptyEpoxyModel(
             criteria = criteria,
             keyword = keyword,
-            isEmptyBanner = banners.isEmpty(),
+            isBannerEmpty = banners.isEmpty(),
             isSortFilterActive = isSortFilterActive,
-            onClickEditFilter = onClickEditFilter
+            onClickButton = onClickEditFilter
         )
             .id("product_list_empty")
             .addIf(isLoading.not() && totalRecords == EMPTY_LIST, this)
@@ -169,9 +169,9 @@ class ProductListController(
         personalizeProducts.chunked(20).forEachIndexed { index, productList ->
             productList.forEachIndexed { itemIndex, product ->
                 VerticalProductCardEpoxyModel(
-                    position = itemIndex,
-                    productCard = product,
-                    onAttachToWindow = {
+                    index = itemIndex,
+                    product = product,
+                    onProductAttachedToWindow = {
                         onProductsAttachWindow.invoke(
                             productList[itemIndex],
                             index + 1,
@@ -180,7 +180,7 @@ class ProductListController(
                             null
                         )
                     },
-                    onClickListener = {
+                    onProductItemClickListener = {
                         onProductItemClickListener.invoke(
                             "search_not_found",
                             index + 1,

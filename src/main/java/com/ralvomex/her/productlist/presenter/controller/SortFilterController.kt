@@ -45,48 +45,49 @@ class SortFilterController(
     override fun buildModels() {
         LabelEpoxyModel(
             context.getString(R.string.filter_sort_sort_by),
-            paddingStartRes = R.dimen.sl_padding_xl,
-            paddingEndRes = R.dimen.sl_spacing_40
+            marginLeft = R.dimen.sl_padding_xl,
+            marginRight = R.dimen.sl_spacing_40
         ).id("sort_by_label").addTo(this)
 
         SortByEpoxyModel(
-            selectedType = sortType,
-            orderTypeList = sortTypes,
-            onClick = onSortTypeItemClickListener
+            sortType = sortType,
+            sortTypes = sortTypes,
+            onSortTypeItemClickListener = onSortTypeItemClickListener
         ).id("sort_by").addTo(this)
 
         DividerEpoxyModel(
-            spaceVerticalRes = R.dimen.sl_padding_xl
+            marginTop = R.dimen.sl_padding_xl,
+            marginBottom = R.dimen.sl_padding_xl
         ).id("DividerEpoxyModel").addTo(this)
 
         // The header shows when the category row or the brand row below would show. The attribute
         // row is not part of this condition.
         LabelEpoxyModel(
             context.getString(R.string.filter_sort_sub_title),
-            paddingStartRes = R.dimen.sl_padding_xl
+            marginLeft = R.dimen.sl_padding_xl
         ).id("filter_label")
             .addIf(!isLoading && ((categories.size > 1) || (brands.isNotEmpty() && criteria != ProductListType.BRAND)), this)
 
         // Needs more than one category; with a single category there is nothing to choose between.
         FilterItemEpoxyModel(
             context.getString(R.string.filter_sort_category_title),
-            filterCategorise = getFilterCategoriseSubTitle(),
-            onClick = onClickCategoryFilterItemListener
+            subtitle = getFilterCategoriseSubTitle(),
+            onClickFilterItemListener = onClickCategoryFilterItemListener
         ).id("filter_category_item").addIf(!isLoading && categories.size > 1, this)
 
         // Hidden when the list is already scoped to a brand.
         FilterItemEpoxyModel(
             context.getString(R.string.filter_sort_brand_sub_title),
-            filterCategorise = getFilterBrandSubTitle(),
-            onClick = onClickBrandFilterItemListener
+            subtitle = getFilterBrandSubTitle(),
+            onClickFilterItemListener = onClickBrandFilterItemListener
         ).id("filter_brand_item")
             .addIf(!isLoading && brands.isNotEmpty() && criteria != ProductListType.BRAND, this)
 
         // Hidden when the list is scoped to a collection.
         FilterItemEpoxyModel(
             context.getString(R.string.filter_sort_attribute_title),
-            filterCategorise = getFilterAttributeSubTitle(),
-            onClick = onClickAttributeFilterItemListener
+            subtitle = getFilterAttributeSubTitle(),
+            onClickFilterItemListener = onClickAttributeFilterItemListener
         ).id("filter_attribute_item")
             .addIf(
                 !isLoading && attributes.isNotEmpty() && criteria != ProductListType.COLLECTION,

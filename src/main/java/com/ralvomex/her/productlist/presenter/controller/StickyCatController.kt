@@ -42,8 +42,8 @@ class StickyCatController(
         // Ids are list positions, so Epoxy matches items by index rather than by category.
         val list = categoryList.mapIndexed { i, it ->
                 StickyCategoryEpoxyModel(
-                    category = it,
-                    onClick = onCategoryClick
+                    categoryResponse = it,
+                    onCategoryClick = onCategoryClick
             ).id(i)
         }
         // Epoxy's Carousel.Padding arguments are left, top, right, bottom and the gap between

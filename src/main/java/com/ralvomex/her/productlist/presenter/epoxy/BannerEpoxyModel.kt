@@ -19,14 +19,14 @@ data class BannerEpoxyModel(
         // at least one entry.
         val images = if (imageListUrl.isEmpty()) {
              BannerResponse(
-                bannerText = "",
-                bannerUrl = ""
+                link = "",
+                imageUrl = ""
             ).run { listOf(this) }
         } else {
             imageListUrl.map {
                 BannerResponse(
-                    bannerText = "",
-                    bannerUrl = it
+                    link = "",
+                    imageUrl = it
                 )
             }
         }
