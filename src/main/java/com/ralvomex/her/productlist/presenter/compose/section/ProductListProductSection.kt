@@ -45,11 +45,11 @@ fun ProductListProductSection(
                     // Pages hold 20 items counted from zero: index 45 gives page 2, position 45.
                     analyticViewProductList.addProductAnalyticItem(
                         analyticViewProductList.mapToProductAnalyticModel(
-                            channel = criteria.source,
-                            data = productCardResponse,
-                            section = criteria.source,
+                            source = criteria.source,
+                            product = productCardResponse,
+                            reference = criteria.source,
                             page = index / 20,
-                            position = index
+                            index = index
                         )
                     )
                 }
@@ -58,7 +58,7 @@ fun ProductListProductSection(
                 // one. The card's own click arguments are ignored; source, page and index are
                 // reported instead.
                 ViewProductCard(
-                    productCard = productCardResponse,
+                    productCardResponse = productCardResponse,
                     modifier = Modifier
                         .fillMaxWidth(0.5f)
                         .padding(
