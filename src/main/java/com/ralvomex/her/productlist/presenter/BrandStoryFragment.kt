@@ -57,7 +57,7 @@ class BrandStoryFragment : BaseFragment(R.layout.fragment_brand_stroy) {
         binding.toolbar.setTitleColor(R.attr.slColorOnBaseContentHigh)
         // Must follow inflateMenu; if the menu item, action view or badge is absent, null is
         // passed.
-        setCartBadgeView(binding.toolbar.menu?.findItem(R.id.menu_card)?.actionView?.findViewById<BadgeView>(R.id.badge_cart))
+        cartBadgeView = binding.toolbar.menu?.findItem(R.id.menu_card)?.actionView?.findViewById<BadgeView>(R.id.badge_cart)
         binding.toolbar.setTitle(getString(R.string.brand_story_title))
         binding.toolbar.setUpToolbar(this)
     }

@@ -37,7 +37,7 @@ class FilterAttributeFragment : BaseFragment(R.layout.fragment_filter_attribute)
      */
     private val stateObserver: (FilterAttributeViewModel.ViewState) -> Unit = {
         setClearCategoryButtonColor()
-        controller.setAttributes(viewModel.attributes)
+        controller.attributes = viewModel.attributes
         controller.requestModelBuild()
     }
 
@@ -68,7 +68,7 @@ class FilterAttributeFragment : BaseFragment(R.layout.fragment_filter_attribute)
     }
 
     private fun setUpView() = with(binding) {
-        controller.setOnFilterAttributeItemClickListener {
+        controller.onFilterAttributeItemClickListener = {
             // Attributes with no values open no sheet, because there is nothing to select.
             if (it.productsFilterAttributeValueResponse.isNotEmpty())
                 showAttributesSelectionBottomSheet(it)

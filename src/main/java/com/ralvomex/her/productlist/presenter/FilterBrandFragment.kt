@@ -46,10 +46,10 @@ class FilterBrandFragment : BaseFragment(R.layout.fragment_filter_brand) {
      */
     private val stateObserver: (FilterBrandViewModel.ViewState) -> Unit = {
         binding.textViewClear.setTextColorByAttrColor(getClearAllColor())
-        controller.setFilterBrands(it.filterBrands)
-        controller.setFilterCategories(it.filterCategories)
-        controller.setSearchBrands(it.searchBrands)
-        controller.setSearchCategories(it.searchCategories)
+        controller.filterBrands = it.filterBrands
+        controller.filterCategories = it.filterCategories
+        controller.searchBrands = it.searchBrands
+        controller.searchCategories = it.searchCategories
         controller.requestModelBuild()
     }
 
@@ -88,7 +88,7 @@ class FilterBrandFragment : BaseFragment(R.layout.fragment_filter_brand) {
     }
 
     private fun setUpView() {
-        controller.setOnFilterItemClickListener { identifier, stage ->
+        controller.onFilterItemClickListener = { identifier, stage ->
             viewModel.updateFilter(identifier, stage)
         }
         binding.textViewBrand.text = if (viewModel.isFilterBrands()) requireContext().getString(R.string.filter_sort_brand_title) else requireContext().getString(R.string.filter_sort_category_title)

@@ -64,15 +64,15 @@ class FilterCategoryFragment :
     override fun setSensitiveView() {}
 
     private fun setUpView() {
-        controller.setOnFilterCategoryItemClickListener { category ->
+        controller.onFilterCategoryItemClickListener = { category ->
             if (viewModel.isShowCategoriesBottomSheet(category.code)) {
                 showCategoriesSelectionBottomSheet(category)
             } else {
                 // Drilling down keeps this fragment and opens layer + 1 for the tapped category.
                 viewModel.navigateToCategoryFilter(
-                    isRemoveOldFragment = false,
+                    isNavigateBack = false,
                     categoryLayer = viewModel.categoryLayer + 1,
-                    subCategory = CategoryResponse(category.code, category.name)
+                    categorySelected = CategoryResponse(category.code, category.name)
                 )
             }
         }
@@ -92,9 +92,9 @@ class FilterCategoryFragment :
                 // Going back replaces this fragment and moves up one layer, with an empty
                 // sub-category.
                 viewModel.navigateToCategoryFilter(
-                    isRemoveOldFragment = true,
+                    isNavigateBack = true,
                     categoryLayer = viewModel.categoryLayer - 1,
-                    subCategory = CategoryResponse(EMPTY_TEXT, EMPTY_TEXT)
+                    categorySelected = CategoryResponse(EMPTY_TEXT, EMPTY_TEXT)
                 )
             }
         }
@@ -119,8 +119,8 @@ class FilterCategoryFragment :
      */
     private val stateObserver: (FilterCategoryViewModel.ViewState) -> Unit = {
         setClearCategoryButtonColor()
-        controller.setCategories(viewModel.categories)
-        controller.setCurrentCategories(viewModel.currentCategories)
+        controller.categories = viewModel.categories
+        controller.currentCategories = viewModel.currentCategories
         controller.requestModelBuild()
     }
 
@@ -133,13 +133,13 @@ class FilterCategoryFragment :
     private fun showCategoriesSelectionBottomSheet(categories: ProductsFilterCategoryResponse) {
         val childrenCategory = viewModel.getChildrenCategory(categories.code)
         BottomSheetFactoryImpl.Builder(requireContext()).createSelectFilterCategoriesDialog(
-            currentCategory = categories,
-            categoriesItem = childrenCategory.ifEmpty { listOf(categories) },
-            onClearSelection = {
+            parentCategory = categories,
+            categories = childrenCategory.ifEmpty { listOf(categories) },
+            notifyCategoriesSelectedChangeListener = {
                 viewModel.updateSelectedParentCategories()
                 viewModel.updateFilterCategories()
             },
-            onApplyFilter = {
+            onClickApplyFilterButton = {
                 viewModel.navigateToProductList()
             }
         )

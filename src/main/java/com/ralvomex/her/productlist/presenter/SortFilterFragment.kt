@@ -119,7 +119,7 @@ class SortFilterFragment : BaseFragment(R.layout.fragment_sort_filter) {
     private val stateObserver: (state: SortFilterViewModel.ViewState) -> Unit = {
         binding.textViewClear.setTextColorByAttrColor(getClearAllColor())
         isShowLoading(it.isLoading)
-        controller.loading = it.isLoading
+        controller.isLoading = it.isLoading
         controller.sortType = it.sortType
         controller.filterBrands = it.filterBrands
         controller.filterCategorise = it.filterCategories
