@@ -73,22 +73,22 @@ fun CartOrderSummarySection(
         if (page == PAGE_CHECKOUT) {
             HorizontalDivider(
                 modifier = Modifier.wrapContentHeight(),
-                thickness = getDimen(dimen = FirsterDimenName.SlBorderWidthRegular),
-                color = getColor(color = FirsterColorName.SlColorOnBaseBorderDefault)
+                thickness = getDimen(name = FirsterDimenName.SlBorderWidthRegular),
+                color = getColor(name = FirsterColorName.SlColorOnBaseBorderDefault)
             )
         }
         FirsterText(
             modifier = Modifier
                 .padding(
-                    start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    top = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                    start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    top = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    end = getDimen(name = FirsterDimenName.SlPaddingXl)
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_tite_order_summary),
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyHeadTitle2Strong),
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+            style = getTypography(name = FirsterTypographyName.SlTypographyHeadTitle2Strong),
         )
         // The rows render in this order: total, shipping fee, then the free-shipping note. The
         // total and the note appear only on the cart page.
@@ -106,7 +106,7 @@ fun CartOrderSummarySection(
                 Column(
                     modifier = Modifier
                         .padding(
-                            vertical = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                            vertical = getDimen(name = FirsterDimenName.SlPaddingXl)
                         )
                         .fillMaxWidth()
                         .wrapContentHeight()
@@ -114,8 +114,8 @@ fun CartOrderSummarySection(
                 ) {
                     HorizontalDivider(
                         modifier = Modifier.fillMaxWidth(),
-                        thickness = getDimen(dimen = FirsterDimenName.SlBorderWidthRegular),
-                        color = getColor(color = FirsterColorName.SlColorOnBaseBorderDefault)
+                        thickness = getDimen(name = FirsterDimenName.SlBorderWidthRegular),
+                        color = getColor(name = FirsterColorName.SlColorOnBaseBorderDefault)
                     )
                     ShowDiscount(response)
                 }
@@ -128,10 +128,10 @@ fun CartOrderSummarySection(
         // The sheet takes the discountDetail parameter, not response.discountDetail.
         if (isShowDiscountDetailDialog) {
             DiscountDetailBottomSheetDialog(
-                onDismissRequest = {
+                onDismiss = {
                     isShowDiscountDetailDialog = false
                 },
-                discountDetail = discountDetail
+                discountDetailResponse = discountDetail
             )
         }
     }
@@ -157,20 +157,20 @@ private fun ShowEarnPointText(earnPoint: Int) {
     FirsterText(
         modifier = Modifier
             .padding(
-                horizontal = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                vertical = getDimen(dimen = FirsterDimenName.SlPaddingMd)
+                horizontal = getDimen(name = FirsterDimenName.SlPaddingXl),
+                vertical = getDimen(name = FirsterDimenName.SlPaddingMd)
             )
-            .background(getColor(color = FirsterColorName.SlColorSecondaryForegroundSubtle))
+            .background(getColor(name = FirsterColorName.SlColorSecondaryForegroundSubtle))
             .padding(
-                horizontal = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                vertical = getDimen(dimen = FirsterDimenName.SlPaddingXs)
+                horizontal = getDimen(name = FirsterDimenName.SlPaddingXl),
+                vertical = getDimen(name = FirsterDimenName.SlPaddingXs)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
         text = stringResource(id = R.string.cart_title_firster_points, earnPoint.toString()),
         textAlign = TextAlign.End,
-        color = getColor(color = FirsterColorName.SlColorSecondaryForegroundDefault),
-        style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Strong),
+        color = getColor(name = FirsterColorName.SlColorSecondaryForegroundDefault),
+        style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Strong),
     )
 }
 
@@ -182,15 +182,15 @@ fun RowShippingMore(shippingType: String?, page: CartOrderSummarySectionPage) {
         FirsterText(
             modifier = Modifier
                 .padding(
-                    end = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    bottom = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                    end = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    bottom = getDimen(name = FirsterDimenName.SlPaddingXl)
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_desc_free_shipping),
             textAlign = TextAlign.End,
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentMedium),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextCaptionNormal)
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentMedium),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextCaptionNormal)
         )
     }
 }
@@ -205,9 +205,9 @@ private fun RowShippingFee(
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -222,8 +222,8 @@ private fun RowShippingFee(
             text = if (shippingType == "delivery") stringResource(id = R.string.cart_shipping_fee) else stringResource(
                 id = R.string.cart_summary_pickup_at_store
             ),
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         // The weighted spacer takes the remaining width, pushing the value text to the end edge of
         // the row. The other rows use the same pattern.
@@ -279,8 +279,8 @@ private fun RowShippingFee(
                 }
             },
             textAlign = TextAlign.End,
-            color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -288,15 +288,15 @@ private fun RowShippingFee(
 @Composable
 private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySectionPage) {
     // The total row appears only on the cart page and only after a shipping fee is known. A null
-    // fee hides it, so a total is never shown without its fee. In
-    // Preview_CartOrderSummarySection7, the 3010.0 total is the 2940.0 subtotal plus the 70.0 fee.
+    // fee hides it, so a total is never shown without its fee. In Preview_CartOrderSummarySection7,
+    // the 3010.0 grand total is the 2940.0 total plus the 70.0 fee.
     if (page != PAGE_CHECKOUT && response?.shippingFee != null) {
         Row(
             modifier = Modifier
                 .padding(
-                    start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                    top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                    end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                    start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                    top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                    end = getDimen(name = FirsterDimenName.SlPaddingXl)
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
@@ -307,8 +307,8 @@ private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySecti
                     .wrapContentWidth()
                     .wrapContentHeight(),
                 text = stringResource(id = R.string.cart_total),
-                color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-                style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+                color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+                style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
             Spacer(modifier = Modifier.weight(1f))
             FirsterText(
@@ -316,8 +316,8 @@ private fun RowTotal(response: CartSummaryResponse?, page: CartOrderSummarySecti
                     .wrapContentWidth()
                     .wrapContentHeight(),
                 text = "฿${response?.total?.toCurrency()}",
-                color = getColor(color = FirsterColorName.SlColorOnBaseContentHigh),
-                style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+                color = getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+                style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
             )
         }
     }
@@ -350,9 +350,9 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -363,8 +363,8 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_extra_discount),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -372,8 +372,8 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${discountDetail.otherDiscount?.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 
@@ -384,9 +384,9 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -397,8 +397,8 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_other_discount),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -406,8 +406,8 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${discountDetail.extraDiscount?.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -417,9 +417,9 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -430,8 +430,8 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_order_summary_item_discount),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -439,8 +439,8 @@ private fun RowPromoDiscount(discountDetail: DiscountDetailResponse) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${discountDetail.itemDiscount?.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -456,9 +456,9 @@ private fun LayoutPriceDiscount(
     Row(
         modifier = Modifier
             .padding(
-                start = getDimen(dimen = FirsterDimenName.SlPaddingXl),
-                top = getDimen(dimen = FirsterDimenName.SlPaddingMd),
-                end = getDimen(dimen = FirsterDimenName.SlPaddingXl)
+                start = getDimen(name = FirsterDimenName.SlPaddingXl),
+                top = getDimen(name = FirsterDimenName.SlPaddingMd),
+                end = getDimen(name = FirsterDimenName.SlPaddingXl)
             )
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -472,8 +472,8 @@ private fun LayoutPriceDiscount(
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = stringResource(id = R.string.cart_point_discount, (response.usePoint ?: 0).toString()),
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
@@ -481,8 +481,8 @@ private fun LayoutPriceDiscount(
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = "-฿${it.toCurrency()}",
-            color = getColor(color = FirsterColorName.SlColorFunctionalContentError),
-            style = getTypography(typography = FirsterTypographyName.SlTypographyTextBody2Normal)
+            color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
+            style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
     }
 }
@@ -568,8 +568,8 @@ fun Preview_CartOrderSummarySection6() {
 fun Preview_CartOrderSummarySection7() {
     CartOrderSummarySection(
         response = CartSummaryResponse(
-            subTotal = 2940.0,
-            total = 3010.0,
+            total = 2940.0,
+            grandTotal = 3010.0,
             shippingFee = 70.0,
             discountDetail = DiscountDetailResponse(
                 itemDiscount = 524f,

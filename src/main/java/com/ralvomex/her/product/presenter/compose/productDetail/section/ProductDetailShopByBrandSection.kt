@@ -72,7 +72,7 @@ fun ProductDetailShopByBrandSection(
                         end = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                     ),
                 text = stringResource(R.string.product_page_title_shop_brand, brand.name),
-                typography = DynamicTheme.getTypography(
+                style = DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadHeadline5Strong
                 ),
@@ -121,11 +121,11 @@ fun ProductDetailShopByBrandSection(
                     )
                 }
                 ViewProductCard(
-                    productCardInfo = suggestionProductList[position],
+                    productCardResponse = suggestionProductList[position],
                     modifier = Modifier
                         .width(view_product_card_width),
                     index = position,
-                    onProductItemClick = onProductItemClickListener
+                    onClick = onProductItemClickListener
                 )
             }
         }
