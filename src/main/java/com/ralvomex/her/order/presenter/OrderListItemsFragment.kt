@@ -18,8 +18,10 @@ import com.ralvomex.her.order.presenter.viewmodel.OrderListItemViewModel
 import com.ralvomex.her.order.presenter.viewmodel.factory.OrderViewModelFactory
 import com.ralvomex.her.ui.MainActivity
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) {
 
@@ -36,16 +38,15 @@ class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) 
 
     private val stateObserver: (OrderListItemViewModel.ViewState) -> Unit = {
         isShowLoading(isShow = it.isLoading)
-        orderListController.setMember(isMember = orderListViewModel.getIsMember())
-        orderListController.setOrderChannel(it.orderChannel)
+        orderListController.isMember = orderListViewModel.getIsMember()
+        orderListController.orderChannel = it.orderChannel
     }
 
     private val viewEffect: (OrderListItemViewModel.ViewEffect) -> Unit = {
         showError(it.error)
     }
 
-    override val currentScreenName: String
-        get() = "OrdersList"
+    override fun getCurrentScreenName(): String = "OrdersList"
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -82,24 +83,24 @@ class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) 
             }
         }
 
-        orderListController.setPayNowClickListener { paymentUrl ->
+        orderListController.payNowClickListener = { paymentUrl ->
             paymentUrl?.let {
                 orderListViewModel.payOrderNow(it)
             }
         }
 
-        orderListController.setViewMoreClickListener { orderNumber, position, totalPrice, orderChannel ->
+        orderListController.viewMoreClickListener = { orderNumber, position, totalPrice, orderChannel ->
             orderNumber?.let {
                 orderListViewModel.sendTapViewOrderDetailButton(it, position, totalPrice)
                 orderListViewModel.viewOrderDetail(it, orderChannel)
             }
         }
-        orderListController.setGoShoppingClickListener {
+        orderListController.goShoppingClickListener = {
             orderListViewModel.goShopping()
             // This cast throws if the fragment is hosted by any activity other than MainActivity.
             activity.run { (this as MainActivity).setSelectedNavigation(1) }
         }
-        orderListController.setOnJoinMemberClickListener {
+        orderListController.onJoinMemberClickListener = {
             orderListViewModel.navigateToBecomeMember()
         }
 
@@ -145,6 +146,11 @@ class OrderListItemsFragment : BaseFragment(R.layout.fragment_order_list_items) 
     }
 
     private fun setUpObserver() {
+        // The pages of this tab's channel go to the controller; a new generation replaces the last.
+        orderListViewModel.setupPagerFlow(orderListViewModel.state.orderChannel)
+        viewLifecycleOwner.lifecycleScope.launch {
+            orderListViewModel.state.orders.collectLatest(orderListController::submitData)
+        }
         // Collection is bound to the view lifecycle so stateObserver never runs after the binding
         // is gone.
         orderListViewModel

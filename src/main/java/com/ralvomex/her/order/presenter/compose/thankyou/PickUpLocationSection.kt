@@ -62,7 +62,7 @@ fun PickUpLocationSection(
                 FirsterText(
                     text = stringResource(id = R.string.checkout_pickup_location_title),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
                     modifier = Modifier.weight(1f)
                 )
                 if (isShowStoreDetail){
@@ -81,7 +81,7 @@ fun PickUpLocationSection(
             FirsterText(
                 text = response?.name.orEmpty(),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
                 modifier = Modifier.padding(
                     top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                 ),
@@ -93,7 +93,7 @@ fun PickUpLocationSection(
             FirsterText(
                 text = response?.address.orEmpty(),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentMedium),
-                typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
                 modifier = Modifier.padding(
                     top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
                 ),
@@ -130,7 +130,7 @@ private fun showOpenHour(response: OrderPickupStoreResponse?) {
     FirsterText(
         text = textOpenHour,
         color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-        typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
+        style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
         modifier = Modifier.padding(
             top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
         )
@@ -145,13 +145,9 @@ fun Preview_PickUpLocationSection_isShowStoreDetail_True() {
         // line.
         PickUpLocationSection(
             response = OrderPickupStoreResponse(
-                orderId = 0,
-                statusCode = 0,
-                statusDateTime = "",
+                code = "",
                 address = "100 Example Road, Sample District, Example City 10000",
                 name = "SAMPLE STORE",
-                phone = "",
-                email = "",
                 openHours = listOf(
                     OrderOpenHourResponse(
                         time = "12.00-21.00",
@@ -195,13 +191,9 @@ fun Preview_PickUpLocationSection_isShowStoreDetail_False() {
     DynamicTheme {
         PickUpLocationSection(
             response = OrderPickupStoreResponse(
-                orderId = 0,
-                statusCode = 0,
-                statusDateTime = "",
+                code = "",
                 address = "100 Example Road, Sample District, Example City 10000",
                 name = "SAMPLE STORE",
-                phone = "",
-                email = "",
                 openHours = listOf(
                     OrderOpenHourResponse(
                         time = "12.00-21.00",

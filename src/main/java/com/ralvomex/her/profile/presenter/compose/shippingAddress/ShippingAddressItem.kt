@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -35,11 +36,11 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.Visibility
 
 import com.ralvomex.her.libraries.presentation.extension.toMobileNumber
-import com.ralvomex.her.profile.R
-import com.ralvomex.her.profile.domain.model.AddressCodeResponse
+import com.ralvomex.her.R
 import com.ralvomex.her.profile.domain.model.CustomerAddressResponse
-import com.ralvomex.her.profile.presenter.compose.previewConst.preview_ShippingAddressResponse1
-import com.ralvomex.her.profile.presenter.compose.previewConst.preview_ShippingAddressResponse2
+import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse1
+import com.ralvomex.her.profile.presenter.compose.previewConst.Preview_ShippingAddressResponse2
+import com.ralvomex.her.ui.compose.FirsterRadioButton
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
@@ -114,9 +115,9 @@ fun ShippingAddressItem(
                 val vPaddingXXs = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXxs)
                 val vPaddingMd = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)
                 if (showSelectAddress) {
-                    ShippingSelectAddress(
-                        isSelected = isSelectedAddress,
-                        onSelectAddressClickListener = {
+                    FirsterRadioButton(
+                        checked = isSelectedAddress,
+                        onCheckedChange = {
                             if (!isSelectedAddress) {
                                 // Fires only when this row is not already selected, so tapping the
                                 // selected row again does not re-notify the listener.
@@ -145,13 +146,13 @@ fun ShippingAddressItem(
                     contentPadding = PaddingValues(0.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBasePrimaryBackground100),
+                            FirsterColorName.SlColorPrimaryForegroundSubtle),
                         contentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBasePrimaryText),
+                            FirsterColorName.SlColorPrimaryContentDefault),
                         disabledContainerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBasePrimaryBackground100),
+                            FirsterColorName.SlColorPrimaryForegroundSubtle),
                         disabledContentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBasePrimaryText),
+                            FirsterColorName.SlColorPrimaryContentDefault),
                     ),
                     modifier = Modifier
                         .wrapContentWidth()
@@ -176,7 +177,7 @@ fun ShippingAddressItem(
                         fontStyle = MaterialTheme.typography.labelLarge.fontStyle,
                         fontWeight = FontWeight.SemiBold,
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBasePrimaryText),
+                            FirsterColorName.SlColorPrimaryContentDefault),
                     )
                 }
                 // The address-code chip is padded Xxs on every side. Its height takes the
@@ -191,13 +192,13 @@ fun ShippingAddressItem(
                     contentPadding = PaddingValues(0.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBaseActionSecondaryA16),
+                            FirsterColorName.SlColorSecondaryForegroundSubtle),
                         contentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseActionSecondaryText),
+                            FirsterColorName.SlColorSecondaryContentDefault),
                         disabledContainerColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorBaseActionSecondaryA16),
+                            FirsterColorName.SlColorSecondaryForegroundSubtle),
                         disabledContentColor = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseActionSecondaryText),
+                            FirsterColorName.SlColorSecondaryContentDefault),
                     ),
                     modifier = Modifier
                         .wrapContentWidth()
@@ -211,28 +212,21 @@ fun ShippingAddressItem(
                         .constrainAs(labelRef) {
                             start.linkTo(defaultAddress.end)
                             top.linkTo(parent.top)
-                            // The address-code chip follows the same rule as the default badge, so
-                            // it is shown only for the default address.
-                            visibility =
-                                if (data.isDefault) Visibility.Visible else Visibility.Gone
+                            // The address book holds no address type (home, work, other), so the
+                            // address-code chip stays hidden.
+                            visibility = Visibility.Gone
                         },
                     onClick = {}
                 ) {
-                    // The when has no else branch, so any new AddressCodeResponse case needs its
-                    // own branch here before this compiles.
                     Text(
-                        text = when (data.addressCode) {
-                            AddressCodeResponse.HOME -> stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_home)
-                            AddressCodeResponse.WORK -> stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_work)
-                            AddressCodeResponse.OTHERS -> stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_other)
-                        },
+                        text = stringResource(id = R.string.txt_ma_mk_NameInshippingAddress_other),
                         fontSize = MaterialTheme.typography.bodySmall.fontSize,
                         lineHeight = (MaterialTheme.typography.bodySmall.fontSize),
                         fontFamily = fontFamily,
                         fontStyle = MaterialTheme.typography.labelMedium.fontStyle,
                         fontWeight = FontWeight.SemiBold,
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseActionSecondaryText)
+                            FirsterColorName.SlColorSecondaryContentDefault)
                     )
                 }
                 // The remembered interaction source and a null indication make the icon clickable
@@ -242,7 +236,7 @@ fun ShippingAddressItem(
                     painter = painterResource(id = R.drawable.ic_02_edit),
                     contentDescription = "Localized description",
                     tint = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                        FirsterColorName.SlColorOnBaseForegroundSecondaryText),
+                        FirsterColorName.SlColorOnBaseContentMedium),
                     modifier = Modifier
                         .constrainAs(buttonEditAddressRef) {
                             end.linkTo(parent.end)
@@ -265,9 +259,9 @@ fun ShippingAddressItem(
                         ),
                 )
                 Text(
-                    text = data.card.name,
+                    text = "${data.firstName} ${data.lastName}",
                     color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                        FirsterColorName.SlColorOnBaseForegroundPrimaryText),
+                        FirsterColorName.SlColorOnBaseContentHigh),
                     fontFamily = fontFamily,
                     fontStyle = MaterialTheme.typography.bodyMedium.fontStyle,
                     fontSize = MaterialTheme.typography.bodyMedium.fontSize,
@@ -305,7 +299,7 @@ fun ShippingAddressItem(
                                     FirsterDimenName.SlPaddingXxs
                                 )
                                 false -> DynamicTheme.getDimen(
-                                    FirsterDimenName.SlPaddingZero
+                                    FirsterDimenName.SlPaddingNone
                                 )
                             }
                         ),
@@ -338,7 +332,7 @@ fun ShippingAddressItem(
                     Text(
                         text = getFullContact(data),
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseForegroundSecondaryText),
+                            FirsterColorName.SlColorOnBaseContentMedium),
                         fontSize = MaterialTheme.typography.bodyMedium.fontSize,
                         fontFamily = fontFamily,
                         maxLines = 1,
@@ -351,7 +345,7 @@ fun ShippingAddressItem(
                     Text(
                         text = getFullAddress(data),
                         color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA,
-                            FirsterColorName.SlColorOnBaseForegroundSecondaryText),
+                            FirsterColorName.SlColorOnBaseContentMedium),
                         fontSize = MaterialTheme.typography.bodyMedium.fontSize,
                         fontFamily = fontFamily,
                         overflow = TextOverflow.Ellipsis,
@@ -364,7 +358,7 @@ fun ShippingAddressItem(
                                 // No bottom padding when the divider follows. Otherwise Lg
                                 // separates the address from the card's bottom edge.
                                 true -> DynamicTheme.getDimen(
-                                    FirsterDimenName.SlPaddingZero
+                                    FirsterDimenName.SlPaddingNone
                                 )
                                 false -> DynamicTheme.getDimen(
                                     FirsterDimenName.SlPaddingLg
@@ -378,26 +372,26 @@ fun ShippingAddressItem(
                 // block and linked to the parent bottom, which is why the card's bottom padding is
                 // Md rather than Xl for a default address.
                 if (data.isDefault) {
-                    FirstDivider(
+                    HorizontalDivider(
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()
                             .constrainAs(divBottomRef) {
                                 start.linkTo(
                                     parent.start, margin = DynamicTheme.getDimen(
-                                        FirsterDimenName.SlSpace1g
+                                        FirsterDimenName.SlPaddingXs
                                     )
                                 )
                                 top.linkTo(contactRef.bottom)
                                 bottom.linkTo(parent.bottom)
                                 end.linkTo(
                                     parent.end, margin = DynamicTheme.getDimen(
-                                        FirsterDimenName.SlSpace1g
+                                        FirsterDimenName.SlPaddingXs
                                     )
                                 )
                             },
                         thickness = DynamicTheme.getDimen(
-                            FirsterDimenName.SlPaddingMini
+                            FirsterDimenName.SlPaddingXxs
                         )
                     )
                 }
@@ -425,14 +419,14 @@ private fun getFullAddress(address: CustomerAddressResponse?): String {
 @Preview
 @Composable
 fun Preview_ShippingAddressItem1() {
-    ShippingAddressItem(response = preview_ShippingAddressResponse1)
+    ShippingAddressItem(response = Preview_ShippingAddressResponse1)
 }
 
 @Preview
 @Composable
 fun Preview_ShippingAddressItem2() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse1,
+        response = Preview_ShippingAddressResponse1,
         showSelectAddress = true,
         isSelectedAddress = true
     )
@@ -442,7 +436,7 @@ fun Preview_ShippingAddressItem2() {
 @Composable
 fun Preview_ShippingAddressItem3() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse1,
+        response = Preview_ShippingAddressResponse1,
         showSelectAddress = true,
         isSelectedAddress = false
     )
@@ -451,14 +445,14 @@ fun Preview_ShippingAddressItem3() {
 @Preview
 @Composable
 fun Preview_ShippingAddressItem4() {
-    ShippingAddressItem(response = preview_ShippingAddressResponse2)
+    ShippingAddressItem(response = Preview_ShippingAddressResponse2)
 }
 
 @Preview
 @Composable
 fun Preview_ShippingAddressItem5() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse2,
+        response = Preview_ShippingAddressResponse2,
         showSelectAddress = true,
         isSelectedAddress = true
     )
@@ -468,7 +462,7 @@ fun Preview_ShippingAddressItem5() {
 @Composable
 fun Preview_ShippingAddressItem6() {
     ShippingAddressItem(
-        response = preview_ShippingAddressResponse2,
+        response = Preview_ShippingAddressResponse2,
         showSelectAddress = true,
         isSelectedAddress = false
     )

@@ -7,6 +7,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
@@ -25,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
@@ -55,6 +57,7 @@ const val MAX_ORDER_LIST_ITEM = 3
  * One card in the order list. The left side shows the reference, the shipping line and up to three
  * image slots. The right side shows the date, the total, the payment status and a details button.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun OrderListItem(
     order: OrderDataResponse,
@@ -67,8 +70,8 @@ fun OrderListItem(
     val orderImages = remember {
         // Regular images come before gift (GWP) images. Since only the first three slots are
         // shown, gift images appear only when there are fewer than three regular images.
-        order.images.map { OrderImage(url = it.imageUri, isGWPImage = false) } +
-                order.gwpImages.map { OrderImage(url = it.imageUri, isGWPImage = true) }
+        order.images.map { OrderImage(imageUri = it.imageUri, isGwp = false) } +
+                order.gwpImages.map { OrderImage(imageUri = it.imageUri, isGwp = true) }
     }
 
     // The intrinsic minimum height gives the row a bounded height equal to its tallest child.
@@ -101,7 +104,7 @@ fun OrderListItem(
 
                 FirsterText(
                     text = order.orderReferenceId,
-                    bold = true,
+                    fontWeight = FontWeight.Bold,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle2Strong)
                 )
@@ -201,7 +204,7 @@ fun OrderListItem(
                 // Shown as day/month/year. A missing creation time leaves the text blank.
                 FirsterText(
                     text = order.createOn?.toDate()?.toDateString("dd/MM/yyyy") ?: "",
-                    bold = true,
+                    fontWeight = FontWeight.Bold,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal)
                 )
@@ -214,7 +217,7 @@ fun OrderListItem(
                 )
                 FirsterText(
                     text = "฿${order.grandTotal?.toCurrency().toZeroDigit()}",
-                    bold = true,
+                    fontWeight = FontWeight.Bold,
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                     style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal)
                 )
@@ -253,7 +256,7 @@ fun OrderListItem(
                     onClickMoreDetail?.invoke(order.orderReferenceId, index, order.grandTotal ?: 0f, order.orderChannel)
                 },
                 modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
-                content = stringResource(R.string.my_order_view_more_button_uppercase)
+                text = stringResource(R.string.my_order_view_more_button_uppercase)
             )
         }
     }
@@ -275,7 +278,7 @@ fun Preview_OrderListItem_Payment_Normal() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -301,7 +304,7 @@ fun Preview_OrderListItem_Payment_Failed() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -327,7 +330,7 @@ fun Preview_OrderListItem_Payment_Pending() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -357,7 +360,7 @@ fun Preview_OrderListItem_Payment_Include_Gwp() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
@@ -386,7 +389,7 @@ fun Preview_OrderListItem_Payment_MoreThan_3_Items() {
             pickUpStore = null,
             subOrders = listOf(
                 SubOrderDataResponse(
-                    orderReferenceId = "SUB_FIRSTER-00001",
+                    subOrderId = "SUB_FIRSTER-00001",
                     shippingMethod = "standard"
                 )
             ),
