@@ -73,3 +73,27 @@ internal class CreditCardListScreenContentItem(
         )
     }
 }
+
+/**
+ * One row of the saved-card list, drawn by CreditCardListScreenContentItem at the card's position.
+ * A null listener makes its action do nothing.
+ */
+@Composable
+internal fun LazyItemScope.CreditCardListItem(
+    creditCardList: List<CreditCardByOmiseResponse>,
+    selectedCardResponse: CreditCardByOmiseResponse,
+    onRemoveCreditCardListener: ((CreditCardByOmiseResponse) -> Unit)?,
+    creditCardListViewModelViewState: CreditCardListViewModel.ViewState,
+    onCardSelectedListener: ((String) -> Unit)?,
+    onSetAsDefaultClickListener: ((String) -> Unit)?,
+    isInEditMode: MutableState<Boolean>,
+) {
+    CreditCardListScreenContentItem(
+        creditCardList = creditCardList,
+        onRemoveCreditCardListener = { onRemoveCreditCardListener?.invoke(it) },
+        viewState = creditCardListViewModelViewState,
+        onCardSelectedListener = { onCardSelectedListener?.invoke(it) },
+        onSetAsDefaultClickListener = { onSetAsDefaultClickListener?.invoke(it) },
+        isInEditMode = isInEditMode,
+    )(this, creditCardList.indexOf(selectedCardResponse))
+}
