@@ -44,7 +44,7 @@ class BankListFragment : BaseFragmentCompose() {
             // The first parameter keeps its default value
             BankListScreen(
                 mainViewModel = mainViewModel,
-                bankListViewModel = bankListViewModel
+                model = bankListViewModel
             )
         }
     }

@@ -28,7 +28,7 @@ class CreditCardFragment : BaseFragmentCompose() {
         super.onAttach(context)
         // Must run before the view model is first read: the viewModels delegate resolves factory
         // lazily, and reading it before injection fails on the uninitialized lateinit.
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,11 +37,11 @@ class CreditCardFragment : BaseFragmentCompose() {
         setupSystemBackPressCallback()
     }
 
-    override fun getCurrentScreenName(): String = "AddCreditDebitCard"
+    override val currentScreenName: String get() = "AddCreditDebitCard"
 
     private fun setUpView() {
         composeView.setContent {
-            CreditCardScreen(mainViewModel = mainViewModel, viewModel = creditCardViewModel)
+            CreditCardScreen(mainViewModel = mainViewModel, model = creditCardViewModel)
         }
     }
 
@@ -50,7 +50,7 @@ class CreditCardFragment : BaseFragmentCompose() {
         // of the default back handling.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                creditCardViewModel.handleNavigation(isUp = true)
+                creditCardViewModel.handleNavigation(isBackPress = true)
             }
         }
         // Scoped to viewLifecycleOwner, so the callback is dropped when the view is destroyed and

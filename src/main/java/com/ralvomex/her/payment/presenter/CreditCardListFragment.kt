@@ -24,7 +24,7 @@ class CreditCardListFragment : BaseFragmentCompose() {
         super.onAttach(context)
         // Injection has to come first because the lazy view model delegate reads factory on first
         // access.
-        inject()
+        inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class CreditCardListFragment : BaseFragmentCompose() {
         // rather than the default handling.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                creditCardListViewModel.handleNavigation(isUp = true)
+                creditCardListViewModel.handleNavigation(isBackPress = true)
             }
         }
         // Tied to the view lifecycle, so each recreated view registers exactly one live callback.
@@ -52,7 +52,7 @@ class CreditCardListFragment : BaseFragmentCompose() {
         composeView.setContent {
             CreditCardListScreen(
                 mainViewModel = mainViewModel,
-                viewModel = creditCardListViewModel
+                model = creditCardListViewModel
             )
         }
     }

@@ -29,7 +29,7 @@ class SelectPaymentMethodFragment : BaseFragmentCompose() {
     context: Context,
   ) {
     super.onAttach(context)
-    inject()
+    inject(this)
   }
 
   override fun onViewCreated(
@@ -42,10 +42,10 @@ class SelectPaymentMethodFragment : BaseFragmentCompose() {
   }
 
   private fun setUpView() {
-    getComposeView().setContent {
+    composeView.setContent {
       SelectPaymentMethodScreen(
         mainViewModel = mainViewModel,
-        uiViewModel = selectPaymentMethodViewModel,
+        model = selectPaymentMethodViewModel,
         navController = findNavController()
       )
     }

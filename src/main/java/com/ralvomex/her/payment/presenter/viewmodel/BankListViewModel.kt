@@ -67,7 +67,7 @@ class BankListViewModel @Inject constructor(
                     isFromRepaymentFlow = state.isFromRepaymentFlow,
                     shippingType = state.shippingType,
                     isFromPayment = state.isFromPayment,
-                    bankCode = bankCode,
+                    selectedBank = bankCode,
                     installment = state.installment,
                     omiseTokenResponse = state.omiseTokenResponse
                 )

@@ -84,11 +84,11 @@ class CreditCardListViewModel @Inject constructor(
         getCreditCardListUseCase(Unit).onStart { sendAction(Action.Loading) }.onEach { result ->
             sendAction(Action.Loaded)
             result.result(
-                onSuccess = { creditCardList ->
+                success = { creditCardList ->
                     sendAction(Action.SuccessGetCardList(creditCardList))
                     sendAction(Action.FirstTimeSelectedCreditCardId(firstTimeSelectedCreditCardId))
                 },
-                onApiErrorException = { creditCardList ->
+                apiException = { creditCardList ->
                     when ((creditCardList.first() as ApiErrorException.Error).code) {
                         GET_CARD_LIST_ERROR_1 -> sendEffect(
                             ViewEffect(
@@ -103,7 +103,7 @@ class CreditCardListViewModel @Inject constructor(
                         )
                     }
                 },
-                onThrowable = {
+                exception = {
                     sendEffect(ViewEffect(error = it.message))
                 })
         }.launchIn(viewModelScope)
@@ -123,7 +123,7 @@ class CreditCardListViewModel @Inject constructor(
             sendAction(Action.Loading)
         }.onEach { result ->
             sendAction(Action.Loaded)
-            result.result(onSuccess = {
+            result.result(success = {
                 analytic.removedCreditDebitCard()
                 sendEffect(
                     ViewEffect(
@@ -131,7 +131,7 @@ class CreditCardListViewModel @Inject constructor(
                     )
                 )
                 fetchCreditCardList()
-            }, onApiErrorException = { creditCardList ->
+            }, apiException = { creditCardList ->
                 when ((creditCardList.first() as ApiErrorException.Error).code) {
                     // For these two codes the effect's error carries the code string rather than
                     // the message. The list is then reloaded so the screen matches the server.
@@ -152,7 +152,7 @@ class CreditCardListViewModel @Inject constructor(
                         )
                     }
                 }
-            }, onThrowable = {
+            }, exception = {
                 sendEffect(ViewEffect(error = it.message))
             })
         }.launchIn(viewModelScope)
@@ -164,11 +164,11 @@ class CreditCardListViewModel @Inject constructor(
         }.onEach { result ->
             sendAction(Action.Loaded)
             result.result(
-                onSuccess = {
+                success = {
                     fetchCreditCardList()
                     sendEffect(ViewEffect(setDefaultSuccess = true))
                 },
-                onApiErrorException = {
+                apiException = {
                     when ((it.first() as ApiErrorException.Error).code) {
                         // Only a missing card triggers a reload here. Other codes just report the
                         // message.
@@ -180,7 +180,7 @@ class CreditCardListViewModel @Inject constructor(
                         else -> sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).message))
                     }
                 },
-                onThrowable = {
+                exception = {
                     sendEffect(ViewEffect(error = it.message))
                 },
             )
@@ -199,21 +199,21 @@ class CreditCardListViewModel @Inject constructor(
             // unchanged from the incoming arguments.
             navManager.navigate(
                 CreditCardListFragmentDirections.actionToCreditCardFragment(
-                    totalCardInList = creditCardList?.size ?: 0,
-                    selectedPaymentMethodInList = selectedPaymentMethod,
-                    isFromCreditCardListFragment = true,
+                    creditCardListSize = creditCardList?.size ?: 0,
+                    selectedPaymentMethod = selectedPaymentMethod,
+                    isFromCreditCardListPage = true,
                     isFromMyProfileFlow = getIsFromMyProfileFlow(),
                     orderId = orderId,
                     shippingType = shippingType,
-                    selectedCreditCardId = cardId,
+                    cardId = cardId,
                     firstTimeSelectedCreditCardId = firstTimeSelectedCreditCardId,
                     isFromCheckoutFlow = getIsFromCheckoutFlow(),
                     isFromRepaymentFlow = getIsFromRepaymentFlow(),
                     firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
                     isFromPayment = isFromPayment,
-                    samsungInstallment = state.installment,
+                    installment = state.installment,
                     selectedBank = state.selectedBank,
-                    selectedTerm = state.selectedTerm,
+                    selectedBankTerm = state.selectedTerm,
                     omiseTokenResponse = state.omiseTokenResponse
                 )
             )
@@ -229,19 +229,19 @@ class CreditCardListViewModel @Inject constructor(
             if (getIsFromCheckoutFlow()) {
                 navManager.navigate(
                     CreditCardListFragmentDirections.actionToCheckoutFragment(
-                        orderItemArgs = 1,
-                        from = CartNavigation.CHECKOUT,
-                        selectedCreditCardId = cardId
+                        selectedPaymentMethod = 1,
+                        navigationType = CartNavigation.CHECKOUT,
+                        cardId = cardId
                     )
                 )
             } else {
                 if (getIsFromRepaymentFlow()) {
                     navManager.navigate(
                         CreditCardListFragmentDirections.actionToOrderNavGraph(
-                            orderItemArgs = 1,
-                            from = OrderNavigation.REPAYMENT,
-                            selectedCreditCardId = cardId,
-                            repaymentShippingType = shippingType,
+                            selectedPaymentMethod = 1,
+                            navigationType = OrderNavigation.REPAYMENT,
+                            cardId = cardId,
+                            shippingType = shippingType,
                             orderId = orderId,
                             isFromPayment = isFromPayment
                         )

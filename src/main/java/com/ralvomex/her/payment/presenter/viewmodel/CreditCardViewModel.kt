@@ -170,7 +170,7 @@ class CreditCardViewModel @Inject constructor(
       .onStart { sendAction(Action.Loading) }
       .onEach { result ->
         result.result(
-          onSuccess = { omiseToken ->
+          success = { omiseToken ->
             if (isSaveCard) {
               // Loading stays on here, since no Loaded is sent on this path. saveCreditCard sends
               // Loaded when its own result arrives.
@@ -182,11 +182,11 @@ class CreditCardViewModel @Inject constructor(
               sendEffect(ViewEffect(isValidateCard = true))
             }
           },
-          onFailure = { errors ->
+          apiException = { errors ->
             sendAction(Action.Loaded)
             sendEffect(ViewEffect(error = (errors.first() as ApiErrorException.Error).message))
           },
-          onLoading = {
+          exception = {
             sendAction(Action.Loaded)
             sendEffect(ViewEffect(isValidateCard = false))
           }
@@ -207,15 +207,15 @@ class CreditCardViewModel @Inject constructor(
       // selectedPaymentMethod from state. It mutates the var in place rather than going through
       // onReduceState.
       result.result(
-        onSuccess = {
+        success = {
           state.selectedPaymentMethod = 1
           handleNavigation(isBackPress = false, cardId = it)
         },
 
-        onFailure = {
+        apiException = {
           sendEffect(ViewEffect(error = (it.first() as ApiErrorException.Error).code))
         },
-        onLoading = {
+        exception = {
           sendEffect(ViewEffect(error = it.message))
         }
       )

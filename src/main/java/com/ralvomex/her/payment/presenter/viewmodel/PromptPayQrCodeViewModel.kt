@@ -154,7 +154,7 @@ class PromptPayQrCodeViewModel @Inject constructor(
         navManager.navigate(
             PromptPayQrCodeFragmentDirections.actionToOrderDetail(
                 orderId = orderId,
-                isChangePayment = true
+                isFromPayment = true
             )
         )
     }

@@ -91,17 +91,17 @@ class SelectPaymentMethodViewModel @Inject constructor(
                     // success, error and exception alike.
                     sendAction(Action.Loaded)
                     it.result(
-                        onSuccess = { data ->
+                        success = { data ->
                             sendAction(Action.SuccessGetCardList(data))
                         },
-                        onError = { errors ->
+                        apiException = { errors ->
                             if (errors.first().code == "customer_get_customer_card_failed") {
                                 sendEffect(ViewEffect(error = UiText.DynamicString(errors.first().message)))
                             } else {
                                 sendEffect(ViewEffect(error = UiText.DynamicString(errors.first().message)))
                             }
                         },
-                        onException = { e ->
+                        exception = { e ->
                             sendEffect(ViewEffect(error = UiText.DynamicString(e.message)))
                         }
                     )
@@ -146,7 +146,6 @@ class SelectPaymentMethodViewModel @Inject constructor(
     private fun navigateToCreditCardList() {
         val directions =
             SelectPaymentMethodFragmentDirections.actionToCreditCardListFragment(
-                isFromSelectPaymentMethodPage = true,
                 isFromCheckoutFlow = isFromCheckoutFlow,
                 isFromRepaymentFlow = isFromRepaymentFlow,
                 cardId = cardId,
@@ -164,12 +163,12 @@ class SelectPaymentMethodViewModel @Inject constructor(
         val directions =
             SelectPaymentMethodFragmentDirections.actionToCreditCardFragment(
                 orderId = orderId,
-                shipping = shippingType,
+                shippingType = shippingType,
                 isFromCheckoutFlow = isFromCheckoutFlow,
                 isFromRepaymentFlow = isFromRepaymentFlow,
                 isFromSelectPaymentMethodPage = true,
                 selectedPaymentMethod = selectedPaymentMethod,
-                creditCardList = creditCardList?.size ?: 0,
+                creditCardListSize = creditCardList?.size ?: 0,
                 isFromPayment = state.isFromPayment
             )
         navManager.navigate(directions = directions)
@@ -263,14 +262,14 @@ class SelectPaymentMethodViewModel @Inject constructor(
 
         val directions =
             SelectPaymentMethodFragmentDirections.actionToOrderNavGraph(
-                selectedPayment = selectedPaymentMethod,
+                selectedPaymentMethod = selectedPaymentMethod,
                 isFromPayment = state.isFromPayment,
-                navigationRepayment = navigation,
-                bankName = state.selectedBank,
-                bankTerm = state.selectedTerm,
+                navigationType = navigation,
+                selectedBank = state.selectedBank,
+                selectedBankTerm = state.selectedTerm,
                 cardId = cardId,
                 orderId = orderId,
-                shipping = shippingType,
+                shippingType = shippingType,
                 omiseTokenResponse = omiseTokenResponse
             )
 
@@ -289,9 +288,9 @@ class SelectPaymentMethodViewModel @Inject constructor(
         val directions =
             SelectPaymentMethodFragmentDirections.actionToCartNavGraph(
                 selectedPaymentMethod = selectedPaymentMethod,
-                bankName = state.selectedBank,
-                bankTerm = state.selectedTerm,
-                navigationCart = navigation,
+                selectedBank = state.selectedBank,
+                selectedBankTerm = state.selectedTerm,
+                navigationType = navigation,
                 cardId = cardId,
                 removePartnerPromotion = removePartnerPromotion,
                 omiseTokenResponse = omiseTokenResponse
@@ -305,13 +304,13 @@ class SelectPaymentMethodViewModel @Inject constructor(
         val directions =
             SelectPaymentMethodFragmentDirections.actionToBankListFragment(
                 installment = state.installment,
-                selectedPaymentMenthod = selectedPaymentMethod,
+                selectedPaymentMethod = selectedPaymentMethod,
                 orderId = orderId,
-                shipping = shippingType,
+                shippingType = shippingType,
                 isFromCheckoutFlow = isFromCheckoutFlow,
                 isFromRepaymentFlow = isFromRepaymentFlow,
                 cardId = cardId,
-                cheque_bank_name = state.selectedBank,
+                selectedBank = state.selectedBank,
                 isFromPayment = state.isFromPayment,
                 omiseTokenResponse = state.omiseTokenResponse
             )

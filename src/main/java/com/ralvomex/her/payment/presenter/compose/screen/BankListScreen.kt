@@ -72,14 +72,14 @@ fun BankListScreen(
 
     BankListScreenContent(
         snackBarHostState = snackBarHostState,
-        toastViewEffect = mainViewModel.viewEffect,
-        bankListState = bankListState,
-        bankListViewEffect = model.viewEffect,
+        mainViewModelViewEffect = mainViewModel.viewEffect,
+        bankListViewModelViewState = bankListState,
+        bankListViewModelViewEffect = model.viewEffect,
         selectedBankCode = bankListState.selectedBankCode,
-        goToCheckout = {
+        onBankSelectedListener = {
             model.updateSelectedBank(it)
         },
-        popToCart = {
+        onBackClick = {
             model.popToPreviousPage()
         },
     )

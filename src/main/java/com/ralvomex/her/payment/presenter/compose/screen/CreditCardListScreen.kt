@@ -83,14 +83,14 @@ fun CreditCardListScreen(
 
     CreditCardListScreenContent(
         snackBarHostState = snackBarHostState,
-        mainViewEffect = mainViewModel.viewEffect,
-        state = state,
-        viewEffect = model.viewEffect,
-        onClickEdit = { model.handleNavigation(true) },
-        onClickDelete = { model.handleNavigation(false) },
-        deleteCard = { creditCard -> model.deleteCreditCard(creditCard) },
-        onUpdateSelectedCardId = { it -> model.updateSelectedCard(it) },
-        onUpdateDefaultCardId = { it -> model.setDefaultCreditCard(it) },
-        onAddNewCard = { model.navigateToCreditCardFragment() },
+        mainViewModelViewEffect = mainViewModel.viewEffect,
+        creditCardListViewModelViewState = state,
+        creditCardListViewModelViewEffect = model.viewEffect,
+        onTopAppBarStartDrawableClick = { model.handleNavigation(true) },
+        onButtonConfirmClick = { model.handleNavigation(false) },
+        onRemoveCreditCardListener = { creditCard -> model.deleteCreditCard(creditCard) },
+        onCardSelectedListener = { it -> model.updateSelectedCard(it) },
+        onSetAsDefaultClickListener = { it -> model.setDefaultCreditCard(it) },
+        onUseOtherCardListener = { model.navigateToCreditCardFragment() },
     )
 }

@@ -77,18 +77,18 @@ fun CreditCardScreen(
     }
 
     CreditCardScreenContent(
-        snackbarHostState = snackbarHostState,
-        viewEffect = mainViewModel.viewEffect,
-        state = state,
-        viewEvent = model.viewEffect,
-        onBack = {
+        snackBarHostState = snackbarHostState,
+        mainViewModelViewEffect = mainViewModel.viewEffect,
+        creditCardViewModelViewState = state,
+        creditCardViewModelViewEffect = model.viewEffect,
+        onBackClick = {
             model.handleNavigation(
                 true,
                 null,
                 null,
             )
         },
-        onNext = { cardNumber, holderName, expMMYY, cvv, building, room ->
+        onButtonSaveClick = { cardNumber, holderName, expMMYY, cvv, building, room ->
             model.validateCard(
                 cardNumber,
                 holderName,

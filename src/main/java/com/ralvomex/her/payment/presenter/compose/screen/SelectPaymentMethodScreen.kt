@@ -71,34 +71,34 @@ fun SelectPaymentMethodScreen(
     }
 
     SelectPaymentMethodScreenContent(
-        snackbarHostState = snackbarHostState,
-        viewState = mainViewState,
-        viewEffect = mainViewModel.viewEffect,
-        creditCardViewState = selectPaymentViewState,
-        creditCardViewEffect = model.viewEffect,
-        selectedPaymentMethodId = selectedPaymentMethod.value,
-        onNavigateBackClick = {
+        snackBarHostState = snackbarHostState,
+        mainViewModelViewState = mainViewState,
+        mainViewModelViewEffect = mainViewModel.viewEffect,
+        selectPaymentMethodViewModelViewState = selectPaymentViewState,
+        selectPaymentMethodViewModelViewEffect = model.viewEffect,
+        selectedPaymentMethod = selectedPaymentMethod.value,
+        onBackClick = {
             model.navigateBackPress()
         },
-        onConfirmPayment = { isInstallmentSupport ->
+        handleConfirmClick = { isInstallmentSupport ->
             model.handleConfirmClick(isInstallmentSupport)
         },
-        onAddCreditCardClick = {
+        onAddOrChangeCreditCardClick = {
             model.handleAddOrChangeCreditCard()
         },
-        navigateToInstallmentSupport = {
+        onInstallmentConditionClickListener = {
             mainViewModel.navigate()?.toInstallmentSupport(navController)
         },
-        onPaymentMethodSelected = { id ->
+        onUpdateSelectedPaymentMethod = { id ->
             onPaymentMethodSelected(model, selectedPaymentMethod, id)
         },
-        onSelectedInstallment = {
+        onSelectBankClickListener = {
             model.navigateToBankList()
         },
-        onSelectedBankTerm = { installmentTerm ->
+        onSelectTermListener = { installmentTerm ->
             model.updateSelectedBankTerm(installmentTerm)
         },
-        onPaymentRadioButtonClick = {
+        onNegativeDialogRemovePartnerPromotionClick = {
             model.setSelectedPaymentMethod(1, true)
         }
     )

@@ -123,19 +123,16 @@ fun SelectPaymentMethodScreenContent(
     }
 
     FirsterBaseScreen(
-        isShowBackButton = true,
-        title = stringResource(id = R.string.select_payment_select_payment),
-        onBackClick = onBackClick,
-        menuList = emptyList(),
-        onSearchClick = {},
-        onCartClick = {},
-        baseSnackBarHost = { FirsterSnackBarHost(snackBarHostState) },
-        bottomBar = null,
-        topbarIndex = index
+        topAppBarTitle = stringResource(id = R.string.select_payment_select_payment),
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
+        onEndDrawableSearchClick = {},
+        onEndDrawableCartClick = {},
+        snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
     ) {
         //Method
         DynamicTheme(
-            variantTheme = ThemeVariant.ThemeVariantA
+            themeVariant = ThemeVariant.ThemeVariantA
         ) {
             // Top padding comes from the base screen's content padding so the list is not drawn
             // under the top bar.
@@ -163,12 +160,12 @@ fun SelectPaymentMethodScreenContent(
                 ) {
                     //Method Card
                     MethodCardSection(
-                        createdCardId = selectPaymentMethodViewModelViewState.cardId,
+                        cardId = selectPaymentMethodViewModelViewState.cardId,
                         creditCardList = selectPaymentMethodViewModelViewState.creditCardList,
-                        isSelect = selectedPaymentMethod == 1,
+                        isSelected = selectedPaymentMethod == 1,
                         showPartnerPromotionBadge = selectPaymentMethodViewModelViewState.showPartnerPromotionBadge,
                         omiseTokenResponse = selectPaymentMethodViewModelViewState.omiseTokenResponse,
-                        onUpdateSelectedPaymentMethod = { position ->
+                        onRadioSelectPaymentMethodClickListener = { position ->
                             onUpdateSelectedPaymentMethod?.invoke(position)
                         },
                         onAddOrChangeCreditCardClick = onAddOrChangeCreditCardClick
@@ -176,25 +173,25 @@ fun SelectPaymentMethodScreenContent(
 
                     //Method Prompt Pay
                     MethodPromptPaySection(
-                        isSelect = selectedPaymentMethod == 2,
-                        onUpdateSelectedPaymentMethod = { position ->
+                        isSelected = selectedPaymentMethod == 2,
+                        onRadioSelectPaymentMethodClickListener = { position ->
                             onUpdateSelectedPaymentMethod?.invoke(position)
                         }
                     )
 
                     //Method Installment
                     MethodInstallmentSection(
-                        isSelect = selectedPaymentMethod == 3,
-                        onUpdateSelectedPaymentMethod = { position ->
+                        isSelected = selectedPaymentMethod == 3,
+                        onRadioSelectPaymentMethodClickListener = { position ->
                             onUpdateSelectedPaymentMethod?.invoke(position)
                         },
-                        installmentResponse = selectPaymentMethodViewModelViewState.installment,
-                        selectedBank = selectPaymentMethodViewModelViewState.selectedBank,
-                        selectedTerm = selectPaymentMethodViewModelViewState.selectedTerm,
-                        onSelectBankClick = onSelectBankClickListener,
-                        onSelectTerm = onSelectTermListener,
-                        onInstallmentConditionClick = onInstallmentConditionClickListener,
-                        minPriceInstallment = selectPaymentMethodViewModelViewState.installment?.minPriceInstallment
+                        installment = selectPaymentMethodViewModelViewState.installment,
+                        selectedBankCode = selectPaymentMethodViewModelViewState.selectedBank,
+                        selectedBankTerm = selectPaymentMethodViewModelViewState.selectedTerm,
+                        onSelectBankClickListener = onSelectBankClickListener,
+                        onSelectTermListener = onSelectTermListener,
+                        onInstallmentConditionClickListener = onInstallmentConditionClickListener,
+                        minPrince = selectPaymentMethodViewModelViewState.installment?.minPriceInstallment
                     )
                 }
 
@@ -223,7 +220,7 @@ fun SelectPaymentMethodScreenContent(
 
                     //Button
                     FirsterButtonPrimary(
-                        buttonSize = FirsterButtonSize.Large,
+                        size = FirsterButtonSize.Large,
                         onClick = {
                             handleConfirmClick?.invoke(false)
                         },
@@ -272,6 +269,11 @@ fun Preview_SelectPaymentMethodScreenContent() {
         mainViewModelViewEffect = SingleLiveEvent(),
         selectPaymentMethodViewModelViewState = SelectPaymentMethodViewModel.ViewState(
             false,
+            isFromCheckoutFlow = true,
+            isFromRepaymentFlow = false,
+            isFromCreditCardListPage = false,
+            isFromRepaymentPage = false,
+            isFromSelectPaymentMethodPage = false,
             isPartnerPromotion = true
         ),
         selectPaymentMethodViewModelViewEffect = SingleLiveEvent<SelectPaymentMethodViewModel.ViewEffect>().apply {
