@@ -66,8 +66,6 @@ class PaymentNavigationViewModel @Inject constructor(
             }
             PaymentNavigation.CREDIT_CARD_LIST -> {
                 val showSelectCard = savedStateHandle.get<Boolean>("showSelectCard") ?: false
-                // The value stored under cardId is passed on as creditCardId, so the key and the
-                // argument name differ on purpose.
                 val cardId = savedStateHandle.get<String>("cardId")
                 val orderId = savedStateHandle.get<String>("orderId")
                 val isFromCheckoutFlow = savedStateHandle.get<Boolean>("isFromCheckoutFlow") ?: false
@@ -86,7 +84,7 @@ class PaymentNavigationViewModel @Inject constructor(
                     isFromMyProfileFlow = isFromMyProfileFlow,
                     isFromRepaymentFlow = isFromRepaymentFlow,
                     firstTimeSelectedCreditCardId = firstTimeSelectedCreditCardId,
-                    creditCardId = cardId,
+                    cardId = cardId,
                     shippingType = shippingType,
                     orderId = orderId,
                     firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
@@ -120,7 +118,7 @@ class PaymentNavigationViewModel @Inject constructor(
                 PaymentNavigationFragmentDirections.actionToSelectPaymentMethodFragment(
                     firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
                     selectedPaymentMethod = selectedPaymentMethod,
-                    creditCardId = cardId,
+                    cardId = cardId,
                     orderId = orderId,
                     isFromCheckoutFlow = isFromCheckoutFlow,
                     isFromRepaymentFlow = isFromRepaymentFlow,
