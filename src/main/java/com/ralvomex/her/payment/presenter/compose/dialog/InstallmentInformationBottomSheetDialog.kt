@@ -65,9 +65,9 @@ fun InstallmentInformationBottomSheetDialog(
 
     FirsterBottomSheet(
         onDismiss = onDismiss,
-        sheetState = sheetState,
-        isCancelable = isCancelable
-    ) {
+        modalBottomSheetState = sheetState,
+        isCancelable = isCancelable,
+        content = {
         // Padding comes before the background, so the background colour fills only the inner area
         // and the padded margin stays uncoloured.
         Column(
@@ -85,9 +85,9 @@ fun InstallmentInformationBottomSheetDialog(
                     .fillMaxWidth()
                     .clickable { onDismiss() },
                 text = stringResource(R.string.installment_condition_title),
-                typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                drawableRight = R.drawable.ic_close_black_24
+                drawableEnd = R.drawable.ic_close_black_24
             )
             // Image
             Image(
@@ -118,7 +118,7 @@ fun InstallmentInformationBottomSheetDialog(
                         .padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd))
                         .fillMaxWidth(),
                     text = stringResource(R.string.installment_condition_description_1),
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
                 )
             }
@@ -151,7 +151,7 @@ fun InstallmentInformationBottomSheetDialog(
                             R.string.installment_condition_description_2,
                             minPrice.toCurrencyShowDigitIfHasDigit()
                         ),
-                        typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+                        style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
                         color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
                     )
                 }
@@ -176,7 +176,7 @@ fun InstallmentInformationBottomSheetDialog(
                         .padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd))
                         .fillMaxWidth(),
                     text = stringResource(R.string.installment_condition_description_3),
-                    typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
+                    style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextCaptionNormal),
                     color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
                 )
             }
@@ -189,7 +189,7 @@ fun InstallmentInformationBottomSheetDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .aspectRatio(1f),
-                    url = LinkUtil.installmentTable,
+                    imageUrl = LinkUtil.installmentTable,
                 )
             }
 
@@ -207,12 +207,13 @@ fun InstallmentInformationBottomSheetDialog(
                     }
                     .fillMaxWidth(),
                 text = stringResource(R.string.installment_condition_policy),
-                typography = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyExtraButtonSmall),
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyExtraButtonSmall),
                 color = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentLinkNormal),
-                drawableLeft = R.drawable.ic_info_lineal_16
+                drawableStart = R.drawable.ic_info_lineal_16
             )
         }
     }
+    )
 }
 
 /**

@@ -97,12 +97,12 @@ fun BankItem(
                     ThemeVariant.ThemeVariantA, FirsterColorName.SlColorOnBaseContentHigh
                 ),
                 overflow = TextOverflow.Ellipsis,
-                endIcon = if (selectedBankCode == bankCode && isSelected) {
+                drawableEnd = if (selectedBankCode == bankCode && isSelected) {
                     com.ralvomex.her.R.drawable.ic_selected
                 } else {
                     null
                 },
-                endIconPadding = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
+                drawablePaddingEnd = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
             )
         }
     }

@@ -22,10 +22,10 @@ import androidx.compose.ui.unit.dp
 import com.ralvomex.her.R
 import com.ralvomex.her.extension.backgroundSlColorBaseForegroundElevated0
 import com.ralvomex.her.extension.throttleClick
-import com.ralvomex.her.payment.presenter.compose.previewConst.PreviewCreditCardByOmiseResponse1
-import com.ralvomex.her.payment.presenter.compose.previewConst.PreviewCreditCardByOmiseResponse2
-import com.ralvomex.her.payment.presenter.compose.previewConst.PreviewCreditCardByOmiseResponse_Default_Expired
-import com.ralvomex.her.payment.presenter.compose.previewConst.PreviewCreditCardByOmiseResponse_NotDefault_ButExpired
+import com.ralvomex.her.payment.presenter.compose.previewConst.previewCreditCardByOmiseResponse1
+import com.ralvomex.her.payment.presenter.compose.previewConst.previewCreditCardByOmiseResponse2
+import com.ralvomex.her.payment.presenter.compose.previewConst.previewCreditCardByOmiseResponse_Default_Expired
+import com.ralvomex.her.payment.presenter.compose.previewConst.previewCreditCardByOmiseResponse_NotDefault_ButExpired
 import com.ralvomex.her.ui.compose.FirsterChipStatus
 import com.ralvomex.her.ui.compose.FirsterChipStatusType
 import com.ralvomex.her.ui.compose.FirsterText
@@ -109,7 +109,7 @@ fun ItemCreditCard(
         FirsterText(
           modifier = Modifier.padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
           text = "****$lastDigits",
-          isCapitalize = true,
+          isSensitive = true,
           color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
           style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal),
         )
@@ -118,7 +118,7 @@ fun ItemCreditCard(
         // mode.
         if (isExpiry == true) {
           FirsterChipStatus(
-            label = stringResource(R.string.mycard_expired_badge),
+            text = stringResource(R.string.mycard_expired_badge),
             type = FirsterChipStatusType.Danger,
             modifier = Modifier
               .padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
@@ -130,7 +130,7 @@ fun ItemCreditCard(
         // otherwise be marked twice.
         if (isDefault == true && mode == ItemCreditCardMode.CHANGE_BUTTON) {
           FirsterChipStatus(
-            label = stringResource(R.string.mycard_default),
+            text = stringResource(R.string.mycard_default),
             type = FirsterChipStatusType.Info,
             modifier = Modifier
               .padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
@@ -200,11 +200,11 @@ fun ItemCreditCard(
 @Composable
 fun Preview_CreditCardItem_Mode_ChangeButton1() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse1.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse1.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse1.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse1.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse1.isDefault,
+    cardId = previewCreditCardByOmiseResponse1.cardId,
+    lastDigits = previewCreditCardByOmiseResponse1.lastDigits,
+    brand = previewCreditCardByOmiseResponse1.brand,
+    isExpiry = previewCreditCardByOmiseResponse1.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse1.isDefault,
     mode = ItemCreditCardMode.CHANGE_BUTTON
   )
 }
@@ -213,11 +213,11 @@ fun Preview_CreditCardItem_Mode_ChangeButton1() {
 @Composable
 fun Preview_CreditCardItem_Mode_ChangeButton2() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse2.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse2.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse2.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse2.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse2.isDefault,
+    cardId = previewCreditCardByOmiseResponse2.cardId,
+    lastDigits = previewCreditCardByOmiseResponse2.lastDigits,
+    brand = previewCreditCardByOmiseResponse2.brand,
+    isExpiry = previewCreditCardByOmiseResponse2.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse2.isDefault,
     mode = ItemCreditCardMode.CHANGE_BUTTON
   )
 }
@@ -226,11 +226,11 @@ fun Preview_CreditCardItem_Mode_ChangeButton2() {
 @Composable
 fun Preview_CreditCardItem_Mode_ChangeButton3() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse_Default_Expired.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse_Default_Expired.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse_Default_Expired.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse_Default_Expired.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse_Default_Expired.isDefault,
+    cardId = previewCreditCardByOmiseResponse_Default_Expired.cardId,
+    lastDigits = previewCreditCardByOmiseResponse_Default_Expired.lastDigits,
+    brand = previewCreditCardByOmiseResponse_Default_Expired.brand,
+    isExpiry = previewCreditCardByOmiseResponse_Default_Expired.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse_Default_Expired.isDefault,
     mode = ItemCreditCardMode.CHANGE_BUTTON
   )
 }
@@ -239,11 +239,11 @@ fun Preview_CreditCardItem_Mode_ChangeButton3() {
 @Composable
 fun Preview_CreditCardItem_Mode_ChangeButton4() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.isDefault,
+    cardId = previewCreditCardByOmiseResponse_NotDefault_ButExpired.cardId,
+    lastDigits = previewCreditCardByOmiseResponse_NotDefault_ButExpired.lastDigits,
+    brand = previewCreditCardByOmiseResponse_NotDefault_ButExpired.brand,
+    isExpiry = previewCreditCardByOmiseResponse_NotDefault_ButExpired.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse_NotDefault_ButExpired.isDefault,
     mode = ItemCreditCardMode.CHANGE_BUTTON
   )
 }
@@ -256,11 +256,11 @@ fun Preview_CreditCardItem_Mode_ChangeButton4() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default1() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse1.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse1.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse1.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse1.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse1.isDefault,
+    cardId = previewCreditCardByOmiseResponse1.cardId,
+    lastDigits = previewCreditCardByOmiseResponse1.lastDigits,
+    brand = previewCreditCardByOmiseResponse1.brand,
+    isExpiry = previewCreditCardByOmiseResponse1.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse1.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = false,
   )
@@ -270,11 +270,11 @@ fun Preview_CreditCardItem_Mode_Default1() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default1_EditMode() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse1.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse1.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse1.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse1.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse1.isDefault,
+    cardId = previewCreditCardByOmiseResponse1.cardId,
+    lastDigits = previewCreditCardByOmiseResponse1.lastDigits,
+    brand = previewCreditCardByOmiseResponse1.brand,
+    isExpiry = previewCreditCardByOmiseResponse1.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse1.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = true,
   )
@@ -284,11 +284,11 @@ fun Preview_CreditCardItem_Mode_Default1_EditMode() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default2() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse2.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse2.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse2.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse2.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse2.isDefault,
+    cardId = previewCreditCardByOmiseResponse2.cardId,
+    lastDigits = previewCreditCardByOmiseResponse2.lastDigits,
+    brand = previewCreditCardByOmiseResponse2.brand,
+    isExpiry = previewCreditCardByOmiseResponse2.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse2.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = false,
   )
@@ -298,11 +298,11 @@ fun Preview_CreditCardItem_Mode_Default2() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default2_EditMode() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse2.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse2.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse2.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse2.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse2.isDefault,
+    cardId = previewCreditCardByOmiseResponse2.cardId,
+    lastDigits = previewCreditCardByOmiseResponse2.lastDigits,
+    brand = previewCreditCardByOmiseResponse2.brand,
+    isExpiry = previewCreditCardByOmiseResponse2.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse2.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = true,
   )
@@ -312,11 +312,11 @@ fun Preview_CreditCardItem_Mode_Default2_EditMode() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default3() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse_Default_Expired.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse_Default_Expired.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse_Default_Expired.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse_Default_Expired.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse_Default_Expired.isDefault,
+    cardId = previewCreditCardByOmiseResponse_Default_Expired.cardId,
+    lastDigits = previewCreditCardByOmiseResponse_Default_Expired.lastDigits,
+    brand = previewCreditCardByOmiseResponse_Default_Expired.brand,
+    isExpiry = previewCreditCardByOmiseResponse_Default_Expired.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse_Default_Expired.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = false,
   )
@@ -326,11 +326,11 @@ fun Preview_CreditCardItem_Mode_Default3() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default3_EditMode() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse_Default_Expired.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse_Default_Expired.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse_Default_Expired.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse_Default_Expired.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse_Default_Expired.isDefault,
+    cardId = previewCreditCardByOmiseResponse_Default_Expired.cardId,
+    lastDigits = previewCreditCardByOmiseResponse_Default_Expired.lastDigits,
+    brand = previewCreditCardByOmiseResponse_Default_Expired.brand,
+    isExpiry = previewCreditCardByOmiseResponse_Default_Expired.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse_Default_Expired.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = true,
   )
@@ -340,11 +340,11 @@ fun Preview_CreditCardItem_Mode_Default3_EditMode() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default4() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.isDefault,
+    cardId = previewCreditCardByOmiseResponse_NotDefault_ButExpired.cardId,
+    lastDigits = previewCreditCardByOmiseResponse_NotDefault_ButExpired.lastDigits,
+    brand = previewCreditCardByOmiseResponse_NotDefault_ButExpired.brand,
+    isExpiry = previewCreditCardByOmiseResponse_NotDefault_ButExpired.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse_NotDefault_ButExpired.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = false,
   )
@@ -354,11 +354,11 @@ fun Preview_CreditCardItem_Mode_Default4() {
 @Composable
 fun Preview_CreditCardItem_Mode_Default4_EditMode() {
   ItemCreditCard(
-    cardId = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.cardId,
-    lastDigits = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.lastDigits,
-    brand = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.brand,
-    isExpiry = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.isExpiry,
-    isDefault = PreviewCreditCardByOmiseResponse_NotDefault_ButExpired.isDefault,
+    cardId = previewCreditCardByOmiseResponse_NotDefault_ButExpired.cardId,
+    lastDigits = previewCreditCardByOmiseResponse_NotDefault_ButExpired.lastDigits,
+    brand = previewCreditCardByOmiseResponse_NotDefault_ButExpired.brand,
+    isExpiry = previewCreditCardByOmiseResponse_NotDefault_ButExpired.isExpiry,
+    isDefault = previewCreditCardByOmiseResponse_NotDefault_ButExpired.isDefault,
     mode = ItemCreditCardMode.DEFAULT_BUTTON,
     isEditMode = true,
   )

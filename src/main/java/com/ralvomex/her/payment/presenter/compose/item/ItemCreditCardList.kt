@@ -137,12 +137,12 @@ fun ItemCreditCardList(
                     horizontal = 0.dp,
                     vertical = 0.dp,
                 ),
-                cardIdByOmise = creditCardByOmiseResponse.cardId,
+                cardId = creditCardByOmiseResponse.cardId,
                 lastDigits = creditCardByOmiseResponse.lastDigits,
                 isExpiry = creditCardByOmiseResponse.isExpiry,
                 isDefault = creditCardByOmiseResponse.isDefault,
                 mode = ItemCreditCardMode.DEFAULT_BUTTON,
-                isEditable = showDeleteCreditCard,
+                isEditMode = showDeleteCreditCard,
                 onSetDefault = onSetDefault,
             )
 

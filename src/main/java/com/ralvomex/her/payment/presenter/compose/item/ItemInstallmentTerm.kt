@@ -61,8 +61,8 @@ fun ItemInstallmentTerm(
             // detail, not the new boolean. With no onSelect, only this item's radio state changes.
             FirsterRadioButton(
                 modifier = Modifier,
-                isSelected = isRadioSelected,
-                onSelected = {
+                checked = isRadioSelected,
+                onCheckedChange = {
                     isRadioSelected = it
                     onSelect?.invoke(termDetail)
                 },
@@ -77,8 +77,8 @@ fun ItemInstallmentTerm(
                     termDetail.term.toString(),
                     termDetail.pricePerMonth.toCurrency(),
                 ),
-                typography = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody1Normal),
-                textColor = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
+                style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyTextBody1Normal),
+                color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
             )
         }
     }

@@ -7,8 +7,8 @@ import com.ralvomex.her.ui.model.OmiseTokenResponse
  * livemode is false. The fourth card argument is the text "null", not a Kotlin null.
  */
 val previewOmiseTokenResponse1 = OmiseTokenResponse(
-    id = "tokn_test_60t507dswmeqbxj3olr",
-    livemode = false,
+    tokenId = "tokn_test_60t507dswmeqbxj3olr",
+    used = false,
     card = OmiseCardResponse(
         "card_test_60t507dpvnis2f48xrs",
         "wwwqq",

@@ -86,17 +86,15 @@ fun BankListScreenContent(
         }
     }
     FirsterBaseScreen(
-        isShowHeader = true,
-        headerTitle = stringResource(R.string.checkout_installment_select_bank),
-        onBackClick = onBackClick,
-        headerMenus = emptyList(),
-        onSearchClick = {},
-        onCartClick = {},
-        snackBarHost = { FirsterSnackBarHost(snackBarHostState) },
-        bottomBar = null,
-        currentTab = currentTab,
-        bodyContent = { innerPadding ->
-            DynamicTheme(themeName = ThemeVariant.ThemeVariantA) {
+        isShowTopBar = true,
+        topAppBarTitle = stringResource(R.string.checkout_installment_select_bank),
+        onTopAppBarStartDrawableClick = onBackClick,
+        endDrawable = emptyList(),
+        onEndDrawableSearchClick = {},
+        onEndDrawableCartClick = {},
+        snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
+        content = { innerPadding ->
+            DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
                 // Modifier order matters: the inner padding comes first so the background starts
                 // below the header, and the horizontal padding comes after the background so it
                 // fills edge to edge while the items are inset.
@@ -160,12 +158,12 @@ fun Preview_BankListScreenContent_selectedBankCodeNotNull() {
         bankListViewModelViewState = BankListViewModel.ViewState(
             isLoading = false,
             installment = InstallmentResponse(
-                isDisable = true,
-                installmentMinimumLimit = 5000.00,
+                isInstallment = true,
+                minPriceInstallment = 5000.00,
                 banks = previewListInstallmentBankResponses
             ),
-            isEnabled = true,
-            isError = false
+            isFromCheckoutFlow = true,
+            isFromRepaymentFlow = false
         ),
         selectedBankCode = previewListInstallmentBankResponses[1].bankCode,
         bankListViewModelViewEffect = SingleLiveEvent<BankListViewModel.ViewEffect>().apply {
@@ -191,12 +189,12 @@ fun Preview_BankListScreenContent_selectedBankCodeNull() {
         bankListViewModelViewState = BankListViewModel.ViewState(
             isLoading = false,
             installment = InstallmentResponse(
-                isDisable = true,
-                installmentMinimumLimit = 5000.00,
+                isInstallment = true,
+                minPriceInstallment = 5000.00,
                 banks = previewListInstallmentBankResponses
             ),
-            isEnabled = true,
-            isError = false
+            isFromCheckoutFlow = true,
+            isFromRepaymentFlow = false
         ),
         selectedBankCode = null,
         bankListViewModelViewEffect = SingleLiveEvent<BankListViewModel.ViewEffect>().apply {

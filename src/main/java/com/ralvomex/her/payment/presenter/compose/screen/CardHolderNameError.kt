@@ -29,7 +29,7 @@ class CardHolderNameError(
                 } else {
                     stringResource(R.string.common_error_wrong_format)
                 },
-                foregroundColor = DynamicTheme.getColor(functional = FirsterColorName.SlColorFunctionalContentError)
+                color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError)
             )
         }
     }

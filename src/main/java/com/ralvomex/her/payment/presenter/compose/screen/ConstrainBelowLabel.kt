@@ -17,7 +17,7 @@ class ConstrainBelowLabel(
         scope.start.linkTo(
             scope.parent.start,
             DynamicTheme.getDimen(
-                dimen = FirsterDimenName.SlPaddingXl
+                dimenName = FirsterDimenName.SlPaddingXl
             )
         )
         // There is no gap below the label.
@@ -25,7 +25,7 @@ class ConstrainBelowLabel(
         scope.end.linkTo(
             scope.parent.end,
             DynamicTheme.getDimen(
-                dimen = FirsterDimenName.SlPaddingXl
+                dimenName = FirsterDimenName.SlPaddingXl
             )
         )
         // This needs both start and end linked above, or the width has no span to fill.

@@ -14,13 +14,13 @@ object ConstrainStartTop : (ConstrainScope) -> Unit {
         scope.start.linkTo(
             scope.parent.start,
             DynamicTheme.getDimen(
-                dimen = FirsterDimenName.SlPaddingXl
+                dimenName = FirsterDimenName.SlPaddingXl
             )
         )
         scope.top.linkTo(
             scope.parent.top,
             DynamicTheme.getDimen(
-                dimen = FirsterDimenName.SlPaddingXl
+                dimenName = FirsterDimenName.SlPaddingXl
             )
         )
     }

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.ralvomex.her.payment.presenter.compose.screen
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -37,13 +40,11 @@ internal class CreditCardCvvConstraintContent(
     private val imgCardCvvState: MutableState<Int>,
     private val imgCardBackState: MutableState<Int>,
 ) : (Composer, Int) -> Unit {
-    @Suppress("LongMethod")
+    @Suppress("LongMethod", "UNCHECKED_CAST")
     override fun invoke(p1: Composer, p2: Int) {
-        // Skips the whole group only when the change bits allow it and the composer is skipping;
-        // e.g. p2 = 2 gives (2 and 11) xor 2 = 0.
-        if ((p2 and 11) xor 2 == 0 && p1.skipping) {
-            p1.skipToGroupEnd()
-        } else {
+        // A composable lambda is, once compiled, a function of the composer and the changed
+        // flags, so the content below runs with the given composer.
+        val content: @Composable () -> Unit = {
             // Helpers hash is compared after layout to notify when helpers changed
             val helpersHashCode = scope.helpersHashCode
             // Reset so createRefs hands out the same references on every recomposition instead of
@@ -55,7 +56,7 @@ internal class CreditCardCvvConstraintContent(
                     text = stringResource(R.string.payment_field_cvv),
                     modifier = Modifier
                         .wrapContentHeight()
-                        .constrainAs(cvvLabel, CreditCardLabelConstraint),
+                        .constrainAs(cvvLabel, ConstrainStartTop),
                     color =
                         DynamicTheme.getColor(
                             ThemeVariant.ThemeVariantA,
@@ -72,7 +73,7 @@ internal class CreditCardCvvConstraintContent(
                     value = cvvInputState.value,
                     onValueChange =
                         remember(cvvInputState, isErrorCvvState, formatValidator) {
-                            CreditCardCvvValueChange(
+                            CvvInputChange(
                                 formatValidator,
                                 cvvInputState,
                                 isErrorCvvState,
@@ -80,13 +81,13 @@ internal class CreditCardCvvConstraintContent(
                         },
                     modifier = Modifier
                         .onFocusChanged(
-                            CreditCardFocusChange(flipController, imgCardCvvState, imgCardBackState),
+                            FocusFlipToBack(flipController, imgCardCvvState, imgCardBackState),
                         )
                         .wrapContentHeight()
-                        .constrainAs(cvvInput, remember(cvvLabel) { CreditCardLinkConstraint(cvvLabel) }),
+                        .constrainAs(cvvInput, remember(cvvLabel) { ConstrainBelowLabel(cvvLabel) }),
                     isError = isErrorCvvState.value,
-                    trailing =
-                        CreditCardCvvTrailing(
+                    trailingIcon =
+                        CvvError(
                             isErrorCvv = isErrorCvvState,
                             cvvInput = cvvInputState,
                         ),
@@ -109,5 +110,6 @@ internal class CreditCardCvvConstraintContent(
             // must re-measure.
             if (scope.helpersHashCode != helpersHashCode) onHelpersChanged()
         }
+        (content as (Composer, Int) -> Unit)(p1, p2)
     }
 }

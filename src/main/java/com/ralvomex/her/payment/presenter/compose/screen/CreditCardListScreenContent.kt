@@ -84,7 +84,7 @@ fun CreditCardListScreenContent(
             coroutineScope.launch {
                 showActivityViewEffectError(
                     snackBarHostState = snackBarHostState,
-                    activityViewEffect = mainViewModelViewEffect
+                    mainViewModelViewEffect = mainViewModelViewEffect
                 )
             }
         }
@@ -101,7 +101,7 @@ fun CreditCardListScreenContent(
             when (it.error) {
                 "customer_card_default_is_required" -> {
                     coroutineScope.launch {
-                        showCardDefaultRequired(
+                        showDefaultCardWarning(
                             snackBarHostState = snackBarHostState,
                             context = context
                         )
@@ -110,7 +110,7 @@ fun CreditCardListScreenContent(
 
                 "customer_card_not_found" -> {
                     coroutineScope.launch {
-                        showCardNotFound(
+                        showCustomerCardNotFoundError(
                             snackBarHostState = snackBarHostState,
                             context = context
                         )
@@ -121,7 +121,7 @@ fun CreditCardListScreenContent(
                     coroutineScope.launch {
                         showViewEffectError(
                             snackBarHostState = snackBarHostState,
-                            creditCardListViewModelViewEffect = it
+                            effect = it
                         )
                     }
                 }
@@ -140,7 +140,7 @@ fun CreditCardListScreenContent(
 
         if (it.setDefaultSuccess) {
             coroutineScope.launch {
-                showSetDefaultSuccess(
+                showDefaultCardChangeSuccessSnackbar(
                     snackBarHostState = snackBarHostState,
                     context = context
                 )
@@ -149,7 +149,7 @@ fun CreditCardListScreenContent(
 
         if (it.addCardLimitReach) {
             coroutineScope.launch {
-                showAddCardLimitReach(
+                showCardLimitErrorSnackbar(
                     snackBarHostState = snackBarHostState,
                     context = context
                 )
@@ -168,13 +168,10 @@ fun CreditCardListScreenContent(
     // The top app bar slot is left empty; the back arrow and title are drawn as the first row of
     // the content instead.
     FirsterBaseScreen(
-        topAppBar = {
-
-        },
-        floatingActionButton = {},
-        snackBarHost = {
+        isShowTopBar = false,
+        snackbarHost = {
             FirsterSnackBarHost(
-                snackBarHostState = snackBarHostState
+                snackbarHostState = snackBarHostState
             )
         },
         content = { innerPadding ->
@@ -213,7 +210,7 @@ fun CreditCardListScreenContent(
                         modifier = Modifier
                             .padding(start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)),
                         text = stringResource(id = R.string.my_account_my_card_title),
-                        fontStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                        style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                         color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
                     )
 
@@ -236,7 +233,7 @@ fun CreditCardListScreenContent(
                                     false -> R.string.cart_title_edit
                                 }
                             ).uppercase(),
-                            fontStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
+                            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadHeadline5Strong),
                             color = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentLinkNormal)
                         )
                     }
@@ -281,8 +278,8 @@ fun CreditCardListScreenContent(
                                     .padding(DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
                                     .fillMaxWidth()
                                     .wrapContentHeight(),
-                                onUseOtherCardListener = onUseOtherCardListener,
-                                useOtherCreditCardSectionFromWhichFlow = when {
+                                onClick = onUseOtherCardListener,
+                                fromWhichFlow = when {
                                     // The first true flag wins, so checkout takes priority over
                                     // repayment, and repayment over profile. With no flag set the
                                     // section falls back to the checkout variant.
@@ -299,7 +296,7 @@ fun CreditCardListScreenContent(
                                         UseOtherCreditCardSectionFromWhichFlow.CHECKOUT_FLOW
                                     }
                                 },
-                                creditCardList = creditCardList
+                                creditCards = creditCardList
                             )
                         }
                     }
@@ -350,9 +347,9 @@ private fun ShowButtonConfirm(
                 .padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            firsterButtonSize = FirsterButtonSize.Large,
+            size = FirsterButtonSize.Large,
             onClick = { onClick?.invoke() },
-            label = stringResource(id = R.string.mycard_confirm_button)
+            text = stringResource(id = R.string.mycard_confirm_button)
         )
     }
 }
@@ -370,10 +367,10 @@ fun Preview_CreditCardListScreenContent_Empty() {
         isFromCheckoutFlow = true,
         isFromRepaymentFlow = false,
         creditCardList = emptyList<CreditCardByOmiseResponse>(),
-        installmentResponse = InstallmentResponse(
-            success = true,
-            minRate = 5000.0,
-            breakdown = previewListInstallmentBankResponses
+        installment = InstallmentResponse(
+            isInstallment = true,
+            minPriceInstallment = 5000.0,
+            banks = previewListInstallmentBankResponses
         )
     )
     val creditCardListViewModelViewEffect = SingleLiveEvent<CreditCardListViewModel.ViewEffect>()
@@ -395,19 +392,18 @@ fun Preview_CreditCardListScreenContent_NotEmpty_isFromCheckoutFlowTrue() {
     val mainViewModelViewState = MainViewModel.ViewState()
     val mainViewModelViewEffect = SingleLiveEvent<MainViewModel.ViewEffect>()
 
-    // isDeleteCardSuccess is part of the state only. The delete snackbar is driven by the effect's
-    // deleteCardSuccess, so no snackbar appears in this preview.
+    // The delete snackbar is driven by the effect's deleteCardSuccess, so no snackbar appears in
+    // this preview.
     val creditCardListViewModelViewState = CreditCardListViewModel.ViewState(
         isLoading = false,
         isFromCheckoutFlow = true,
         isFromRepaymentFlow = false,
-        selectedCardId = previewCreditCardByOmiseResponse1.cardId,
+        cardId = previewCreditCardByOmiseResponse1.cardId,
         creditCardList = listOf(previewCreditCardByOmiseResponse1, previewCreditCardByOmiseResponse2),
-        isDeleteCardSuccess = true,
-        installmentResponse = InstallmentResponse(
-            success = true,
-            minRate = 5000.0,
-            breakdown = previewListInstallmentBankResponses
+        installment = InstallmentResponse(
+            isInstallment = true,
+            minPriceInstallment = 5000.0,
+            banks = previewListInstallmentBankResponses
         )
     )
     val creditCardListViewModelViewEffect = SingleLiveEvent<CreditCardListViewModel.ViewEffect>()
@@ -427,18 +423,17 @@ fun Preview_CreditCardListScreenContent_NotEmpty_isFromCheckoutFlowTrue_NoCardId
     val mainViewModelViewState = MainViewModel.ViewState()
     val mainViewModelViewEffect = SingleLiveEvent<MainViewModel.ViewEffect>()
 
-    // Same as the checkout preview but with no selectedCardId, to render the list with nothing
+    // Same as the checkout preview but with no cardId, to render the list with nothing
     // preselected.
     val creditCardListViewModelViewState = CreditCardListViewModel.ViewState(
         isLoading = false,
         isFromCheckoutFlow = true,
         isFromRepaymentFlow = false,
         creditCardList = listOf(previewCreditCardByOmiseResponse1, previewCreditCardByOmiseResponse2),
-        isDeleteCardSuccess = true,
-        installmentResponse = InstallmentResponse(
-            success = true,
-            minRate = 5000.0,
-            breakdown = previewListInstallmentBankResponses
+        installment = InstallmentResponse(
+            isInstallment = true,
+            minPriceInstallment = 5000.0,
+            banks = previewListInstallmentBankResponses
         )
     )
     val creditCardListViewModelViewEffect = SingleLiveEvent<CreditCardListViewModel.ViewEffect>()
@@ -464,10 +459,10 @@ fun Preview_CreditCardListScreenContent_NotEmpty_isFromMyProfileFlowTrue() {
         isFromMyProfileFlow = true,
         isFromRepaymentFlow = false,
         creditCardList = listOf(previewCreditCardByOmiseResponse1, previewCreditCardByOmiseResponse2),
-        installmentResponse = InstallmentResponse(
-            success = true,
-            minRate = 5000.0,
-            breakdown = previewListInstallmentBankResponses
+        installment = InstallmentResponse(
+            isInstallment = true,
+            minPriceInstallment = 5000.0,
+            banks = previewListInstallmentBankResponses
         )
     )
     val creditCardListViewModelViewEffect = SingleLiveEvent<CreditCardListViewModel.ViewEffect>()

@@ -53,16 +53,13 @@ internal class CreditCardListScreenContentItem(
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            creditCard = creditCardList[index],
-            onRemoveCreditCardListener = onRemoveCreditCardListener,
-            showSelectCard = viewState.showSelectCard,
-            isSelected = viewState.cardId == creditCardList[index].cardId,
-            onCardSelectedListener = onCardSelectedListener,
-            isFromCheckoutFlow = viewState.isFromCheckoutFlow,
-            isFromRepaymentFlow = viewState.isFromRepaymentFlow,
-            isFromMyProfileFlow = viewState.isFromMyProfileFlow,
-            isInEditMode = isInEditMode.value,
-            onSetAsDefaultClickListener = onSetAsDefaultClickListener
+            creditCardByOmiseResponse = creditCardList[index],
+            onDelete = onRemoveCreditCardListener,
+            showCheckbox = viewState.showSelectCard,
+            isSelect = viewState.cardId == creditCardList[index].cardId,
+            onSelect = onCardSelectedListener,
+            showDeleteCreditCard = isInEditMode.value,
+            onSetDefault = onSetAsDefaultClickListener
         )
         // Every row, the last one included, ends with a divider. It sits below the card by the
         // same SlPaddingXl used for the side gaps.

@@ -1,16 +1,18 @@
 package com.ralvomex.her.payment.presenter.compose.screen
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 import com.ralvomex.her.domain.model.CreditCardByOmiseResponse
 import com.ralvomex.her.libraries.presentation.base.SingleLiveEvent
 import com.ralvomex.her.payment.presenter.viewmodel.CreditCardListViewModel
+import com.ralvomex.her.ui.viewmodel.MainViewModel
 
 /**
  * Holds every argument of the screen content so the same call can be replayed later with identical
- * inputs. changed, changed1 and changed2 are forwarded exactly as stored and are never recomputed.
+ * inputs. changed is forwarded as stored and never recomputed; changed1 and changed2 are not read.
  */
 class CreditCardListScreenContentLambda8(
 	val snackBarHostState: SnackbarHostState,
@@ -29,27 +31,27 @@ class CreditCardListScreenContentLambda8(
 	val changed2: Int
 ) : Function2<Composer, Int, Unit> {
 	/**
-	 * Only the composer and changedFlags come from the caller. Every other argument is a captured
-	 * field, passed in its original order.
+	 * Only the composer comes from the caller. Every other argument is a captured field, passed to
+	 * CreditCardListScreenContent in its parameter order; a composable lambda is, once compiled, a
+	 * function of the composer and the first changed flags.
 	 */
+	@Suppress("UNCHECKED_CAST")
 	override fun invoke(composer: Composer, changedFlags: Int) {
-		creditCardListScreenContentLambda(
-			this.snackBarHostState,
-			this.viewEffect,
-			this.viewState,
-			this.activityViewEffect,
-			this.modifier,
-			this.onBackClick,
-			this.onAddCardClick,
-			this.onRemoveCreditCardListener,
-			this.onCardSelectedListener,
-			this.onSetAsDefaultClickListener,
-			this.onRetryClick,
-			this.changed,
-			this.changed1,
-			this.changed2,
-			composer,
-			changedFlags
-		)
+		val content: @Composable () -> Unit = {
+			CreditCardListScreenContent(
+				this.snackBarHostState,
+				this.viewEffect as SingleLiveEvent<MainViewModel.ViewEffect>,
+				this.viewState,
+				this.activityViewEffect as SingleLiveEvent<CreditCardListViewModel.ViewEffect>,
+				this.modifier,
+				this.onBackClick,
+				this.onAddCardClick,
+				this.onRemoveCreditCardListener,
+				this.onCardSelectedListener,
+				this.onSetAsDefaultClickListener,
+				this.onRetryClick
+			)
+		}
+		(content as (Composer, Int) -> Unit)(composer, this.changed)
 	}
 }

@@ -328,7 +328,7 @@ fun CreditCardScreenContent(
 
     //region ui composition
     FirsterBaseScreen(
-        title = when {
+        topAppBarTitle = when {
             // Checkout and repayment flows show the add-new-card title, and all other flows show
             // the general payment title.
             creditCardViewModelViewState.isFromCheckoutFlow || creditCardViewModelViewState.isFromRepaymentFlow -> {
@@ -339,8 +339,7 @@ fun CreditCardScreenContent(
                 stringResource(id = R.string.payment_title)
             }
         },
-        showBack = true,
-        onBackClick = onBackClick,
+        onTopAppBarStartDrawableClick = onBackClick,
         content = { paddingList: PaddingValues ->
             Column(
                 modifier = Modifier
@@ -706,7 +705,7 @@ fun CreditCardScreenContent(
                                     bottom = 0.dp
                                 ),
                                 checked = isSwitchChecked.value,
-                                onCheckedChange = { checked: Boolean ->
+                                onCheckedChanged = { checked: Boolean ->
                                     isSwitchChecked.value = checked
                                 },
                                 enabled = isSwitchEnable.value
@@ -770,8 +769,8 @@ fun CreditCardScreenContent(
                 }
             }
         },
-        actions = listOf(), snackBar = {
-            FirsterSnackBarHost(hostState = snackBarHostState)
+        endDrawable = listOf(), snackbarHost = {
+            FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         }
     )
     //endregion

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.ralvomex.her.payment.presenter.compose.screen
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.setDesignInfoProvider
+import androidx.constraintlayout.compose.designInfoProvider
 
 /**
  * Registers the ConstraintLayout measurer as the design-info provider in semantics, so layout
@@ -10,6 +12,6 @@ import androidx.constraintlayout.compose.setDesignInfoProvider
  */
 internal class CreditCardSemanticsDesignInfo(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(p1: SemanticsPropertyReceiver) {
-        p1.setDesignInfoProvider(measurer)
+        p1.designInfoProvider = measurer
     }
 }

@@ -28,7 +28,7 @@ class CvvError(
                 } else {
                     stringResource(R.string.common_error_wrong_format)
                 },
-                foregroundColor = DynamicTheme.getColor(functional = FirsterColorName.SlColorFunctionalContentError)
+                color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError)
             )
         }
     }

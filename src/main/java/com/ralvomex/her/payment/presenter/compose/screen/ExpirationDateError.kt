@@ -31,7 +31,7 @@ class ExpirationDateError(
                 } else {
                     stringResource(R.string.common_error_wrong_format)
                 },
-                foregroundColor = DynamicTheme.getColor(functional = FirsterColorName.SlColorFunctionalContentError)
+                color = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError)
             )
         }
     }

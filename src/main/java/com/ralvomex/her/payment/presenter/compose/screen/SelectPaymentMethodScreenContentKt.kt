@@ -75,7 +75,7 @@ fun SelectPaymentMethodScreenContent(
 
     // A snackbar is shown only when the error is non-null and non-empty. Other main view effects
     // are ignored here.
-    val activityViewEffect = { viewEffect: MainViewModel.ViewEffect ->
+    val activityViewEffect: (MainViewModel.ViewEffect) -> Unit = { viewEffect ->
         viewEffect.error?.let { error ->
             if (error.isNotEmpty()) {
                 // showSnackbar suspends until the snackbar is dismissed, so it runs in the

@@ -14,7 +14,7 @@ internal suspend fun showViewEffectError(
     effect: CreditCardListViewModel.ViewEffect
 ) {
     snackBarHostState.showSnackbar(
-        message = effect.error,
+        message = effect.error.orEmpty(),
         actionLabel = "ERROR",
         duration = SnackbarDuration.Short
     )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.ralvomex.her.payment.presenter.compose.section
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

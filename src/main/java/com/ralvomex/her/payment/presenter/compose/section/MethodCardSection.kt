@@ -100,8 +100,8 @@ fun MethodCardSection(
                         start.linkTo(parent.start)
                         top.linkTo(parent.top)
                     },
-                selected = isSelected,
-                onClick = { onRadioSelectPaymentMethodClickListener?.invoke(1) }
+                checked = isSelected,
+                onCheckedChange = { onRadioSelectPaymentMethodClickListener?.invoke(1) }
             )
 
             FirsterTextDrawable(
@@ -117,10 +117,10 @@ fun MethodCardSection(
                         top.linkTo(parent.top)
                     },
                 text = stringResource(R.string.checkout_payment_credit_debit),
-                icon = R.drawable.ic_card_lineal_24,
-                textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
+                drawableStart = R.drawable.ic_card_lineal_24,
+                style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
-                paddingStart = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)
+                drawablePaddingStart = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)
             )
 
             // The expandable block is composed only while selected, and expanded is fed
@@ -191,7 +191,7 @@ fun MethodCardSection(
                                             isExpiry = response.isExpiry,
                                             isDefault = response.isDefault,
                                             onClick = onAddOrChangeCreditCardClick,
-                                            isSelected = false
+                                            isEditMode = false
                                         )
                                     }
                                 }
@@ -218,15 +218,15 @@ fun MethodCardSection(
                                         isExpiry = false,
                                         isDefault = false,
                                         onClick = onAddOrChangeCreditCardClick,
-                                        isSelected = false
+                                        isEditMode = false
                                     )
                                 }
 
                             }
                         }
                     },
-                    expanded = isSelected,
-                    onExpandedChange = {
+                    isExpanded = isSelected,
+                    onUpdateIsExpanded = {
                         isExpanded = it
                     }
                 )
@@ -274,10 +274,10 @@ private fun PartnerPromotionSection(
                 .padding(bottom = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
                 .background(DynamicTheme.getColor(FirsterColorName.SlColorSecondaryForegroundSubtle)),
             text = stringResource(R.string.checkout_payment_bank_partner_promotion_available),
-            icon = R.drawable.ic_exclusivediscount_lineal_24,
-            textStyle = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Strong),
+            drawableStart = R.drawable.ic_exclusivediscount_lineal_24,
+            style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Strong),
             color = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryContentDefault),
-            paddingTop = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs)
+            drawablePaddingTop = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs)
         )
     }
 }

@@ -21,8 +21,8 @@ import com.ralvomex.her.domain.model.InstallmentResponse
 import com.ralvomex.her.domain.model.InstallmentTermDetailResponse
 import com.ralvomex.her.extension.backgroundSlColorBaseForegroundElevated0
 import com.ralvomex.her.payment.presenter.compose.dialog.InstallmentInformationBottomSheetDialog
-import com.ralvomex.her.payment.presenter.compose.previewConst.getPreviewInstallmentResponse
-import com.ralvomex.her.payment.presenter.compose.previewConst.getPreviewInstallmentResponse2
+import com.ralvomex.her.payment.presenter.compose.previewConst.previewInstallmentResponse
+import com.ralvomex.her.payment.presenter.compose.previewConst.previewInstallmentResponse2
 import com.ralvomex.her.ui.ExpandableLayout
 import com.ralvomex.her.ui.compose.FirsterRadioButton
 import com.ralvomex.her.ui.compose.FirsterTextDrawable
@@ -65,26 +65,22 @@ internal fun MethodInstallmentSection(
             modifier =
             Modifier
                 .constrainAs(radioButton) {
-                    constrainRadioButton(additionalSpacingTop = 0)
+                    ParentStartTopConstraint(this)
                 },
-            isSelected = isSelected,
-            onclickRadioButtonListener = { index ->
-                onRadioSelectPaymentMethodClickListener?.invoke(
-                    index
-                )
-            },
-            enable = installment?.isInstallment() == true
+            checked = isSelected,
+            onCheckedChange = RadioSelectPaymentMethod(onRadioSelectPaymentMethodClickListener),
+            enable = installment?.isInstallment == true
         )
         FirsterTextDrawable(
             modifier =
             Modifier
                 .constrainAs(methodInstallmentText) {
-                    constrainLabel(radioButton)
+                    RadioButtonEndConstraint(radioButton)(this)
                 },
             text = stringResource(R.string.checkout_installment),
             color =
             DynamicTheme.getColor(
-                if (installment?.isInstallment() == true) {
+                if (installment?.isInstallment == true) {
                     FirsterColorName.SlColorOnBaseContentHigh
                 } else {
                     FirsterColorName.SlColorOnBaseContentDisable
@@ -92,31 +88,31 @@ internal fun MethodInstallmentSection(
             ),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
             drawableStart = R.drawable.ic_installment_lineal_24,
-            drawableStartPadding = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)
+            drawablePaddingStart = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)
         )
 
         // Available installments show the bank and term picker. Otherwise the section shows the
         // installment condition link and info icon, which open the information sheet.
-        if (installment?.isInstallment() == true) {
+        if (installment?.isInstallment == true) {
             // The expanded state comes from isSelected, so selecting this payment method opens the
             // bank and term content.
             ExpandableLayout(
                 modifier =
                 Modifier
                     .constrainAs(expandableLayout) {
-                        constrainExpandable(methodInstallmentText, radioButton)
+                        TextLabelConstraint(methodInstallmentText, radioButton)(this)
                     },
                 content = {
-                    BankTermsContent(
+                    MethodInstallmentSectionContent(
                         selectedBankCode = selectedBankCode,
                         installment = installment,
                         selectedBankTerm = selectedBankTerm,
-                        onSelectBankClickListener = onSelectBankClickListener,
-                        onSelectTermListener = onSelectTermListener
+                        onSelectBankClickListener = SelectBankClick(onSelectBankClickListener),
+                        onSelectTermListener = { onSelectTermListener?.invoke(it) }
                     )
                 },
                 isExpanded = isSelected,
-                onArrowChange = {}
+                onUpdateIsExpanded = MethodInstallmentSectionBooleanNoop
             )
 
             HorizontalDivider(
@@ -126,7 +122,7 @@ internal fun MethodInstallmentSection(
                         // The divider sits under the expandable layout here and under the
                         // condition row in the other branch, because only one of them is placed on
                         // each pass.
-                        constrainDivider(expandableLayout)
+                        MethodInstallmentSectionConstraints(expandableLayout)(this)
                     },
                 thickness = DynamicTheme.getDimen(FirsterDimenName.SlBorderWidthRegular),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryBorderDefault)
@@ -139,7 +135,7 @@ internal fun MethodInstallmentSection(
                     .constrainAs(condition) {
                         // The condition row is positioned against both the radio button and the
                         // label.
-                        constrainConditionRow(radioButton, methodInstallmentText)
+                        RadioButtonLabelConstraints(radioButton, methodInstallmentText)(this)
                     },
                 text = stringResource(R.string.checkout_installment_condition),
                 color = DynamicTheme.getColor(FirsterColorName.SlCompBtnColorContentLinkNormal),
@@ -152,7 +148,7 @@ internal fun MethodInstallmentSection(
                 modifier =
                 Modifier
                     .constrainAs(ivInfo) {
-                        constrainInfoIcon(condition)
+                        ConditionTextConstraint(condition)(this)
                     },
                 colorFilter =
                 ColorFilter.tint(
@@ -167,7 +163,7 @@ internal fun MethodInstallmentSection(
                 modifier =
                 Modifier
                     .constrainAs(divider) {
-                        constrainDivider(condition)
+                        ConditionBottomConstraint(condition)(this)
                     },
                 thickness = DynamicTheme.getDimen(FirsterDimenName.SlBorderWidthRegular),
                 color = DynamicTheme.getColor(FirsterColorName.SlColorPrimaryBorderDefault)
@@ -178,9 +174,9 @@ internal fun MethodInstallmentSection(
         // onInstallmentConditionClickListener, which may be null.
         if (isShowInstallmentInformationBottomSheetDialog == true) {
             InstallmentInformationBottomSheetDialog(
-                dismissDialog = { isShowInstallmentInformationBottomSheetDialog = false },
-                minPriceInstallment = minPrince,
-                installmentConditionClickListener = { onInstallmentConditionClickListener?.invoke() }
+                onDismiss = { isShowInstallmentInformationBottomSheetDialog = false },
+                minPrice = minPrince,
+                onClickInstallmentInformation = InstallmentConditionClick(onInstallmentConditionClickListener)
             )
         }
     }
@@ -190,8 +186,8 @@ internal fun MethodInstallmentSection(
 fun Preview_MethodInstallmentSection_isSelected_true() {
     MethodInstallmentSection(
         isSelected = true,
-        installment = getPreviewInstallmentResponse(),
-        minPrince = getPreviewInstallmentResponse().minPriceInstallment
+        installment = previewInstallmentResponse,
+        minPrince = previewInstallmentResponse.minPriceInstallment
     )
 }
 
@@ -201,8 +197,8 @@ fun Preview_MethodInstallmentSection_isSelected_false() {
     // first one.
     MethodInstallmentSection(
         isSelected = false,
-        installment = getPreviewInstallmentResponse2(),
-        minPrince = getPreviewInstallmentResponse().minPriceInstallment
+        installment = previewInstallmentResponse2,
+        minPrince = previewInstallmentResponse.minPriceInstallment
     )
 }
 
@@ -212,9 +208,9 @@ fun Preview_MethodInstallmentSection_selectedBankCode() {
     // throws instead of giving null.
     MethodInstallmentSection(
         isSelected = true,
-        installment = getPreviewInstallmentResponse(),
-        selectedBankCode = getPreviewInstallmentResponse().banks?.get(1)?.bankCode,
-        minPrince = getPreviewInstallmentResponse().minPriceInstallment
+        installment = previewInstallmentResponse,
+        selectedBankCode = previewInstallmentResponse.banks?.get(1)?.bankCode,
+        minPrince = previewInstallmentResponse.minPriceInstallment
     )
 }
 
@@ -226,9 +222,9 @@ fun Preview_MethodInstallmentSection_selectedBankCode() {
 fun Preview_MethodInstallmentSection_selectedBankCode_selectedBankTerm() {
     MethodInstallmentSection(
         isSelected = true,
-        installment = getPreviewInstallmentResponse(),
-        selectedBankCode = getPreviewInstallmentResponse().banks?.get(1)?.bankCode,
-        selectedBankTerm = getPreviewInstallmentResponse().banks?.get(1)?.installments?.first(),
-        minPrince = getPreviewInstallmentResponse().minPriceInstallment
+        installment = previewInstallmentResponse,
+        selectedBankCode = previewInstallmentResponse.banks?.get(1)?.bankCode,
+        selectedBankTerm = previewInstallmentResponse.banks?.get(1)?.installments?.first(),
+        minPrince = previewInstallmentResponse.minPriceInstallment
     )
 }

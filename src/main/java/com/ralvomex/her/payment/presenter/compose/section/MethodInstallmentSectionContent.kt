@@ -69,9 +69,9 @@ internal fun MethodInstallmentSectionContent(
                                 end.linkTo(btnChange.start)
                             }
                             .wrapContentHeight(),
-                        id = it.bankCode,
+                        bankCode = it.bankCode,
                         bankName = it.bankName,
-                        fallbackUrl = it.bankCode
+                        selectedBankCode = it.bankCode
                     )
                 }
                 FirsterButtonLink(
@@ -86,7 +86,7 @@ internal fun MethodInstallmentSectionContent(
                         .wrapContentWidth(),
                     size = FirsterButtonSize.Small,
                     onClick = onSelectBankClickListener,
-                    title = stringResource(R.string.checkout_change_button)
+                    text = stringResource(R.string.checkout_change_button)
                 )
             }
 
@@ -100,9 +100,9 @@ internal fun MethodInstallmentSectionContent(
                                 name = FirsterDimenName.SlPaddingXl,
                             ),
                         ),
-                    term = term,
-                    checked = selectedBankTerm == term,
-                    onClick = onSelectTermListener
+                    termDetail = term,
+                    selected = selectedBankTerm == term,
+                    onSelect = onSelectTermListener
                 )
             }
         }
@@ -116,7 +116,7 @@ internal fun MethodInstallmentSectionContent(
             FirsterButtonDefault(
                 size = FirsterButtonSize.Small,
                 onClick = onSelectBankClickListener,
-                title = stringResource(R.string.checkout_installment_select_bank),
+                text = stringResource(R.string.checkout_installment_select_bank),
                 modifier = Modifier
                     .wrapContentWidth()
                     .wrapContentHeight(),

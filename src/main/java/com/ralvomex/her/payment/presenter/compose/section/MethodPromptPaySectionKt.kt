@@ -58,8 +58,8 @@ fun MethodPromptPaySection(
                 start.linkTo(parent.start)
                 top.linkTo(parent.top)
             },
-            isChecked = isSelected,
-            onRadioSelectPaymentMethodClickListener = {
+            checked = isSelected,
+            onCheckedChange = {
                 // 2 identifies the PromptPay payment method
                 onRadioSelectPaymentMethodClickListener?.invoke(2)
             }
@@ -72,8 +72,8 @@ fun MethodPromptPaySection(
             },
             text = stringResource(id = R.string.select_payment_promptpay),
             color = DynamicTheme.getColor(name = FirsterColorName.SlColorOnBaseContentHigh),
-            drawableRight = R.drawable.ic_prompt_pay_24,
-            paddingStart = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl),
+            drawableEnd = R.drawable.ic_prompt_pay_24,
+            drawablePaddingStart = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl),
             style = DynamicTheme.getTypography(name = FirsterTypographyName.SlTypographyHeadTitle1Strong)
         )
 
@@ -87,9 +87,9 @@ fun MethodPromptPaySection(
                 // label's start to the parent's end.
                 width = Dimension.fillToConstraints
             },
-            content = {},
+            content = `ComposableSingletons$MethodPromptPaySectionKt`.lambda_1,
             isExpanded = isSelected,
-            onChangeExpanded = {
+            onUpdateIsExpanded = {
                 isExpanded = it
             }
         )

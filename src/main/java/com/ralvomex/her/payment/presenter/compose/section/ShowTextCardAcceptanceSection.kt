@@ -42,12 +42,12 @@ fun ShowTextCardAcceptanceSection() {
             ),
         text = stringResource(id = R.string.payment_field_accept_card),
         style = DynamicTheme.getTypography(
-            variant = ThemeVariant.ThemeVariantA,
-            name = FirsterTypographyName.SlTypographyTextCaptionNormal,
+            themeVariant = ThemeVariant.ThemeVariantA,
+            typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
         ),
         color = DynamicTheme.getColor(
-            variant = ThemeVariant.ThemeVariantA,
-            name = FirsterColorName.SlColorOnBaseContentHigh,
+            themeVariant = ThemeVariant.ThemeVariantA,
+            colorName = FirsterColorName.SlColorOnBaseContentHigh,
         ),
         textAlign = TextAlign.Start,
     )
@@ -93,12 +93,12 @@ fun ShowTextCardAcceptanceSection() {
                 .wrapContentHeight(),
             text = stringResource(id = R.string.payment_field_secure_card),
             style = DynamicTheme.getTypography(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterTypographyName.SlTypographyTextCaptionNormal,
+                themeVariant = ThemeVariant.ThemeVariantA,
+                typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
             ),
             color = DynamicTheme.getColor(
-                variant = ThemeVariant.ThemeVariantA,
-                name = FirsterColorName.SlColorOnBaseContentMedium,
+                themeVariant = ThemeVariant.ThemeVariantA,
+                colorName = FirsterColorName.SlColorOnBaseContentMedium,
             ),
             textAlign = TextAlign.Center,
         )
