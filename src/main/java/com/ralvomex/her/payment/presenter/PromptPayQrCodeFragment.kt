@@ -95,8 +95,9 @@ class PromptPayQrCodeFragment : BaseFragment(R.layout.fragment_prompt_pay_qr_cod
         binding.run {
             toolbar.run {
                 setUpToolbar(this@PromptPayQrCodeFragment)
-                title =
+                setTitle(
                     "${getString(R.string.promptpay_qr_code_order_number_title)} ${promptPayQrCodeViewModel.orderId}"
+                )
                 setNavigationOnClickListener {
                     setBackPress()
                 }
