@@ -2,6 +2,14 @@ package com.ralvomex.her.payment.presenter
 
 import android.os.Looper
 import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.ralvomex.her.payment.presenter.compose.item.ItemCreditCardList
 import android.os.SystemClock
 import co.omise.android.models.CardParam
 import com.ralvomex.her.cart.data.entity.CartEntityDataMapper
@@ -72,6 +80,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,6 +93,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
+    @get:Rule
+    val compose = createComposeRule()
+
     private lateinit var backend: StubBackend
     private val navManager = NavManager()
     private val navigations = mutableListOf<NavDirections>()
@@ -344,5 +356,35 @@ class PaymentJobsTest {
         unknown.getTransactionStatus("trxn_unknown")
         settle { effects.isNotEmpty() }
         assertEquals(TransactionStatusErrorCode.PAYMENT_GATEWAY_TRANSACTION_NOT_FOUND, effects.single().error)
+    }
+
+    @Test
+    fun savedCardRowIsDeletedOnlyAfterTheConfirmation() {
+        backend.logIn()
+        saveSecondCard()
+        val list = cardListViewModel(CreditCardListFragmentArgs(isFromMyProfileFlow = true).toSavedStateHandle())
+        list.fetchCreditCardList()
+        settle { list.state.creditCardList?.size == 2 }
+        compose.setContent {
+            val state by list.stateLiveData.collectAsState()
+            Column {
+                state.creditCardList?.forEach { card ->
+                    ItemCreditCardList(creditCardByOmiseResponse = card, onDelete = list::deleteCreditCard, showDeleteCreditCard = true)
+                }
+            }
+        }
+        val deleteSecond = { compose.onAllNodes(hasClickAction())[2].performClick() }
+
+        deleteSecond()
+        compose.onNodeWithText("CANCEL").performClick()
+        compose.onNodeWithText("****1111").assertExists()
+
+        compose.mainClock.advanceTimeBy(2_000)
+        deleteSecond()
+        compose.onNodeWithText("Delete card").assertExists()
+        compose.onNodeWithText("DELETE").performClick()
+        settle { list.state.creditCardList?.size == 1 }
+        compose.onNodeWithText("****1111").assertDoesNotExist()
+        compose.onNodeWithText("****4242").assertExists()
     }
 }
