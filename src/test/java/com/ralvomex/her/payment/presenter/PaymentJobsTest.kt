@@ -339,7 +339,8 @@ class PaymentJobsTest {
         assertEquals(order, navigations.single().arguments.getString("orderId"))
 
         qr.saveQrCode(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), backend.app.contentResolver)
-        settle { effects.any { it.showSaveQrCodeSuccess } }
+        settle { effects.isNotEmpty() }
+        assertTrue("$effects", effects.single().showSaveQrCodeSuccess)
     }
 
     @Test
