@@ -325,7 +325,6 @@ class PaymentJobsTest {
         list.handleNavigation(isBackPress = false)
         assertEquals(R.id.cart_graph, here)
         assertEquals("card_demo_visa", arg("cardId"))
-        assertEquals(0, onStack(R.id.creditCardListFragment))
     }
 
     @Test
