@@ -31,8 +31,8 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
-import unnamed.getPreviewCartResponse5
-import unnamed.getPreviewCartResponse6
+import unnamed.previewCartResponse5
+import unnamed.previewCartResponse6
 
 @Composable
 fun PromoCodeSection(
@@ -41,7 +41,7 @@ fun PromoCodeSection(
     promoCodeError: String? = null,
     coupons: List<CartCouponsResponse> = emptyList(),
     onApplyPromoCodeListener: ((String) -> Unit)? = null,
-    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error) -> Unit)? = null,
+    onClickCouponBadgeIconListener: ((String, ApiErrorException.Error?) -> Unit)? = null,
     onSelectPromoCodeClickListener: (() -> Unit)? = null,
     onUpdatePromoCodeInput: (String) -> Unit,
 ) {
@@ -89,7 +89,7 @@ fun PromoCodeSection(
                     )
                 },
             text = stringResource(id = R.string.cart_promo_code),
-            typography =
+            style =
                 DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyHeadTitle2Strong,
@@ -114,7 +114,7 @@ fun PromoCodeSection(
                     }
                     .wrapContentSize(),
             text = stringResource(id = R.string.cart_multi_code_available),
-            typography =
+            style =
                 DynamicTheme.getTypography(
                     ThemeVariant.ThemeVariantA,
                     FirsterTypographyName.SlTypographyTextCaptionStrong,
@@ -153,10 +153,10 @@ fun PromoCodeSection(
             // button's empty check.
             TextInputPromoCodeSection(
                 modifier = Modifier.weight(1f),
-                textPromoCode = (promoCodeInput ?: ""),
-                showError = !promoCodeError.isNullOrEmpty(),
+                value = (promoCodeInput ?: ""),
+                isError = !promoCodeError.isNullOrEmpty(),
                 onApplyPromoCodeListener = onApplyPromoCodeListener,
-                onUpdatePromoCodeInput = {
+                onValueChange = {
                         value ->
                     onUpdatePromoCodeInput.invoke(value)
                 },
@@ -165,7 +165,7 @@ fun PromoCodeSection(
             FirsterButtonPrimary(
                 size = FirsterButtonSize.Medium,
                 modifier = Modifier.width(button_apply_promo_code_width),
-                onClickListener = {
+                onClick = {
                     if (promoCodeInput.isNullOrEmpty().not()) {
                         onApplyPromoCodeListener?.invoke(promoCodeInput ?: "")
                     }
@@ -190,7 +190,7 @@ fun PromoCodeSection(
                     width = Dimension.fillToConstraints
                 },
             text = (promoCodeError ?: ""),
-            typography =
+            style =
                 DynamicTheme.getTypography(
                     typographyName = FirsterTypographyName.SlTypographyTextCaptionNormal,
                 ),
@@ -230,9 +230,9 @@ fun PromoCodeSection(
             // every badge shares the same icon listener.
             for (coupon in coupons) {
                 FirsterCoupon(
-                    text = coupon.code,
-                    isError = coupon.warning,
-                    onClickIconListener = onClickCouponBadgeIconListener,
+                    promoCode = coupon.code,
+                    warning = coupon.warning,
+                    onClickIcon = onClickCouponBadgeIconListener,
                 )
             }
         }
@@ -278,7 +278,7 @@ fun PromoCodeSection(
                         width = Dimension.fillToConstraints
                     }
                     .wrapContentHeight(),
-            onClickListener = { onSelectPromoCodeClickListener?.invoke() },
+            onClick = { onSelectPromoCodeClickListener?.invoke() },
             text = stringResource(id = R.string.cart_select_promocode),
         )
 
@@ -339,7 +339,7 @@ fun Preview_PromoCodeSectionCase2() {
     PromoCodeSection(
         promoCodeInput = "",
         promoCodeError = "",
-        coupons = getPreviewCartResponse6().coupons,
+        coupons = previewCartResponse6.coupons,
         onUpdatePromoCodeInput = { _ -> },
     )
 }
@@ -350,7 +350,7 @@ fun Preview_PromoCodeSectionCase2_showError() {
     PromoCodeSection(
         promoCodeInput = "",
         promoCodeError = "promoCodeError",
-        coupons = getPreviewCartResponse6().coupons,
+        coupons = previewCartResponse6.coupons,
         onUpdatePromoCodeInput = { _ -> },
     )
 }
@@ -361,7 +361,7 @@ fun Preview_PromoCodeSectionCase3() {
     PromoCodeSection(
         promoCodeInput = "",
         promoCodeError = "",
-        coupons = getPreviewCartResponse5().coupons,
+        coupons = previewCartResponse5.coupons,
         onUpdatePromoCodeInput = { _ -> },
     )
 }

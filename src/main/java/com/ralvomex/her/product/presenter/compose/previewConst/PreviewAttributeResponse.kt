@@ -8,7 +8,7 @@ import com.ralvomex.her.domain.model.ProductResourceResponse
  * argument.
  */
 val previewAttributeResponse = AttributeResponse(
-    key = "gender",
-    label = "Gender",
+    code = "gender",
+    name = "Gender",
     listOf(ProductResourceResponse("unisex" ,"Unisex"))
 )
