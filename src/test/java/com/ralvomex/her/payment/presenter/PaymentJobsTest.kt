@@ -4,10 +4,49 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTextInput
+import com.ralvomex.her.data.entity.MainEntityDataMapper
+import com.ralvomex.her.data.entity.ProfileEntityDataMapper
+import com.ralvomex.her.data.repository.main.MainDataStoreFactory
+import com.ralvomex.her.data.repository.main.MainRepositoryImpl
+import com.ralvomex.her.domain.usecase.CheckConsentUseCase
+import com.ralvomex.her.domain.usecase.GetMyProfileUseCase
+import com.ralvomex.her.domain.usecase.GuestCartCountUseCase
+import com.ralvomex.her.domain.usecase.MessageBoxUnReadCountUseCase
+import com.ralvomex.her.domain.usecase.UpdateConsentUseCase
+import com.ralvomex.her.domain.usecase.UpdateInstallationIdUseCase
+import com.ralvomex.her.domain.usecase.UserCartCountUseCase
+import com.ralvomex.her.home.data.entity.HomeEntityDataMapper
+import com.ralvomex.her.home.data.repository.HomeRepositoryImpl
+import com.ralvomex.her.home.data.repository.home.HomeDataStoreFactory
+import com.ralvomex.her.home.domain.usecase.GetHomeBrandsUseCase
+import com.ralvomex.her.home.domain.usecase.GetHomeUseCase
+import com.ralvomex.her.libraries.data.net.SessionManagerImpl
+import com.ralvomex.her.payment.presenter.compose.screen.BankListScreen
+import com.ralvomex.her.payment.presenter.compose.screen.CreditCardListScreen
+import com.ralvomex.her.payment.presenter.compose.screen.CreditCardScreen
+import com.ralvomex.her.payment.presenter.compose.screen.SelectPaymentMethodScreen
+import com.ralvomex.her.presenter.util.NotificationManagerUtil
+import com.ralvomex.her.profile.data.entity.CustomerEntityDataMapper
+import com.ralvomex.her.profile.data.repository.CustomerRepositoryImpl
+import com.ralvomex.her.profile.data.repository.datasource.LoginDataStoreFactory
+import com.ralvomex.her.profile.domain.usecase.CreateUserUseCase
+import com.ralvomex.her.profile.domain.usecase.MergeCartUseCase
+import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
+import com.ralvomex.her.ui.viewmodel.MainViewModel
+import com.seldavel.authentication.service.Authentication
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -64,7 +103,6 @@ import com.ralvomex.her.payment.domain.usecase.DeleteCreditCardUseCase
 import com.ralvomex.her.payment.domain.usecase.GetOmiseToken
 import com.ralvomex.her.payment.domain.usecase.SaveCreditCardUseCase
 import com.ralvomex.her.payment.domain.usecase.SetDefaultCreditCardUseCase
-import com.ralvomex.her.payment.presenter.compose.item.ItemCreditCardList
 import com.ralvomex.her.payment.presenter.viewmodel.BankListViewModel
 import com.ralvomex.her.payment.presenter.viewmodel.CreditCardListViewModel
 import com.ralvomex.her.payment.presenter.viewmodel.CreditCardViewModel
@@ -160,6 +198,32 @@ class PaymentJobsTest {
     private fun tokens() = GetOmiseToken(PaymentRepositoryImpl(PaymentDataStoreFactory(PaymentEntityDataMapper(), OmiseClientImpl())), dispatchers)
     private fun analytic() = HerAnalytic(OneTrustPreferenceImpl(backend.app))
 
+    /** The activity's view model, which every payment screen takes, built from its real use cases. */
+    private fun mainViewModel() = with(backend) {
+        val main = MainRepositoryImpl(MainDataStoreFactory(api), ProfileEntityDataMapper(), MainEntityDataMapper())
+        val home = HomeRepositoryImpl(HomeDataStoreFactory(api), HomeEntityDataMapper())
+        val customer = CustomerRepositoryImpl(LoginDataStoreFactory(api), SessionManagerImpl(app), tokenManager, CustomerEntityDataMapper())
+        MainViewModel(
+            GetHomeUseCase(home, dispatchers), GetHomeBrandsUseCase(home, dispatchers), GuestCartCountUseCase(main, pref, dispatchers),
+            UserCartCountUseCase(main, pref, dispatchers), CheckConsentUseCase(main, dispatchers), UpdateConsentUseCase(main, dispatchers),
+            UpdateInstallationIdUseCase(main, dispatchers), tokenManager, pref, OneTrustPreferenceImpl(app),
+            MessageBoxUnReadCountUseCase(main, dispatchers), analytic(), navManager, NotificationManagerUtil(app), Authentication(app),
+            CreateUserUseCase(customer, dispatchers), GetMyProfileUseCase(main, ProfileEntityDataMapper(), pref, analytic(), dispatchers),
+            MergeCartUseCase(customer, MainCartRepositoryImpl(MainCartDataStoreFactory(api)), pref, dispatchers)
+        )
+    }
+
+    /** The screen shown, as the current payment fragment would set it. */
+    private var screen by mutableStateOf<@Composable () -> Unit>({})
+    private var shown = false
+
+    private fun show(content: @Composable () -> Unit) {
+        if (!shown) compose.setContent { DynamicTheme(darkTheme = false) { screen() } }
+        shown = true
+        screen = content
+        compose.waitForIdle()
+    }
+
     private fun cardListViewModel() = CreditCardListViewModel(
         handle(), navManager, cardList(), DeleteCreditCardUseCase(cards(), dispatchers), SetDefaultCreditCardUseCase(cards(), dispatchers), analytic()
     )
@@ -177,6 +241,8 @@ class PaymentJobsTest {
         assertTrue("timed out", done())
     }
 
+    private fun hasNoText() = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+
     private fun <E> effectsOf(event: LiveData<E>) = mutableListOf<E>().also { list -> event.observeForever { list += it } }
 
     private val installment = InstallmentResponse(
@@ -186,32 +252,35 @@ class PaymentJobsTest {
     @Test
     fun selectInstallmentWithBankAndTermReturnsToCheckout() {
         backend.logIn()
+        val main = mainViewModel()
         open(PaymentNavigation.SELECT_PAYMENT_METHOD, "isFromCheckoutFlow" to true, "installment" to installment)
         assertEquals(R.id.selectPaymentMethodFragment, here)
-        val select = selectViewModel()
-        val errors = effectsOf(select.viewEffect)
-        select.fetchCreditCardList()
-        settle { select.state.creditCardList != null }
-        assertEquals(listOf("4242"), select.state.creditCardList!!.map { it.lastDigits })
+        show { SelectPaymentMethodScreen(mainViewModel = main, model = selectViewModel(), navController = nav) }
+        compose.onNodeWithText("Select payment").assertExists()
 
-        select.setSelectedPaymentMethod(3, true)
-        select.handleConfirmClick()
-        assertEquals(R.string.checkout_installment_error_message, (errors.last().error as UiText.StringResource).resId)
+        val radioOf = { label: String -> compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(label, substring = true)))[0] }
+        radioOf("Installment").performClick()
+        compose.onNodeWithText("Confirm").performClick()
+        compose.onNodeWithText("Please select a bank for installment payment").assertExists()
         assertEquals(R.id.selectPaymentMethodFragment, here)
 
-        select.navigateToBankList()
+        compose.onNodeWithText("Select bank").performClick()
         assertEquals(R.id.bankListFragment, here)
-        BankListViewModel(handle(), navManager).updateSelectedBank("kbank")
+        show { BankListScreen(mainViewModel = main, model = BankListViewModel(handle(), navManager)) }
+        compose.onNodeWithText("Kasikorn Bank").performClick()
         assertEquals(R.id.selectPaymentMethodFragment, here)
         assertEquals(1, onStack(R.id.selectPaymentMethodFragment))
-        val withBank = selectViewModel()
-        assertEquals("kbank", withBank.state.selectedBank)
-        withBank.updateSelectedBankTerm(installment.banks!!.single().installments.single())
-        withBank.handleConfirmClick()
+
+        show { SelectPaymentMethodScreen(mainViewModel = main, model = selectViewModel(), navController = nav) }
+        compose.mainClock.advanceTimeBy(2_000)
+        compose.onNodeWithText("Kasikorn Bank").assertExists()
+        radioOf("4 months").performClick()
+        compose.onNodeWithText("Confirm").performClick()
 
         assertEquals(R.id.cart_graph, here)
         assertEquals(3, arg("selectedPaymentMethod"))
         assertEquals("kbank", arg("selectedBank"))
+        assertEquals(4, (arg("selectedBankTerm") as InstallmentTermDetailResponse).term)
         assertEquals(CartNavigation.CHECKOUT, arg("navigationType"))
     }
 
@@ -241,8 +310,17 @@ class PaymentJobsTest {
         backend.logIn()
         open(PaymentNavigation.CREDIT_CARD, "isFromCheckoutFlow" to true, "creditCardListSize" to 1)
         assertEquals(R.id.creditCardFragment, here)
+        show { CreditCardScreen(mainViewModel = mainViewModel(), model = cardViewModel()) }
 
-        assertTrue(cardViewModel().validateCard("4111111111111111", "Dao Srisuk", "12/31", "123", isDefault = false, isSaveCard = true))
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("4111111111111111")
+        fields[0].assertTextEquals("4111 1111 1111 1111")
+        fields[1].performTextInput("Dao Srisuk")
+        fields[2].performTextInput("1231")
+        fields[2].assertTextEquals("12/31")
+        fields[3].performTextInput("123")
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Submit").performClick()
         settle { here == R.id.cart_graph }
 
         val saved = cardList()(Unit).single().data()
@@ -282,28 +360,20 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun savedCardsAreListedSetDefaultAndDeleted() {
+    fun theDefaultCardCannotGoWhileOthersRemainAndAddCardReturnsToTheList() {
         backend.logIn()
-        val newCard = saveSecondCard()
+        saveSecondCard()
         open(PaymentNavigation.CREDIT_CARD_LIST, "isFromMyProfileFlow" to true)
-        assertEquals(R.id.creditCardListFragment, here)
         val list = cardListViewModel()
         val effects = effectsOf(list.viewEffect)
         list.fetchCreditCardList()
         settle { list.state.creditCardList?.size == 2 }
-        val demoCard = list.state.creditCardList!!.first()
-        assertTrue(demoCard.isDefault)
 
-        list.deleteCreditCard(demoCard)
+        list.deleteCreditCard(list.state.creditCardList!!.single { it.isDefault })
         settle { effects.isNotEmpty() }
-        assertEquals(CreditCardListViewModel.CUSTOMER_CARD_IS_REQUIRED, effects.last().error)
-
-        list.setDefaultCreditCard(newCard)
-        settle { effects.any { it.setDefaultSuccess } && list.state.creditCardList!!.single { it.isDefault }.cardId == newCard }
-
-        list.deleteCreditCard(demoCard)
-        settle { effects.any { it.deleteCardSuccess } && list.state.creditCardList?.size == 1 }
-        assertEquals(newCard, list.state.creditCardList!!.single().cardId)
+        assertEquals(CreditCardListViewModel.CUSTOMER_CARD_IS_REQUIRED, effects.single().error)
+        settle { !list.state.isLoading }
+        assertEquals(2, list.state.creditCardList!!.size)
 
         list.navigateToCreditCardFragment()
         assertEquals(R.id.creditCardFragment, here)
@@ -339,34 +409,33 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun savedCardRowIsDeletedOnlyAfterTheConfirmation() {
+    fun myCardsListsEditsDeletesAfterConfirmingAndSetsTheDefault() {
         backend.logIn()
         saveSecondCard()
         open(PaymentNavigation.CREDIT_CARD_LIST, "isFromMyProfileFlow" to true)
         val list = cardListViewModel()
-        list.fetchCreditCardList()
+        show { CreditCardListScreen(mainViewModel = mainViewModel(), model = list) }
         settle { list.state.creditCardList?.size == 2 }
-        compose.setContent {
-            val state by list.stateLiveData.collectAsState()
-            Column {
-                state.creditCardList?.forEach { card ->
-                    ItemCreditCardList(creditCardByOmiseResponse = card, onDelete = list::deleteCreditCard, showDeleteCreditCard = true)
-                }
-            }
-        }
-        val deleteSecond = { compose.onAllNodes(hasClickAction())[2].performClick() }
+        compose.onNodeWithText("My cards").assertExists()
+        compose.onNodeWithText("****1111").assertExists()
+        compose.onNodeWithText("Default").assertExists()
 
-        deleteSecond()
+        compose.onNodeWithText("EDIT").performClick()
+        val deleteIcon = { row: Int -> compose.onAllNodes(hasClickAction() and hasNoText())[row] }
+        deleteIcon(2).performClick()
         compose.onNodeWithText("CANCEL").performClick()
         compose.onNodeWithText("****1111").assertExists()
 
+        compose.onNodeWithText("Set as default").performClick()
+        settle { list.state.creditCardList!!.last().isDefault }
+
         compose.mainClock.advanceTimeBy(2_000)
-        deleteSecond()
+        deleteIcon(1).performClick()
         compose.onNodeWithText("Delete card").assertExists()
         compose.onNodeWithText("DELETE").performClick()
         settle { list.state.creditCardList?.size == 1 }
-        compose.onNodeWithText("****1111").assertDoesNotExist()
-        compose.onNodeWithText("****4242").assertExists()
+        compose.onNodeWithText("****4242").assertDoesNotExist()
+        compose.onNodeWithText("****1111").assertExists()
     }
 
     /** The member's order of one item, waiting for its PromptPay payment, and its charge, as checkout makes them. */
