@@ -53,16 +53,13 @@ internal class CreditCardListScreenContentItem(
                 )
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            creditCard = creditCardList[index],
-            onRemoveCreditCardListener = onRemoveCreditCardListener,
-            showSelectCard = viewState.showSelectCard,
-            isSelected = viewState.cardId == creditCardList[index].cardId,
-            onCardSelectedListener = onCardSelectedListener,
-            isFromCheckoutFlow = viewState.isFromCheckoutFlow,
-            isFromRepaymentFlow = viewState.isFromRepaymentFlow,
-            isFromMyProfileFlow = viewState.isFromMyProfileFlow,
-            isInEditMode = isInEditMode.value,
-            onSetAsDefaultClickListener = onSetAsDefaultClickListener
+            creditCardByOmiseResponse = creditCardList[index],
+            onDelete = onRemoveCreditCardListener,
+            showCheckbox = viewState.showSelectCard,
+            isSelect = viewState.cardId == creditCardList[index].cardId,
+            onSelect = onCardSelectedListener,
+            showDeleteCreditCard = isInEditMode.value,
+            onSetDefault = onSetAsDefaultClickListener
         )
         // Every row, the last one included, ends with a divider. It sits below the card by the
         // same SlPaddingXl used for the side gaps.
@@ -72,4 +69,28 @@ internal class CreditCardListScreenContentItem(
             color = DynamicTheme.getColor(name = FirsterColorName.SlColorPrimaryBorderDefault),
         )
     }
+}
+
+/**
+ * One row of the saved-card list, drawn by CreditCardListScreenContentItem at the card's position.
+ * A null listener makes its action do nothing.
+ */
+@Composable
+internal fun LazyItemScope.CreditCardListItem(
+    creditCardList: List<CreditCardByOmiseResponse>,
+    selectedCardResponse: CreditCardByOmiseResponse,
+    onRemoveCreditCardListener: ((CreditCardByOmiseResponse) -> Unit)?,
+    creditCardListViewModelViewState: CreditCardListViewModel.ViewState,
+    onCardSelectedListener: ((String) -> Unit)?,
+    onSetAsDefaultClickListener: ((String) -> Unit)?,
+    isInEditMode: MutableState<Boolean>,
+) {
+    CreditCardListScreenContentItem(
+        creditCardList = creditCardList,
+        onRemoveCreditCardListener = { onRemoveCreditCardListener?.invoke(it) },
+        viewState = creditCardListViewModelViewState,
+        onCardSelectedListener = { onCardSelectedListener?.invoke(it) },
+        onSetAsDefaultClickListener = { onSetAsDefaultClickListener?.invoke(it) },
+        isInEditMode = isInEditMode,
+    )(this, creditCardList.indexOf(selectedCardResponse))
 }

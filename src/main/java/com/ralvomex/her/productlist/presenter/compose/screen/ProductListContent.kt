@@ -68,6 +68,10 @@ fun ProductListContent(
     onProductItemClickListener: ((String, Int, Int, ProductCardResponse) -> Unit)? = null,
     onBackToHomeClick: (() -> Unit)? = null,
     loadMore: (() -> Unit)? = null,
+    onRefresh: (() -> Unit)? = null,
+    onListScroll: (() -> Unit)? = null,
+    onListScrollToTop: (() -> Unit)? = null,
+    onShareClick: (() -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
     // Shared with the body so this screen watches the same list the user scrolls.
@@ -77,7 +81,7 @@ fun ProductListContent(
     // scroll, so a short first page already counts as the bottom.
     val reachedBottom by remember { derivedStateOf { !state.canScrollForward } }
     // The filter bar is shown while its list item is scrolled out of view
-    val showFilter by remember { derivedStateOf { state.layoutInfo.visibleItemsInfo.none { it.key == KEY_FILTER } } }
+    val showFilter = remember { derivedStateOf { state.layoutInfo.visibleItemsInfo.none { it.key == KEY_FILTER } } }
 
     //region Load More
     LaunchedEffect(reachedBottom) {
@@ -93,60 +97,58 @@ fun ProductListContent(
     //endregion
 
     FirsterBaseScreen(
-        navController = navController,
-        onBackClick = {
+        controller = navController,
+        onTopAppBarStartDrawableClick = {
             navController.navigateUp()
         },
-        appBarEndDrawables = listOf(FirsterAppBarEndDrawable.SHARE_BUTTON, FirsterAppBarEndDrawable.CART_BUTTON),
-        onSearchClick = {
+        endDrawable = listOf(FirsterAppBarEndDrawable.SHARE_BUTTON, FirsterAppBarEndDrawable.CART_BUTTON),
+        onEndDrawableSearchClick = {
             onSearchClick?.invoke()
         },
-        onNotificationClick = {
-            onNotificationClick?.invoke()
-        },
-        onCartClick = {
+        onEndDrawableShareClick = onShareClick,
+        onEndDrawableCartClick = {
             onCartClick?.invoke()
         },
+        onScrollUp = onListScrollToTop,
+        onScrollDown = onListScroll,
+        onPullToRefresh = onRefresh,
         snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
-        onMenuClick = {
-            onMenuClick?.invoke()
-        },
-        cartCount = cartCount,
-        topAppBarScrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(),
+        badgeCount = cartCount,
+        appBarScrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(),
     ) { padding ->
         DynamicTheme {
             // The scaffold padding is passed down so the list starts below the app bar.
-            ProductListContentBody(
+            ProductListColumnContent(
                 modifier = modifier,
-                contentPadding = padding,
+                padding = padding,
                 productListResponse = productListResponse,
-                lazyListState = state,
+                state = state,
                 showFilter = showFilter,
                 isSortOrFilter = isSortOrFilter,
-                onClickSortFilterListener = onClickSortFilterListener,
+                onClickSortFilterListener = { onClickSortFilterListener?.invoke() },
                 productListDetailResponse = productListDetailResponse,
-                onCategoryClick = onCategoryClick,
+                onCategoryClick = { onCategoryClick?.invoke(it) },
                 isLoading = isLoading,
                 personalizeProducts = personalizeProducts,
                 isLoadMore = isLoadMore,
                 criteria = criteria,
-                onBrandStoryClick = onBrandStoryClickListener,
-                onBrandBannerClick = onBrandBannerClickListener,
+                onBrandStoryClickListener = { onBrandStoryClickListener?.invoke(it) },
+                onBrandBannerClickListener = { onBrandBannerClickListener?.invoke(it) },
                 analyticViewProductList = analyticViewProductList,
-                onProductItemClick = onProductItemClickListener,
+                onProductItemClickListener = { source, index, page, product -> onProductItemClickListener?.invoke(source, index, page, product) },
                 keyword = keyword,
-                onBackToHomeClick = onBackToHomeClick,
+                onBackToHomeClick = { onBackToHomeClick?.invoke() },
                 analyticViewPersonalizedProduct = analyticViewPersonalizedProduct,
-            )
+            )()
         }
     }
 }
 
 
 /**
- * Previews set pagination to the product count, e.g. a preview list of 8 cards gives pagination 8.
+ * Previews set totalRecords to the product count, e.g. a preview list of 8 cards gives totalRecords 8.
  */
 @FirsterPreviewLight
 @Composable
@@ -159,8 +161,8 @@ fun Preview_ProductListContent_Collection() {
         modifier = modifier,
         keyword = "",
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }
@@ -179,8 +181,8 @@ fun Preview_ProductListContent_IsSortFilter() {
         modifier = modifier,
         keyword = "",
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }
@@ -200,13 +202,13 @@ fun Preview_ProductListContent_Category_WithBanner() {
             code = "code",
             name = "name",
             description = "description",
-            imageUrl = listOf("a"),
-            redirectUrl = "",
-            relatedCategories = listOf(),
+            bannerList = listOf("a"),
+            logo = "",
+            subCategoryList = listOf(),
         ),
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }
@@ -229,13 +231,13 @@ fun Preview_ProductListContent_Category_NoBanner() {
             code = "code",
             name = "name",
             description = "description",
-            imageUrl = emptyList(),
-            redirectUrl = "",
-            relatedCategories = listOf(),
+            bannerList = emptyList(),
+            logo = "",
+            subCategoryList = listOf(),
         ),
         productListResponse = ProductListResponse(
-            products = previewListProductCardResponse,
-            pagination = previewListProductCardResponse.size,
+            productList = previewListProductCardResponse,
+            totalRecords = previewListProductCardResponse.size,
         ),
     )
 }
