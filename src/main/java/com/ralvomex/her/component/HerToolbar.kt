@@ -205,6 +205,9 @@ class HerToolbar @JvmOverloads constructor(
 
     fun getMenu() = binding.herToolbar.menu
 
+    @get:JvmName("toolbarMenu")
+    val menu: android.view.Menu get() = binding.herToolbar.menu
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         binding.herToolbar.setNavigationOnClickListener(null)

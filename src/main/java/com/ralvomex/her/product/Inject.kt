@@ -152,18 +152,25 @@ fun inject(fragment: SearchFragment) {
 /**
  * The receiver forms that some fragments call as inject(); each hands on to the overload above.
  */
+@JvmName("injectReceiver")
 fun ProductDetailFullScreenImageFragment.inject() = inject(this)
 
+@JvmName("injectReceiver")
 fun ProductVideoListFragment.inject() = inject(this)
 
+@JvmName("injectReceiver")
 fun ProductVideoFragment.inject() = inject(this)
 
+@JvmName("injectReceiver")
 fun ProductReturnPolicyFragment.inject() = inject(this)
 
+@JvmName("injectReceiver")
 fun ProductVariationFragment.inject() = inject(this)
 
+@JvmName("injectReceiver")
 fun AllBrandFragment.inject() = inject(this)
 
+@JvmName("injectReceiver")
 fun CategoryFragment.inject() = inject(this)
 
 /**
