@@ -1,6 +1,7 @@
 package com.ralvomex.her
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -19,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The start, not a test of a job: `mvn -B test -Dtest=StartApp` (surefire's default names leave it
@@ -43,6 +46,10 @@ class StartApp {
         System.setProperty("her.youtube.url", server.baseUrl() + "/")
         System.setProperty("omise.vault.url", server.baseUrl())
         try {
+            installContentProviders()
+            // Frames come as the clock moves, as on a device; else the home screen's endless
+            // animations keep idle() from ever returning.
+            ShadowChoreographer.setPaused(true)
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             // The splash animation, then the answers of the stand-in server, which arrive on other threads.
@@ -74,4 +81,15 @@ class StartApp {
     private fun semantics(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { semantics(it) }
+}
+
+/**
+ * What Android does as it starts the app's process, and Robolectric leaves until a provider is first
+ * asked for: it creates the content providers that the manifest declares (FirebaseInitProvider
+ * starts Firebase from the google-services values).
+ */
+fun installContentProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
 }

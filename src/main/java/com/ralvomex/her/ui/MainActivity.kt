@@ -502,7 +502,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
           NAVIGATION_POSITION_HOME -> R.id.home_graph
           NAVIGATION_POSITION_CATEGORY -> R.id.category_graph
           NAVIGATION_POSITION_STORE -> R.id.store_graph
-          NAVIGATION_POSITION_MESSAGEBOX -> R.id.home_graph
+          NAVIGATION_POSITION_MESSAGEBOX -> R.id.order_graph
           NAVIGATION_POSITION_PROFILE -> R.id.profile_graph
           else -> R.id.home_graph
         }
