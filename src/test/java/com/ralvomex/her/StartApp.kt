@@ -55,7 +55,7 @@ class StartApp {
             // The splash animation, then the answers of the stand-in server, which arrive on other threads.
             repeat(40) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-                Thread.sleep(50)
+                Thread.sleep(150)
             }
             val root = activity.window.decorView
             println("Text on screen:")

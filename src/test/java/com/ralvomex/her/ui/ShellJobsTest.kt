@@ -306,7 +306,7 @@ class ShellJobsTest {
         info.metaData.putString("com.google.firebase.components:" + DeviceTokenRegistrar::class.java.name, ComponentRegistrar::class.java.name)
         shadowOf(app.packageManager).addOrUpdateService(info)
         FirebaseApp.clearInstancesForTest()
-        installContentProviders()
+        FirebaseApp.initializeApp(app)
         backend.logIn()
         launch()
         settle()

@@ -219,9 +219,16 @@ class MainViewModel @Inject constructor(
         // Snapshot the current token before anything clears it. Both branches below hand this copy
         // on, to refreshToken or setupUserData, so they never read the cleared value.
         val previousToken = tokenManager.getToken().copy()
+        // The token is cleared 600 ms after the request goes out, unless its answer came first and
+        // has already stored the session again.
+        val clearToken = viewModelScope.launch {
+            delay(600)
+            tokenManager.clearToken()
+        }
         createUserUseCase(Unit).onStart {
             sendAction(Action.Loading)
         }.onEach {
+            clearToken.cancel()
             sendAction(Action.Loaded)
             it.result({ response ->
                 if (response.isNewUser) {
@@ -257,15 +264,7 @@ class MainViewModel @Inject constructor(
                 )
             })
 
-        }.also {
-            viewModelScope.launch {
-                // The 600 ms runs from launch, not from the request's result. A response arriving
-                // after it finds the token already cleared, so it has to rely on previousToken.
-                delay(600)
-                tokenManager.clearToken()
-            }
-            it.launchIn(viewModelScope)
-        }
+        }.launchIn(viewModelScope)
     }
 
     internal fun setupUserData(token: TokenData) {
