@@ -416,7 +416,8 @@ final class CatalogApi {
     }
 
     private static Map<String, Object> organizationFilter(String organization) {
-        return organization == null || organization.isEmpty() ? null : obj("organizations", List.of(organization));
+        // "ALL" (OrganizationType.ALL) asks for every organization.
+        return organization == null || organization.isEmpty() || organization.equalsIgnoreCase("ALL") ? null : obj("organizations", List.of(organization));
     }
 
     List<Map<String, Object>> search(String keyword, Map<String, Object> filter) {
