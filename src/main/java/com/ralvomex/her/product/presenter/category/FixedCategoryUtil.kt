@@ -14,13 +14,13 @@ object FixedCategoryUtil {
     get() = listOf(
         CategoryResponse(
             name = "BEAUTY",
-            code = OrganizationType.BEAUTY.value,
+            code = OrganizationType.BEAUTY.name,
             icon = R.drawable.ic_cate_beauty.toString(),
             bannerList = listOf(),
         ),
         CategoryResponse(
             name = "LIFESTYLE",
-            code = OrganizationType.LIFESTYLE.value,
+            code = OrganizationType.LIFESTYLE.name,
             icon = R.drawable.ic_lifestyle_landing.toString(),
             bannerList = listOf(),
         ),
