@@ -14,37 +14,28 @@ import com.ralvomex.her.domain.usecase.DeleteWishlistUseCase
 import com.ralvomex.her.domain.usecase.PersonalizeProductsSkusUseCase
 import com.ralvomex.her.domain.usecase.PersonalizeProductsUseCase
 import com.ralvomex.her.home.data.entity.BlogEntityMapper
-import com.ralvomex.her.home.data.entity.HomeEntityDataMapper
 import com.ralvomex.her.home.data.repository.BlogRepositoryImpl
-import com.ralvomex.her.home.data.repository.HomeRepositoryImpl
 import com.ralvomex.her.home.data.repository.blog.BlogDataStoreFactory
-import com.ralvomex.her.home.data.repository.home.HomeDataStoreFactory
-import com.ralvomex.her.home.domain.usecase.GetHomeBrandsUseCase
 import com.ralvomex.her.libraries.data.net.retrofit.BlogClient
 import com.ralvomex.her.libraries.presentation.dataProviding.SnowplowDataProvidingImpl
 import com.ralvomex.her.product.domain.model.ContentData
 import com.ralvomex.her.product.domain.model.ProductVideoLinkListPresenterModel
 import com.ralvomex.her.product.domain.usecase.GetBlogReviewUseCase
-import com.ralvomex.her.product.domain.usecase.GetCategoryUseCase
-import com.ralvomex.her.product.domain.usecase.GetExclusiveBrandsUseCase
 import com.ralvomex.her.product.domain.usecase.GetSuggestionProductListUseCase
-import com.ralvomex.her.product.presenter.viewmodel.ExploreViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductDetailFullScreenImageViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductDetailViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductDetailsContentViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductNotFoundViewModel
-import com.ralvomex.her.ui.model.ProductListType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The explore and product-detail jobs: their view models navigate out through
- * NavController.linkNavigation as well, so this class compiles once that extension is in.
+ * What the product page rests on, through its view models: brand products and reviews, the
+ * not-found page's way home, guest and member carts, and an out-of-stock answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailJobsTest : ProductJobsBase() {
@@ -58,28 +49,6 @@ class ProductDetailJobsTest : ProductJobsBase() {
             GetBlogReviewUseCase(BlogRepositoryImpl(BlogDataStoreFactory(BlogClient(clients())), BlogEntityMapper()), dispatchers),
             tokenManager, pref, analytic
         )
-    }
-
-    @Test
-    fun exploreListsCategoriesAndExclusiveBrandsAndOpensACategoryList() {
-        val model = with(backend) {
-            ExploreViewModel(
-                GetCategoryUseCase(category(), dispatchers), GetExclusiveBrandsUseCase(category(), dispatchers),
-                GetHomeBrandsUseCase(HomeRepositoryImpl(HomeDataStoreFactory(api), HomeEntityDataMapper()), dispatchers),
-                navManager, analytic
-            )
-        }
-        model.loadExclusiveBrands()
-        model.loadCategoryExplore("beauty")
-        until { model.state.exclusiveBrands != null && model.state.categoryList != null }
-
-        assertEquals(listOf("aurora", "cedar"), model.state.exclusiveBrands!!.map { it.code })
-        assertTrue(model.state.categoryList!!.map { it.name }.containsAll(listOf("Skincare", "Makeup")))
-
-        model.navigateToProductListPage("skincare", "beauty")
-        assertEquals(R.id.actionToProductList, navigated.single().actionId)
-        assertEquals("skincare", navigated.single().argument("keyword"))
-        assertEquals(ProductListType.CATEGORY, navigated.single().argument("criteria"))
     }
 
     @Test

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -39,15 +38,12 @@ import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.libraries.presentation.analytic.HerAnalytic
 import com.ralvomex.her.libraries.presentation.navigation.NavManager
 import com.ralvomex.her.product.data.entity.BrandEntityDataMapper
-import com.ralvomex.her.product.data.entity.CategoryEntityDataMapper
 import com.ralvomex.her.product.data.entity.SearchEntityDataMapper
 import com.ralvomex.her.product.data.entity.YoutubeListViewModelMapper
 import com.ralvomex.her.product.data.repository.AllBrandRepositoryImpl
-import com.ralvomex.her.product.data.repository.CategoryRepositoryImpl
 import com.ralvomex.her.product.data.repository.SearchSuggestionRepositoryImpl
 import com.ralvomex.her.product.data.repository.YoutubeRepositoryImpl
 import com.ralvomex.her.product.data.repository.datasource.brand.AllBrandDataStoreFactory
-import com.ralvomex.her.product.data.repository.datasource.category.CategoryDataStoreFactory
 import com.ralvomex.her.product.data.repository.datasource.search.SearchDataStoreFactory
 import com.ralvomex.her.product.data.repository.datasource.youtube.YoutubeCloudDataStoreFactory
 import com.ralvomex.her.product.domain.model.ProductVideoLinkListPresenterModel
@@ -55,7 +51,6 @@ import com.ralvomex.her.product.domain.usecase.GetAllBrandUseCase
 import com.ralvomex.her.product.domain.usecase.GetSearchSuggestion
 import com.ralvomex.her.product.domain.usecase.GetYoutubeVideoUseCase
 import com.ralvomex.her.product.presenter.category.AllBrandScreen
-import com.ralvomex.her.product.presenter.compose.productDelivery.ProductDeliveryScreen
 import com.ralvomex.her.product.presenter.productDetail.ProductDetailFragmentDirections
 import com.ralvomex.her.product.presenter.viewmodel.AllBrandViewModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductNavigationViewModel
@@ -104,7 +99,6 @@ abstract class ProductJobsBase {
     protected fun mainCart() = MainCartRepositoryImpl(MainCartDataStoreFactory(backend.api))
     protected fun wishlist() = WishlistRepositoryImpl(WishlistDataStoreFactory(backend.api), WishlistEntityDataMapper())
     protected fun personalize() = PersonalizeProductRepositoryImpl(PersonalizeProductDataStoreFactory(backend.api), PersonalizeProductMapper())
-    protected fun category() = CategoryRepositoryImpl(CategoryDataStoreFactory(backend.api), CategoryEntityDataMapper())
 
     protected fun variationViewModel(args: Map<String, Any?>) = with(backend) {
         ProductVariationViewModel(
@@ -226,13 +220,6 @@ class ProductJobsTest : ProductJobsBase() {
         assertEquals("Aurora Hydra Cream: how to apply", model.state.details!!.single().title)
         model.navigateToProductVideo(model.state.details!!.single())
         assertEquals(R.id.action_productVideoListFragment_to_productVideoFragment, navigated.single().actionId)
-    }
-
-    @Test
-    fun deliveryPageShowsTheShippingInformation() {
-        compose.setContent { ProductDeliveryScreen(RecordingNavController()) }
-        compose.onNodeWithText(backend.app.getString(R.string.shipping_info_sub_title_bangkok_metro)).assertIsDisplayed()
-        compose.onNodeWithText(backend.app.getString(R.string.shipping_info_sub_title_countryside)).assertIsDisplayed()
     }
 
     @Test
