@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -258,7 +259,10 @@ class PaymentJobsTest {
         show { SelectPaymentMethodScreen(mainViewModel = main, model = selectViewModel(), navController = nav) }
         compose.onNodeWithText("Select payment").assertExists()
 
-        val radioOf = { label: String -> compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(label, substring = true)))[0] }
+        // A radio sits beside its label, whose text is the label's only child.
+        val radioOf = { label: String ->
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyChild(hasText(label, substring = true))), useUnmergedTree = true)[0]
+        }
         radioOf("Installment").performClick()
         compose.onNodeWithText("Confirm").performClick()
         compose.onNodeWithText("Please select a bank for installment payment").assertExists()
