@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.ralvomex.her.data.entity.MainEntityDataMapper
 import com.ralvomex.her.data.entity.ProfileEntityDataMapper
@@ -323,7 +324,7 @@ class PaymentJobsTest {
         fields[2].performTextInput("1231")
         fields[2].assertTextEquals("12/31")
         fields[3].performTextInput("123")
-        compose.onNode(isToggleable()).performClick()
+        compose.onNode(isToggleable()).performScrollTo().performClick()
         compose.onNodeWithText("Submit").performClick()
         settle { here == R.id.cart_graph }
 
