@@ -53,11 +53,11 @@ class OrderListItemViewModel @Inject constructor(
     }
 
     fun setupPagerFlow(orderChannel: String) {
-        // Both fields are written on the current state object directly, not through onReduceState.
-        state.orderChannel = orderChannel
+        // A new state object is published, so a screen already collecting the state gets the new
+        // channel and flow; a change made in place on the current object would not be emitted.
         // cachedIn keeps loaded pages in viewModelScope so a recollecting screen does not reload
         // them; each call replaces orders with a new flow.
-        state.orders = Pager(
+        state = state.copy(orderChannel = orderChannel, orders = Pager(
             PagingConfig(
                 pageSize = RECORD_PER_PAGE,
                 enablePlaceholders = false,
@@ -70,7 +70,7 @@ class OrderListItemViewModel @Inject constructor(
                 orderRepository,
                 getOrderChannelInputEnumType(state.orderChannel)
             )
-        }.flow.cachedIn(viewModelScope)
+        }.flow.cachedIn(viewModelScope))
     }
 
     fun viewOrderDetail(orderId: String, orderChannel: String) {
@@ -121,19 +121,19 @@ class OrderListItemViewModel @Inject constructor(
         // the page is the integer quotient, e.g. position 45 gives 45 / 20 = 2.
         if ((position / API_RESULT_PER_PAGE) <= 0) {
             analytic.tapViewOrderDetailButton(
-                page = null,
-                id = orderId,
-                price = price,
-                currentPage = 1,
-                position = position
+                skus = null,
+                orderId = orderId,
+                grandTotal = price.toDouble(),
+                page = 1,
+                index = position
             )
         } else {
             analytic.tapViewOrderDetailButton(
-                page = null,
-                id = orderId,
-                price = price,
-                currentPage = position / API_RESULT_PER_PAGE,
-                position = position
+                skus = null,
+                orderId = orderId,
+                grandTotal = price.toDouble(),
+                page = position / API_RESULT_PER_PAGE,
+                index = position
             )
         }
     }
@@ -141,8 +141,8 @@ class OrderListItemViewModel @Inject constructor(
     fun navigateToBecomeMember() {
         val action =
             OrderListFragmentDirections.actionToLogin(
-                purchaseId = EMPTY_TEXT,
-                type = ProfileNavigation.BECOME_MEMBER
+                token = EMPTY_TEXT,
+                navigationType = ProfileNavigation.BECOME_MEMBER
             )
         navManager.navigate(action)
     }

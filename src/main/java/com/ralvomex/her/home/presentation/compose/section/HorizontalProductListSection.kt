@@ -52,7 +52,7 @@ fun BestPriceProductListSection(
     analyticAttachedBestPriceProductSource: String? = null,
     analyticTapBestPriceProductSource: String? = null,
     onViewAllClick: (() -> Unit)? = null,
-    onBestPriceProductClickListener: ((String, String, Int, Int, ProductCardResponse?) -> Unit)? = null,
+    onBestPriceProductClickListener: ((String, String, Int, Int, ProductCardResponse) -> Unit)? = null,
 ) {
     // This when and the one below are exhaustive, so a new OrganizationType entry will not compile
     // until it is mapped to a colour here.
@@ -131,12 +131,12 @@ fun BestPriceProductListSection(
                 productList
             ) { index, item ->
                 analyticAttachedBestPriceProduct?.addProductAnalyticItem(
-                    productAnalyticModel = analyticAttachedBestPriceProduct.mapToProductAnalyticModel(
-                        analyticsSource = analyticAttachedBestPriceProductSource,
-                        data = item,
-                        position = index,
-                        collectionCode = bestPriceCollection?.collectionCode,
-                        pos = 0
+                    data = analyticAttachedBestPriceProduct.mapToProductAnalyticModel(
+                        source = analyticAttachedBestPriceProductSource,
+                        product = item,
+                        index = index,
+                        reference = bestPriceCollection?.collectionCode,
+                        page = 0
                     )
                 )
 
@@ -148,7 +148,7 @@ fun BestPriceProductListSection(
                     modifier = Modifier
                         .width(view_product_card_width)
                         .wrapContentHeight(),
-                    onClickListener = { _, _ ->
+                    onClick = { _, _ ->
                         onBestPriceProductClickListener?.invoke(
                             bestPriceCollection?.collectionCode.orEmpty(),
                             analyticTapBestPriceProductSource.orEmpty(),

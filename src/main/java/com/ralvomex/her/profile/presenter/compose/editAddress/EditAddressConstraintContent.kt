@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ralvomex.her.profile.presenter.compose.editAddress
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -103,7 +105,7 @@ class EditAddressConstraintContent(
     }
 
     @Composable
-    private fun Content() = with(scope) {
+    internal fun Content() = with(scope) {
         // createRefs destructures into at most sixteen references, so the twenty-four elements are
         // split across two calls.
         val (firstNameLabel, firstNameField, lastNameLabel, lastNameField, phoneNumberLabel,
@@ -136,10 +138,10 @@ class EditAddressConstraintContent(
             onValueChange = { input ->
                 if (input.length <= maxNameLength) {
                     firstNameInput.value = input
-                    isErrorFirstName.value = !formatValidator.isValidName(input)
+                    isErrorFirstName.value = !formatValidator.isNameValid(input)
                 }
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorFirstName.value) {
@@ -176,10 +178,10 @@ class EditAddressConstraintContent(
             onValueChange = { input ->
                 if (input.length <= maxNameLength) {
                     lastNameInput.value = input
-                    isErrorLastName.value = !formatValidator.isValidName(input)
+                    isErrorLastName.value = !formatValidator.isNameValid(input)
                 }
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorLastName.value) {
@@ -215,9 +217,9 @@ class EditAddressConstraintContent(
             value = phoneNumberInput.value,
             onValueChange = { input ->
                 phoneNumberInput.value = input
-                isErrorPhoneNumber.value = !formatValidator.isValidPhoneNumber(input)
+                isErrorPhoneNumber.value = !formatValidator.isPhoneValidate(input)
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorPhoneNumber.value) {
@@ -251,9 +253,9 @@ class EditAddressConstraintContent(
             value = emailInput.value,
             onValueChange = { input ->
                 emailInput.value = input
-                isErrorEmail.value = !formatValidator.isValidEmail(input)
+                isErrorEmail.value = !formatValidator.isEmailValidate(input)
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorEmail.value) {
@@ -291,7 +293,7 @@ class EditAddressConstraintContent(
                     isErrorAddress.value = input.isBlank()
                 }
             },
-            enable = true,
+            enabled = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {
                 if (isErrorAddress.value) {
@@ -328,7 +330,7 @@ class EditAddressConstraintContent(
             },
             value = provinceInput.value,
             onValueChange = { input -> provinceInput.value = input },
-            enable = isTextFieldProvinceEnable.value,
+            enabled = isTextFieldProvinceEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -365,7 +367,7 @@ class EditAddressConstraintContent(
             },
             value = districtInput.value,
             onValueChange = { input -> districtInput.value = input },
-            enable = isTextFieldDistrictEnable.value,
+            enabled = isTextFieldDistrictEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -403,7 +405,7 @@ class EditAddressConstraintContent(
             },
             value = subDistrictInput.value,
             onValueChange = { input -> subDistrictInput.value = input },
-            enable = isTextFieldSubDistrictEnable.value,
+            enabled = isTextFieldSubDistrictEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -439,7 +441,7 @@ class EditAddressConstraintContent(
             },
             value = postCodeInput.value,
             onValueChange = { input -> postCodeInput.value = input },
-            enable = isTextFieldPostCodeEnable.value,
+            enabled = isTextFieldPostCodeEnable.value,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             trailingIcon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
             supportingText = {
@@ -471,7 +473,7 @@ class EditAddressConstraintContent(
             },
             value = countryInput.value,
             onValueChange = { input -> countryInput.value = input },
-            enable = false,
+            enabled = false,
             readOnly = true,
             textStyle = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextCaptionNormal),
             supportingText = {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -61,7 +62,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = personalInfoTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = personalInfoTitleStyle
+            style = personalInfoTitleStyle
         )
 
         val firstNameTitle = stringResource(id = R.string.common_field_first_name)
@@ -78,7 +79,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = firstNameTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = firstNameTitleStyle
+            style = firstNameTitleStyle
         )
 
         // Null response or member shows an empty string, so the row and its label keep their
@@ -97,9 +98,9 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = firstName,
-            bold = true,
+            fontWeight = FontWeight.Bold,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = firstNameStyle
+            style = firstNameStyle
         )
 
         val lastNameTitle = stringResource(id = R.string.common_field_last_name)
@@ -117,7 +118,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = lastNameTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = lastNameTitleStyle
+            style = lastNameTitleStyle
         )
 
         // Same null handling as the first name: the label stays and the value is empty.
@@ -133,9 +134,9 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = lastName,
-            bold = true,
+            fontWeight = FontWeight.Bold,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = lastNameStyle
+            style = lastNameStyle
         )
 
         val dobTitle = stringResource(id = R.string.common_field_date_of_birth)
@@ -150,7 +151,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = dobTitle,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = dobTitleStyle
+            style = dobTitleStyle
         )
 
         // A null response or member, or a birth date that toDate cannot parse, leaves the value
@@ -171,9 +172,9 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentWidth()
                 .wrapContentHeight(),
             text = dob,
-            bold = true,
+            fontWeight = FontWeight.Bold,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentHigh),
-            typography = dobStyle
+            style = dobStyle
         )
 
         val editText = stringResource(id = R.string.profile_edit_personal_detail)
@@ -191,7 +192,7 @@ fun PersonalInfoSection(response: ProfileResponse?) {
                 .wrapContentHeight(),
             text = editText,
             color = DynamicTheme.getColor(ThemeVariantA, SlColorOnBaseContentMedium),
-            typography = editTextStyle
+            style = editTextStyle
         )
     }
 }

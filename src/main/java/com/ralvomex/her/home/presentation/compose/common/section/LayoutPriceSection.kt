@@ -3,6 +3,7 @@ package com.ralvomex.her.home.presentation.compose.common.section
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +24,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun LayoutPriceSection(
     price: Float,
@@ -63,14 +65,14 @@ fun LayoutPriceSection(
                     if (min == max) {
                         // isParent has already ruled out null for min and max here; equal bounds
                         // show one price instead of a range.
-                        min!!.setTextCurrencyToZeroDigit()
+                        setTextCurrencyToZeroDigit(min!!)
                     } else {
                         setTextCurrencyToZeroDigit(min!!, max!!)
                     }
                 } else if (!isSale) {
-                    price.setTextCurrencyToZeroDigit()
+                    setTextCurrencyToZeroDigit(price)
                 } else {
-                    sale.setTextCurrencyToZeroDigit()
+                    setTextCurrencyToZeroDigit(sale)
                 },
                 color = if (!isSale) {
                     DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh)
@@ -104,7 +106,7 @@ fun LayoutPriceSection(
                 // The struck-through original price appears only for a sale without a range.
                 // Otherwise this Text is still composed, with empty text.
                 if (isSale) {
-                    price.setTextCurrencyToZeroDigit()
+                    setTextCurrencyToZeroDigit(price)
                 } else {
                     ""
                 }

@@ -90,16 +90,16 @@ fun HomeScreen(
     remember {
       mutableStateListOf(
         MegaMenuResponse(
-          id = MEGA_MENU_ID_BEAUTY,
-          label = OrganizationType.BEAUTY.value,
-          image = R.drawable.ic_beauty_landing,
-          organization = OrganizationType.BEAUTY
+          megaMenuId = MEGA_MENU_ID_BEAUTY,
+          name = OrganizationType.BEAUTY.value,
+          thumbnail = R.drawable.ic_beauty_landing,
+          organizationName = OrganizationType.BEAUTY
         ),
         MegaMenuResponse(
-          id = MEGA_MENU_ID_LIFESTYLE,
-          label = OrganizationType.LIFESTYLE.value,
-          image = R.drawable.ic_lifestyle_landing,
-          organization = OrganizationType.LIFESTYLE
+          megaMenuId = MEGA_MENU_ID_LIFESTYLE,
+          name = OrganizationType.LIFESTYLE.value,
+          thumbnail = R.drawable.ic_lifestyle_landing,
+          organizationName = OrganizationType.LIFESTYLE
         )
       )
     }
@@ -238,9 +238,9 @@ fun HomeScreen(
   //Loading state
   LaunchedEffect(mainViewState) {
     if (activity is MainActivity) {
-      // The dialog is shown only while loading and getCurrentDisplayChild() returns 1.
-      val showLoading = mainViewState.isLoading && activity.getCurrentDisplayChild() == 1
-      activity.getLoadingDialog().showLoading(showLoading)
+      // The dialog is shown only while loading and currentDisplayChild is 1.
+      val showLoading = mainViewState.isLoading && activity.currentDisplayChild == 1
+      activity.loadingDialog.showLoading(showLoading)
 
       activity.showUpdateConsentDialog(
         mainViewState.showUpdateConsentDialog,
@@ -251,8 +251,8 @@ fun HomeScreen(
 
   LaunchedEffect(homeViewState) {
     if (activity is MainActivity) {
-      val showLoading = homeViewState.isLoading && activity.getCurrentDisplayChild() == 1
-      activity.getLoadingDialog().showLoading(showLoading)
+      val showLoading = homeViewState.isLoading && activity.currentDisplayChild == 1
+      activity.loadingDialog.showLoading(showLoading)
     }
   }
 
@@ -265,23 +265,23 @@ fun HomeScreen(
   HomeScreenContent(
     navController = navController,
     snackBarHostState = snackBarHostState,
-    homeViewState = homeViewState,
-    bestPriceListProductProvider = bestPriceProductAnalyticManager,
-    listProductProvider = listProductAnalyticManager,
-    cartItemCount = badge,
+    homeViewModelViewState = homeViewState,
+    analyticViewBestPriceProduct = bestPriceProductAnalyticManager,
+    analyticViewFeedProduct = listProductAnalyticManager,
+    badgeCount = badge,
     customerName = content,
     isLogin = isLogin,
     isMember = isMember,
     megaMenuList = megaMenuList,
-    onRefresh = { model.refresh() },
-    onClickClickAndCollect = { model.navigateToCategoryNav(CategoryNavigation.SEARCH) },
-    onClickClickCart = { model.navigateToCart() },
-    onScrollUp = { model.showBottomNavViewBySlideUpBehavior(true) },
-    onScrollDown = { model.showBottomNavViewBySlideUpBehavior(false) },
-    onClickContent = { contentType, index, link ->
+    onTopBarClick = { model.refresh() },
+    onSearchBarClick = { model.navigateToCategoryNav(CategoryNavigation.SEARCH) },
+    onCartClick = { model.navigateToCart() },
+    onMenuClick = { model.showBottomNavViewBySlideUpBehavior(true) },
+    onLogoClick = { model.showBottomNavViewBySlideUpBehavior(false) },
+    onLinkClickListener = { contentType, index, link ->
       navigateToContentLink(model, navController, contentType, index, link)
     },
-    onClickMegaMenuItem = { index, organization ->
+    onFixedMegaMenuClickListener = { index, organization ->
       navigateToMegaMenuItem(
         model = model,
         navController = navController,
@@ -290,38 +290,38 @@ fun HomeScreen(
         organizationValue = organization
       )
     },
-    onItemSeeAllClick = { collectionCode, contentType ->
+    onCollectionClickListener = { collectionCode, contentType ->
       model.analyticTapContent(contentType, collectionCode, DEFAULT_INDEX)
       model.navigateToProductList(ProductListType.COLLECTION, collectionCode)
     },
-    onClickSeeAllBrand = {
+    onViewAllBrandButtonClickListener = {
       model.analyticTapContent("home:brands_of_the_month", EMPTY_TEXT, DEFAULT_INDEX)
       model.navigateToCategoryNav(CategoryNavigation.ALL_BRAND)
     },
-    onClickBrand = { index, source, brandCode, brandName ->
+    onBrandClickListener = { index, source, brandCode, brandName ->
       model.analyticTapBrandButton(
-        position = index,
+        index = index,
         source = source,
-        brandCode = brandCode,
-        brandName = brandName
+        reference = brandCode,
+        brand = brandName
       )
       model.navigateToProductList(ProductListType.BRAND, brandCode)
     },
-    onClickBecomeMember = { model.navigateToBecomeMember() },
-    onClickBlogAndNews = { source, reference ->
+    onBecomeMemberBannerClickListener = { model.navigateToBecomeMember() },
+    onBlogClickListener = { source, reference ->
       navigateToBlogPost(model, navController, source, reference)
     },
-    onClickHotDealsItem = { _, source, position, productModel, product ->
+    onFeedProductClickListener = { _, source, position, productModel, product ->
       var groupId: String? = null
       model.analyticTapProduct(groupId, source, position, productModel, product)
       model.navigateToProductDetail(product.sku)
     },
-    onClickBestPriceItem = { _, source, position, productModel, product ->
-      var groupId: String? = model.basePriceCollectionCode
+    onBestPriceProductClickListener = { _, source, position, productModel, product ->
+      var groupId: String? = model.getBasePriceCollectionCode()
       model.analyticTapProduct(groupId, source, position, productModel, product)
       model.navigateToProductDetail(product.sku)
     },
-    onRetry = { model.loadMore() }
+    loadMore = { model.loadMore() }
   )
 }
 
@@ -342,10 +342,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuExclusiveAtFirsterEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_EXCLUSIVE_AT_FIRSTER,
-        label = context.getString(R.string.mega_menu_exclusive_at_firster),
-        image = R.drawable.ic_exclusive_at_firster,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_EXCLUSIVE_AT_FIRSTER,
+        name = context.getString(R.string.mega_menu_exclusive_at_firster),
+        thumbnail = R.drawable.ic_exclusive_at_firster,
+        organizationName = null
       )
     )
   }
@@ -353,10 +353,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuImportBrandEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_IMPORT_BRAND,
-        label = context.getString(R.string.mega_menu_import_brands),
-        image = R.drawable.ic_import_brand,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_IMPORT_BRAND,
+        name = context.getString(R.string.mega_menu_import_brands),
+        thumbnail = R.drawable.ic_import_brand,
+        organizationName = null
       )
     )
   }
@@ -364,10 +364,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuSpecialDealsEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_SPECIAL_DEALS,
-        label = context.getString(R.string.mega_menu_special_deals),
-        image = R.drawable.ic_special_deals,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_SPECIAL_DEALS,
+        name = context.getString(R.string.mega_menu_special_deals),
+        thumbnail = R.drawable.ic_special_deals,
+        organizationName = null
       )
     )
   }
@@ -375,10 +375,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuGiftSetEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_GIFT_SET,
-        label = context.getString(R.string.mega_menu_gift_set),
-        image = R.drawable.ic_festivalset_lineal,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_GIFT_SET,
+        name = context.getString(R.string.mega_menu_gift_set),
+        thumbnail = R.drawable.ic_festivalset_lineal,
+        organizationName = null
       )
     )
   }
@@ -386,10 +386,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuPartnerAndPromotionEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_PARTNER_AND_PROMOTION,
-        label = context.getString(R.string.mega_menu_partner__promotion),
-        image = R.drawable.ic_partners_linear_24,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_PARTNER_AND_PROMOTION,
+        name = context.getString(R.string.mega_menu_partner__promotion),
+        thumbnail = R.drawable.ic_partners_linear_24,
+        organizationName = null
       )
     )
   }
@@ -397,10 +397,10 @@ private fun addAdditionalFixedMainMegaMenu(
   if (isMegaMenuSerumAmpouleEnable) {
     megaMenuList.add(
       MegaMenuResponse(
-        id = MEGA_MENU_ID_SERUM_AMPOULE,
-        label = context.getString(R.string.mega_menu_serum_ampoule),
-        image = R.drawable.ic_perfumeminiature_lineal_24,
-        organization = null
+        megaMenuId = MEGA_MENU_ID_SERUM_AMPOULE,
+        name = context.getString(R.string.mega_menu_serum_ampoule),
+        thumbnail = R.drawable.ic_perfumeminiature_lineal_24,
+        organizationName = null
       )
     )
   }
@@ -426,7 +426,7 @@ private fun setUpFirebaseRemoteConfigMegaMenu(
   // On error nothing is set or added, so the flags stay false. Each success appends entries, and
   // nothing removes earlier ones, so a second success on the same list would add them again.
   FirebaseUtil.callFirebaseRemoteConfig(
-    onSuccessTask = {
+    onFetchFirebaseConfigComplete = {
       onSetMegaMenuExclusiveAtFirsterEnable(
         it.getBoolean("feature_megaMenu_exclusive_at_firster_enable")
       )
@@ -462,7 +462,7 @@ private fun setUpFirebaseRemoteConfigMegaMenu(
         context
       )
     },
-    onErrorTask = {}
+    onFetchFirebaseConfigFailure = {}
   )
 }
 
@@ -512,7 +512,7 @@ private fun navigateToMegaMenuItem(
     MEGA_MENU_ID_PARTNER_AND_PROMOTION -> model.navigateToUrlResolver(
       navController = navController,
       link = LinkUtil.getPromotion(),
-      title = context.getString(R.string.mega_menu_partner__promotion)
+      toolbarTitle = context.getString(R.string.mega_menu_partner__promotion)
     )
 
     MEGA_MENU_ID_SERUM_AMPOULE -> model.navigateToProductList(

@@ -32,12 +32,12 @@ class ItemsIndexedItemLambda(
                 // index 45 gives page 2 and position 45.
                 val position = index
                 manager.addProductAnalyticItem(
-                    item = manager.mapToProductAnalyticModel(
-                        listName = "home:trending",
-                        item = item,
-                        containerName = "home:trending",
-                        pageIndex = page,
-                        position = position
+                    data = manager.mapToProductAnalyticModel(
+                        source = "home:trending",
+                        product = item,
+                        reference = "home:trending",
+                        page = page,
+                        index = position
                     )
                 )
             }
@@ -60,7 +60,7 @@ class ItemsIndexedItemLambda(
             // index. On click the page is one-based and the position absolute, so pageIndex 2 with
             // index 5 reports page 3 and position 45.
             ViewProductCard(
-                cardModel = viewState.personalizeProducts[index],
+                productCardResponse = viewState.personalizeProducts[index],
                 modifier = modifier,
                 onClick = { _, _ ->
                     onFeedProductClick?.invoke(

@@ -75,7 +75,7 @@ fun HomeLandingScreenContent(
     onNotificationClick: (() -> Unit)? = null,
     onProfileClick: (() -> Unit)? = null,
     onCartClick: (() -> Unit)? = null,
-    onLinkClick: ((targetUrl: String?, categoryId: Int?, categoryName: String?) -> Unit)? = null,
+    onLinkClick: ((targetUrl: String, categoryId: Int, categoryName: String) -> Unit)? = null,
     onCategoryClick: ((categoryName: String) -> Unit)? = null,
     onCollectionClick: ((collectionName: String, collectionId: String) -> Unit)? = null,
     onTopicCollectionProductClick: (
@@ -84,26 +84,26 @@ fun HomeLandingScreenContent(
         collectionName: String,
         collectionId: Int,
         shopifyProductId: Int,
-        productCardResponse: ProductCardResponse?
+        productCardResponse: ProductCardResponse
         ) -> Unit
         )? = null,
-    onBlogClick: ((blogTitle: String?, blogId: String?) -> Unit)? = null,
+    onBlogClick: ((blogTitle: String, blogId: String) -> Unit)? = null,
     onBestPriceProductClick: (
         (
         bestPriceTitle: String,
-        storeName: String?,
-        storeBrand: Int?,
-        shopifyId: Int?,
-        productCardResponse: ProductCardResponse?
+        storeName: String,
+        storeBrand: Int,
+        shopifyId: Int,
+        productCardResponse: ProductCardResponse
         ) -> Unit
         )? = null,
     onFeedProductClick: (
         (
         feedTitle: String,
-        storeName: String?,
-        storeBrand: Int?,
-        shopifyId: Int?,
-        productCardResponse: ProductCardResponse?
+        storeName: String,
+        storeBrand: Int,
+        shopifyId: Int,
+        productCardResponse: ProductCardResponse
         ) -> Unit
         )? = null,
     loadMore: (() -> Unit)? = null,
@@ -143,52 +143,48 @@ fun HomeLandingScreenContent(
         }
     }
     FirsterBaseScreen(modifier = modifier,
-        navController = navController,
-        title = titleState.value,
-        endDrawable = remember(onSearchClick) {
+        controller = navController,
+        topAppBarTitle = titleState.value,
+        onTopAppBarStartDrawableClick = remember(onSearchClick) {
             {
                 onSearchClick?.invoke()
             }
         },
-        listEndDrawable = listOf(
+        endDrawable = listOf(
             FirsterAppBarEndDrawable.SEARCH_BUTTON, FirsterAppBarEndDrawable.CART_BUTTON
         ),
-        onCartClickListener = remember(onCartClick) {
+        onEndDrawableSearchClick = remember(onCartClick) {
             {
                 onCartClick?.invoke()
             }
         },
-        onMenuClickListener = onMenuClick,
-        onNotificationClickListener = onNotificationClick,
-        snackBarHost = {
+        onScrollUp = onMenuClick,
+        onScrollDown = onNotificationClick,
+        snackbarHost = {
             FirsterSnackBarHost(
-                snackBarHostState = snackBarHostState,
+                snackbarHostState = snackBarHostState,
             )
         },
-        onProfileClickListener = onProfileClick,
-        shoppingCartNumber = shoppingCartNumber,
+        onPullToRefresh = onProfileClick,
+        badgeCount = shoppingCartNumber,
         content = { paddingValues ->
-            DynamicTheme(variant = ThemeVariant.ThemeVariantA) {
-                // The page names these callbacks differently. onLinkClick goes to onCategoryClick,
-                // onCategoryClick to onBannerLoaded, onBestPriceProductClick to
-                // onBestPriceProductCardLoaded, onCollectionClick to onTopicCollectionLoaded,
-                // onTopicCollectionProductClick to onTopicCollectionProductCardLoaded, and
-                // onFeedProductClick to onFeedProductCardLoaded. Keep these pairs together when
-                // renaming either side.
-                HomeLandingScreenContentPage(
-                    paddingValues = paddingValues,
+            DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
+                // The grid names these callbacks as listeners: onLinkClick goes to
+                // onLinkClickListener, onCategoryClick to onCategoryClickListener, and so on.
+                HomeLandingGrid(
+                    padding = paddingValues,
                     listState = listState,
-                    homeLandingViewModelViewState = homeLandingViewModelViewState,
-                    onCategoryClick = onLinkClick,
-                    onBannerLoaded = onCategoryClick,
+                    viewState = homeLandingViewModelViewState,
+                    onLinkClickListener = onLinkClick,
+                    onCategoryClickListener = onCategoryClick,
                     analyticViewBestPriceProduct = analyticViewBestPriceProduct,
-                    onBestPriceProductCardLoaded = onBestPriceProductClick,
+                    onBestPriceProductClickListener = onBestPriceProductClick,
                     context = context,
-                    onBlogProductClick = onBlogClick,
-                    onTopicCollectionLoaded = onCollectionClick,
-                    onTopicCollectionProductCardLoaded = onTopicCollectionProductClick,
+                    onBlogClickListener = onBlogClick,
+                    onCollectionClickListener = onCollectionClick,
+                    onTopicCollectionProductClickListener = onTopicCollectionProductClick,
                     analyticViewFeedProduct = analyticViewFeedProduct,
-                    onFeedProductCardLoaded = onFeedProductClick
+                    onFeedProductClickListener = onFeedProductClick
                 )
             }
         })
@@ -201,13 +197,13 @@ fun HomeLandingScreenContent(
 @Composable
 fun Preview_HomeLandingScreenContent_Beauty() {
     val mockViewState = HomeLandingViewModel.ViewState(
-        loading = false,
+        isLoading = false,
         homeResponse = previewHomeResponse1,
-        categoryResponses = previewListHomeCategoryResponseFromBeauty,
-        productCards = previewListProductCardResponse,
+        categoryList = previewListHomeCategoryResponseFromBeauty,
+        bestPriceProductList = previewListProductCardResponse,
         topics = listOf(previewTopicsResponse1),
-        blogs = previewHomeBlogResponseList,
-        feedProducts = listOf(
+        blogList = previewHomeBlogResponseList,
+        personalizeProducts = listOf(
             previewProductCardResponse6,
             previewProductCardResponse7,
             previewProductCardResponse8,
@@ -257,13 +253,13 @@ fun Preview_HomeLandingScreenContent_Beauty() {
 @Composable
 fun Preview_HomeLandingScreenContent_Lifestyle() {
     val mockViewState = HomeLandingViewModel.ViewState(
-        loading = false,
+        isLoading = false,
         homeResponse = previewHomeResponse1,
-        categoryResponses = previewListHomeCategoryResponseFromBeauty,
-        productCards = previewListProductCardResponse,
+        categoryList = previewListHomeCategoryResponseFromBeauty,
+        bestPriceProductList = previewListProductCardResponse,
         topics = listOf(previewTopicsResponse2),
-        blogs = previewHomeBlogResponseList,
-        feedProducts = listOf(
+        blogList = previewHomeBlogResponseList,
+        personalizeProducts = listOf(
             previewProductCardResponse6,
             previewProductCardResponse7,
             previewProductCardResponse8,

@@ -19,8 +19,8 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 
 import com.ralvomex.her.R
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetail_Delivery_CreditCard_Success
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewOrderDetailRefundResponse
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetail_Delivery_CreditCard_Success
+import com.ralvomex.her.order.presenter.compose.previewConst.previewOrderDetailRefundResponse
 import com.ralvomex.her.order.presenter.viewmodel.OrderDetailCancelRefundViewModel
 import com.ralvomex.her.ui.compose.FirsterBaseScreen
 import com.ralvomex.her.ui.compose.FirsterSnackBarHost
@@ -50,12 +50,11 @@ fun OrderDetailCancelRefundScreenContent(
     if (orderDetailCancelRefundViewState.subOrderDetailResponse?.displayStatus == "canceled_refund") {
         FirsterBaseScreen(
             modifier = Modifier,
-            navController = navController,
-            isVisibleBackIcon = true,
-            title = stringResource(R.string.order_detail_canceled_refund_info),
-            onBackClick = onBackClick,
-            snackBarHost = { FirsterSnackBarHost(snackBarHostState) },
-            tag = tag,
+            controller = navController,
+            topAppBarTitle = stringResource(R.string.order_detail_canceled_refund_info),
+            onTopAppBarStartDrawableClick = onBackClick,
+            snackbarHost = { FirsterSnackBarHost(snackBarHostState) },
+            badgeCount = tag,
         ) {
             // Only the top inner padding is applied, which keeps the content below the base
             // screen's title bar. Bottom and side insets are ignored.
@@ -148,8 +147,8 @@ fun Preview_OrderDetailCancelRefundScreenContent_CANCELED_REFUND() {
     val viewState = OrderDetailCancelRefundViewModel.ViewState(
         isLoading = false,
         subOrderDetailResponse =
-            getPreviewOrderDetailRefundResponse().subOrders?.first(),
-        paymentMethodName = "delivery"
+            previewOrderDetailRefundResponse.subOrders?.first(),
+        shippingType = "delivery"
     )
     OrderDetailCancelRefundScreenContent(
         navController = rememberNavController(),
@@ -168,8 +167,8 @@ fun Preview_OrderDetailCancelRefundScreenContent_Not_CANCELED_REFUND() {
     val viewState = OrderDetailCancelRefundViewModel.ViewState(
         isLoading = false,
         subOrderDetailResponse =
-            getPreviewOrderDetail_Delivery_CreditCard_Success().subOrders?.first(),
-        paymentMethodName = "delivery"
+            previewOrderDetail_Delivery_CreditCard_Success.subOrders?.first(),
+        shippingType = "delivery"
     )
     OrderDetailCancelRefundScreenContent(
         navController = rememberNavController(),

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.ralvomex.her.R
 import com.ralvomex.her.order.domain.model.SubOrderDetailResponse
-import com.ralvomex.her.order.presenter.compose.previewConst.getPreviewSubOrderDetailResponse
+import com.ralvomex.her.order.presenter.compose.previewConst.previewSubOrderDetailResponse
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
 import com.ralvomex.her.ui.compose.button.secondary.FirsterButtonSecondary
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -46,8 +46,8 @@ fun OrderDetailViewCancelDetailSection(
                     .padding(horizontal = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl))
                     .wrapContentHeight(),
                 FirsterButtonSize.Large,
-                onClicked = { function?.invoke(subOrderDetailResponse, shippingType) },
-                title = stringResource(id = R.string.order_detail_cn_info_button)
+                onClick = { function?.invoke(subOrderDetailResponse, shippingType) },
+                text = stringResource(id = R.string.order_detail_cn_info_button)
             )
         }
     }
@@ -59,7 +59,7 @@ fun Preview_OrderDetailViewCancelDetailSection() {
     // The button appears here only if the preview sub-order has at least one credit note.
     OrderDetailViewCancelDetailSection(
         shippingType = "delivery",
-        subOrderDetailResponse = getPreviewSubOrderDetailResponse(),
+        subOrderDetailResponse = previewSubOrderDetailResponse,
         function = { subOrderDetailResponse, shipingType ->
 
         }
