@@ -240,6 +240,10 @@ final class PaymentApi {
         Map<String, Object> card = body == null ? null : map(body.get("card"));
         String problem = null;
         String number = card == null ? "" : str(card.get("number")).replaceAll("[\\s-]", "");
+        // The app sends the year as typed on the card (MM/YY); the vault reads a 2-digit year as 20YY.
+        if (card != null && card.get("expiration_year") instanceof Number && integer(card.get("expiration_year")) < 100) {
+            card.put("expiration_year", 2000 + integer(card.get("expiration_year")));
+        }
         if (card == null) {
             problem = "card is missing";
         } else if (!number.matches("\\d{13,19}") || !luhn(number)) {

@@ -1,9 +1,14 @@
 package com.ralvomex.her.payment.presenter
 
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
-import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.ralvomex.her.libraries.presentation.extension.toCurrency
+import com.ralvomex.her.ui.MainActivity
+import org.robolectric.Robolectric
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.runtime.Composable
@@ -55,6 +60,7 @@ import androidx.compose.ui.test.performClick
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
@@ -150,7 +156,7 @@ class PaymentJobsTest {
 
     private lateinit var backend: StubBackend
     private val navManager = NavManager()
-    private lateinit var nav: NavHostController
+    private lateinit var nav: NavController
 
     @Navigator.Name("fragment")
     private class ScreenNavigator : Navigator<NavDestination>() {
@@ -160,18 +166,43 @@ class PaymentJobsTest {
     @Before
     fun setUp() {
         backend = StubBackend()
-        nav = NavHostController(backend.app)
         val screens = ScreenNavigator()
-        nav.navigatorProvider.addNavigator(screens)
-        val root = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
-        root.addDestination(nav.navInflater.inflate(R.xml.payment_graph))
-        // Checkout, repayment, thank-you and order detail live in the cart and order graphs.
-        listOf(R.id.cart_graph, R.id.order_graph).forEach { id -> root.addDestination(screens.createDestination().also { it.id = id }) }
-        root.setStartDestination(R.id.cart_graph)
-        nav.setGraph(root, null)
+        nav = NavHostController(backend.app).apply { navigatorProvider.addNavigator(screens) }.withPaymentGraph { screens.createDestination() }
         navManager.setOnNavEvent { directions, options -> nav.navigate(directions, options) }
         navManager.setOnNavUp { nav.navigateUp() }
     }
+
+    /** The payment graph beside the cart and order graphs, where checkout, repayment, thank-you and order detail live. */
+    private fun NavController.withPaymentGraph(outside: () -> NavDestination) = apply {
+        val root = NavGraph(navigatorProvider.getNavigator(NavGraphNavigator::class.java))
+        root.addDestination(navInflater.inflate(R.xml.payment_graph))
+        listOf(R.id.cart_graph, R.id.order_graph).forEach { id -> root.addDestination(outside().also { it.id = id }) }
+        root.setStartDestination(R.id.cart_graph)
+        setGraph(root, null)
+    }
+
+    /**
+     * The app as it starts: MainActivity from the manifest with its NavHostFragment over the main graph
+     * and the app's NavManager, past the splash; each payment fragment injects itself through
+     * PaymentComponent. (HiltTestMainActivity can't host them: without its Hilt_ base class it holds
+     * no component.)
+     */
+    private fun startApp(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        nav = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        repeat(20) { idleFor(250) }
+        return activity
+    }
+
+    /** The texts on screen. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Lets the main looper's clock run, for layout passes and the view models' delays. */
+    private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @After
     fun tearDown() = backend.stop()
@@ -471,27 +502,29 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun promptPayIsPolledUntilPaidThenThankYouAndTheQrIsSaved() {
+    fun promptPayQrShowsTheAmountSavesTheQrAndIsPolledUntilPaidThenThankYou() {
         val (order, charge) = promptPayCharge()
-        openQr(order, charge)
+        val activity = startApp()
+        nav.navigate(R.id.payment_graph, bundleOf(
+            "navigationType" to PaymentNavigation.PROMPTPAY_QRCODE, "orderId" to order, "grandTotal" to 120f, "chargeByOmisePromptpayResponse" to charge
+        ))
+        idleFor(100)
         assertEquals(R.id.promptPayQrCodeFragment, here)
-        val qr = qrViewModel()
-        val effects = effectsOf(qr.viewEffect)
-        qr.getTransactionStatus()
-        val main = shadowOf(Looper.getMainLooper())
-        settle { main.nextScheduledTaskTime.toMillis() > SystemClock.uptimeMillis() }
+        val screen = { texts(activity.window.decorView) }
+        assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_order_number_title) + " " + order))
+        assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_total_amount) + " " + 120f.toCurrency()))
+
+        activity.findViewById<View>(R.id.buttonSaveQrCode).performClick()
+        settle { idleFor(100); activity.getString(R.string.promptpay_qr_code_alert_save_success) in screen() }
         assertEquals(R.id.promptPayQrCodeFragment, here)
 
         pay(charge)
-        main.idleFor(Duration.ofSeconds(10))
-        settle { here == R.id.order_graph }
-        assertEquals(OrderNavigation.THANKYOU, arg("navigationType"))
-        assertEquals(order, arg("orderId"))
+        idleFor(10_000)
+        settle { onStack(R.id.order_graph) == 1 }
+        val thanks = nav.currentBackStack.value.single { it.destination.id == R.id.order_graph }.arguments!!
+        assertEquals(OrderNavigation.THANKYOU, @Suppress("DEPRECATION") thanks.get("navigationType"))
+        assertEquals(order, thanks.getString("orderId"))
         assertEquals(0, onStack(R.id.payment_graph))
-
-        qr.saveQrCode(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), backend.app.contentResolver)
-        settle { effects.isNotEmpty() }
-        assertTrue(effects.single().showSaveQrCodeSuccess)
     }
 
     @Test
