@@ -1,5 +1,6 @@
 package com.ralvomex.her.payment.presenter
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -8,7 +9,9 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.ralvomex.her.libraries.presentation.extension.toCurrency
 import com.ralvomex.her.ui.MainActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.runtime.Composable
@@ -182,15 +185,18 @@ class PaymentJobsTest {
     }
 
     /**
-     * The app as it starts: MainActivity from the manifest with its NavHostFragment over the main graph
-     * and the app's NavManager, past the splash; each payment fragment injects itself through
-     * PaymentComponent. (HiltTestMainActivity can't host them: without its Hilt_ base class it holds
-     * no component.)
+     * The app as it opens: MainActivity from the manifest with its NavHostFragment over the main graph
+     * and the app's NavManager, its splash ended (launchApp); each payment fragment injects itself
+     * through PaymentComponent. (HiltTestMainActivity can't host them: without its Hilt_ base class it
+     * holds no component.)
      */
     private fun startApp(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Remote Config names the current version, so the splash's update check lets the app open.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("versioning_currentVersionCode" to "1"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { app = it }.setup().get()
+        activity.launchApp()
         nav = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-        repeat(20) { idleFor(250) }
+        idleFor(250)
         return activity
     }
 
@@ -204,8 +210,13 @@ class PaymentJobsTest {
     /** Lets the main looper's clock run, for layout passes and the view models' delays. */
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    private var app: ActivityController<MainActivity>? = null
+
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        app?.pause()?.stop()?.destroy()
+        backend.stop()
+    }
 
     /** Opens the payment graph as checkout, repayment and the profile do; PaymentNavigationFragment then routes. */
     private fun open(type: PaymentNavigation, vararg args: Pair<String, Any?>) {
@@ -366,7 +377,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun unsavedCardTravelsAsItsTokenAndBadFieldsStopAtTheForm() {
+    fun unsavedCardTravelsAsItsTokenWhileBadFieldsAndAGuestsSaveStopAtTheForm() {
         open(PaymentNavigation.CREDIT_CARD, "isFromCheckoutFlow" to true)
         val add = cardViewModel()
         val effects = effectsOf(add.viewEffect)
@@ -378,6 +389,12 @@ class PaymentJobsTest {
             assertEquals(R.string.common_error_wrong_constant_format, isCardExpireDateError)
             assertEquals(R.string.common_error_wrong_constant_format, isCardCvvError)
         }
+        assertEquals(R.id.creditCardFragment, here)
+
+        // A guest's card can't be kept: the save is refused and the form stays.
+        add.validateCard("4111111111111111", "Dao Srisuk", "12/31", "123", isSaveCard = true)
+        settle { effects.size == 3 }
+        assertTrue(effects.last().error!!.isNotEmpty())
         assertEquals(R.id.creditCardFragment, here)
 
         add.validateCard("4111111111111111", "Dao Srisuk", "12/31", "123", isSaveCard = false)
@@ -502,7 +519,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun promptPayQrShowsTheAmountSavesTheQrAndIsPolledUntilPaidThenThankYou() {
+    fun promptPayQrShowsTheOrderAndAmountAndIsPolledUntilPaidThenThankYou() {
         val (order, charge) = promptPayCharge()
         val activity = startApp()
         nav.navigate(R.id.payment_graph, bundleOf(
@@ -514,10 +531,6 @@ class PaymentJobsTest {
         assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_order_number_title) + " " + order))
         assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_total_amount) + " " + 120f.toCurrency()))
 
-        activity.findViewById<View>(R.id.buttonSaveQrCode).performClick()
-        settle { idleFor(100); activity.getString(R.string.promptpay_qr_code_alert_save_success) in screen() }
-        assertEquals(R.id.promptPayQrCodeFragment, here)
-
         pay(charge)
         idleFor(10_000)
         settle { onStack(R.id.order_graph) == 1 }
@@ -528,7 +541,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun declinedPromptPayOpensTheOrderAndAnUnknownTransactionIsReported() {
+    fun declinedPromptPayOpensTheOrderAnUnknownTransactionIsReportedAndTheQrStillSaves() {
         val (order, charge) = promptPayCharge()
         pay(charge, "?result=failed")
         openQr(order, charge)
@@ -543,5 +556,10 @@ class PaymentJobsTest {
         unknown.getTransactionStatus("trxn_unknown")
         settle { effects.isNotEmpty() }
         assertEquals(TransactionStatusErrorCode.PAYMENT_GATEWAY_TRANSACTION_NOT_FOUND, effects.single().error)
+
+        // The QR is still there to save.
+        unknown.saveQrCode(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), backend.app.contentResolver)
+        settle { effects.size == 2 }
+        assertTrue(effects.last().showSaveQrCodeSuccess)
     }
 }
