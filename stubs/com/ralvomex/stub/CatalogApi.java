@@ -416,7 +416,8 @@ final class CatalogApi {
     }
 
     private static Map<String, Object> organizationFilter(String organization) {
-        return organization == null || organization.isEmpty() ? null : obj("organizations", List.of(organization));
+        // The app asks for every organization as "ALL".
+        return organization == null || organization.isEmpty() || organization.equals("ALL") ? null : obj("organizations", List.of(organization));
     }
 
     List<Map<String, Object>> search(String keyword, Map<String, Object> filter) {
