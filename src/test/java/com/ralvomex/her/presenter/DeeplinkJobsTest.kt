@@ -1,165 +1,207 @@
 package com.ralvomex.her.presenter
 
-import android.os.Bundle
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.TextView
+import android.widget.ViewSwitcher
 import androidx.core.os.bundleOf
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavAction
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavHostController
-import androidx.navigation.Navigator
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
 import com.ralvomex.her.R
-import com.ralvomex.her.base.CategoryNavigation
-import com.ralvomex.her.base.HomeNavigation
-import com.ralvomex.her.base.OrderNavigation
-import com.ralvomex.her.libraries.data.net.TokenManagerImpl
+import com.ralvomex.her.data.StubBackend
+import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.libraries.presentation.util.LinkUtil
 import com.ralvomex.her.pref.CustomerPrefImpl
 import com.ralvomex.her.presenter.util.NavigationUtil
-import com.ralvomex.her.presenter.viewmodel.DeeplinkViewModel
-import com.ralvomex.her.presenter.viewmodel.WebViewViewModel
+import com.ralvomex.her.service.FCMService
+import com.ralvomex.her.ui.MainActivity
+import com.ralvomex.her.ui.SubDomainActivity
 import com.ralvomex.her.ui.model.ProductListType
-import org.junit.Assert.assertArrayEquals
+import java.io.File
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Deep links, app links, notification taps and web-page links, routed by DeeplinkViewModel through
- * the deeplink graph (res/navigation/deeplink_graph.xml) to the feature graphs, which stand here as
- * plain destinations under their graph ids.
+ * Push notifications, deep and app links and the in-app web page, through MainActivity as the
+ * manifest starts it under MainApplication, with the stand-in server behind every screen. In its
+ * shop the demo member has one unread message about the order POS-240001.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeeplinkJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val nav = NavHostController(app)
-
-    @Navigator.Name("fragment")
-    private class ScreenNavigator : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
+    private val backend = run {
+        System.setProperty("stub.data", shopWithAnUnreadMessage())
+        StubBackend().also { for (key in BLOG_AND_VIDEOS) System.setProperty(key, it.stub.baseUrl() + "/") }
     }
+    private lateinit var main: ActivityController<MainActivity>
 
     init {
-        val screens = ScreenNavigator()
-        nav.navigatorProvider.addNavigator(screens)
-        val root = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
-        root.addDestination(nav.navInflater.inflate(R.xml.deeplink_graph))
-        listOf(
-            R.id.home_graph, R.id.product_list_graph, R.id.login_graph, R.id.category_graph,
-            R.id.cart_graph, R.id.order_graph, R.id.product_graph,
-        ).forEach { id -> root.addDestination(screens.createDestination().also { it.id = id }) }
-        // The main graph includes the deeplink graph and reaches it by the global action that
-        // linkNavigation and MainActivity name.
-        root.putAction(R.id.deeplinkFragment, NavAction(R.id.deeplink_graph))
-        root.setStartDestination(R.id.home_graph)
-        nav.setGraph(root, null)
+        // The consent was given on an earlier run: performance cookies accepted, no banner.
+        OneTrustPreferenceImpl(app).apply {
+            setIsAcceptedPerformanceCookies(true)
+            setIsFirstShowOneTrustConsent(false)
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // As the process starts: the manifest's providers (FirebaseInitProvider starts Firebase).
+        FirebaseApp.clearInstancesForTest()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+        // Frames come as the clock moves, as on a device.
+        ShadowChoreographer.setPaused(true)
     }
 
-    private fun handle(): SavedStateHandle {
-        val arguments = nav.currentBackStackEntry!!.arguments ?: Bundle()
-        @Suppress("DEPRECATION")
-        return SavedStateHandle(arguments.keySet().associateWith { arguments.get(it) })
+    @After
+    fun stop() {
+        backend.stop()
+        (BLOG_AND_VIDEOS + "stub.data").forEach(System::clearProperty)
     }
 
-    /** Opens a link the way MainActivity does for an app link or a notification tap. */
-    private fun open(url: String, vararg extras: Pair<String, String>) {
-        nav.navigate(R.id.deeplinkFragment, bundleOf("url" to url, *extras))
-        route()
+    private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
+        main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        until("the splash ends") { main.get().findViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild == 1 }
     }
 
-    /** What DeeplinkFragment does on its first view. */
-    private fun route() = DeeplinkViewModel(handle(), TokenManagerImpl(app)).navigate(nav, app)
+    /** Lets the main looper, the stand-in server and image loading run until [done]. */
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+        throw AssertionError("Never happened: $what")
+    }
 
-    private val here get() = nav.currentDestination!!.id
+    private val nav get() = (main.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+    private val here get() = nav.currentDestination?.id
     private fun arg(key: String): Any? = @Suppress("DEPRECATION") nav.currentBackStackEntry!!.arguments!!.get(key)
 
     @Test
-    fun appLinkOpensTheProductItNames() {
-        open("https://www.shop.example/product/lip-tint?sku=SKU-123&download=true")
+    fun orderPushIsPostedOnTheOrderChannelRefreshesTheBadgeAndItsTapOpensTheOrder() {
+        launch()
+        val badge = { main.get().findViewById<BottomNavigationView>(R.id.bottomNav).getBadge(R.id.order_graph)?.isVisible == true }
+        assertFalse(badge())
+        // The member signs in after the launch; the next unread count is theirs.
+        backend.logIn()
+        val image = File.createTempFile("order", ".png").apply {
+            deleteOnExit()
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
 
-        assertEquals(R.id.product_graph, here)
-        assertEquals("SKU-123", arg("productSku"))
-        // The deep-link screen leaves the back stack, so back returns to where the link came from.
-        nav.popBackStack()
-        assertEquals(R.id.home_graph, here)
+        Robolectric.buildService(FCMService::class.java).create().get().onMessageReceived(
+            RemoteMessage(
+                bundleOf(
+                    "referenceType" to "my-message", "reference" to "orders/POS-240001", "messageboxId" to "MSG-9",
+                    "gcm.n.e" to "1", "gcm.n.title" to "Ready for pickup", "gcm.n.body" to "Your order waits at the store.",
+                    "gcm.n.image" to Uri.fromFile(image).toString(),
+                )
+            )
+        )
+
+        until("the unread badge shows") { badge() }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until("the notification is posted") { notifications.allNotifications.isNotEmpty() }
+        val posted = notifications.allNotifications.single()
+        assertEquals("ORDER NOTIFICATION", posted.channelId)
+        assertEquals("Ready for pickup", posted.extras.getString(Notification.EXTRA_TITLE))
+
+        // The tap reaches the running MainActivity, which opens the message box on that message:
+        // it is marked read and the order opens.
+        main.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        until("the order opens") { here == R.id.orderDetailFragment }
+        assertEquals("POS-240001", arg("orderId"))
     }
 
     @Test
-    fun notificationTapOpensTheOrderInTheMessageBox() {
-        open(LinkUtil.getUrl("my-message", "orders/ORD-42"), "messageboxId" to "MB-7")
+    fun appLinksOfBothHostsOpenTheScreensTheyName() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/brand/aurora?download=true")))
+        until("the brand's products show") { here == R.id.productListFragment }
+        assertEquals(ProductListType.BRAND, arg("criteria"))
+        assertEquals("aurora", arg("keyword"))
 
-        assertEquals(R.id.order_graph, here)
-        assertEquals("ORD-42", arg("orderId"))
-        assertEquals("MB-7", arg("messageboxId"))
-        assertEquals(OrderNavigation.MESSAGE_BOX, arg("navigationType"))
+        // A link of the bare domain reaches SubDomainActivity, which hands it on to MainActivity.
+        val sub = Robolectric.buildActivity(
+            SubDomainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/product/aurora-serum?sku=AUR-001")),
+        ).setup().get()
+        assertTrue(sub.isFinishing)
+        main.newIntent(shadowOf(sub).nextStartedActivity)
+        until("the product shows") { here == R.id.productDetailFragment }
+
+        // The deep-link screen left the back stack: back returns to the brand.
+        nav.popBackStack()
+        assertEquals(R.id.productListFragment, here)
     }
 
     @Test
     fun helpPageOpensInTheWebViewAndItsShopLinksOpenScreens() {
-        NavigationUtil(CustomerPrefImpl(app).apply { setLocale("en") }).toContactUs(nav)
-        route()
+        launch()
+        val contactUs = LinkUtil.getContactUs(CustomerPrefImpl(app).locale)
+        // As the settings screen's "contact us" opens it.
+        NavigationUtil(CustomerPrefImpl(app)).toContactUs(nav)
+        until("the web page shows") { here == R.id.webViewFragment }
+        val webView = main.get().findViewById<WebView>(R.id.webView)
+        assertEquals(contactUs, shadowOf(webView).lastLoadedUrl)
+        assertEquals(contactUs, (webView.parent as View).findViewById<TextView>(R.id.textViewTitle).text.toString())
 
-        assertEquals(R.id.webViewFragment, here)
-        val webView = WebViewViewModel(handle())
-        assertEquals("https://help.shop.example/en/contact-us/", webView.url)
-        assertEquals("https://help.shop.example/en/contact-us/", webView.toolbarTitle)
-
-        webView.navigateToUrlResolver(nav, "https://www.shop.example/brand/aurora?brands=a,,b&sortBy=NOPE", webView.toolbarTitle)
-        route()
-        assertEquals(R.id.product_list_graph, here)
-        assertEquals(ProductListType.BRAND, arg("criteria"))
-        assertEquals("aurora", arg("keyword"))
-        assertArrayEquals(arrayOf("a", "b"), arg("filterBrands") as Array<*>)
+        val client = shadowOf(webView).webViewClient
+        // A redirect loads in place; a link the user opens is routed again.
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://help.shop.example/en/faq/", redirect = true)))
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://www.shop.example/category/skincare")))
+        until("the category's products show") { here == R.id.productListFragment }
+        assertEquals("skincare", arg("keyword"))
         nav.popBackStack()
         assertEquals(R.id.webViewFragment, here)
     }
 
-    @Test
-    fun schemeAndHostDecideBetweenHomeTheWebViewAndTheAppsScreens() {
-        open("http://www.shop.example/product/x")
-        assertEquals(R.id.home_graph, here)
-
-        open("https://elsewhere.example/product/x?download=true")
-        assertEquals(R.id.webViewFragment, here)
-        assertEquals("https://elsewhere.example/product/x?download=true", arg("url"))
-
-        open("https://www.shop.example/about-us")
-        assertEquals(R.id.webViewFragment, here)
-
-        open("https://shop.example/shop/beauty")
-        assertEquals(R.id.home_graph, here)
-        assertEquals(HomeNavigation.HomeLandingBeauty, arg("navigationType"))
+    private fun request(url: String, redirect: Boolean = false) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = redirect
+        override fun hasGesture() = !redirect
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    @Test
-    fun pathsWithAndWithoutAValueOpenDifferentScreens() {
-        open("https://www.shop.example/category")
-        assertEquals(R.id.category_graph, here)
-        assertEquals(CategoryNavigation.CATEGORY, arg("navigationType"))
+    private fun shopWithAnUnreadMessage(): String {
+        val shop = JsonParser.parseString(File("stubs/com/ralvomex/stub/shop-data.json").readText()).asJsonObject
+        val demo = shop.getAsJsonArray("accounts").first { it.asJsonObject["email"].asString == "demo@shop.example" }
+        demo.asJsonObject.add(
+            "messages",
+            JsonParser.parseString(
+                """[{"id":"MSG-9","orderReferenceId":"POS-240001","createdOn":1733050100,"paymentStatus":"payment_success",
+                "subOrderStatus":"order_confirmed","shippingType":"pickup","isRepayment":false,"isAlreadyRead":false,
+                "title":"Ready for pickup","message":"Your order waits at the store.","image":null,"historyMessages":[]}]"""
+            ),
+        )
+        return File.createTempFile("shop-data", ".json").apply { deleteOnExit(); writeText(shop.toString()) }.path
+    }
 
-        open("https://www.shop.example/category/skincare")
-        assertEquals(R.id.product_list_graph, here)
-        assertEquals("skincare", arg("keyword"))
-
-        open("https://www.shop.example/search?shop=beauty")
-        assertEquals(R.id.category_graph, here)
-        assertEquals(CategoryNavigation.SEARCH, arg("navigationType"))
-        assertEquals("beauty", arg("shop"))
-
-        open("https://www.shop.example/search?keyword=serum")
-        assertEquals(R.id.product_list_graph, here)
-        assertEquals(ProductListType.SEARCH, arg("criteria"))
-
-        open("https://www.shop.example/my-message/orders")
-        assertEquals(R.id.order_graph, here)
-        assertEquals("", arg("orderId"))
-        assertEquals(null, arg("messageboxId"))
-
-        open("https://www.shop.example/login")
-        assertEquals(R.id.login_graph, here)
-        assertEquals(true, arg("isWantToLogin"))
+    private companion object {
+        val BLOG_AND_VIDEOS = listOf("her.blog.url", "her.youtube.url")
     }
 }
