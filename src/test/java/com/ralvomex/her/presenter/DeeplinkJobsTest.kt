@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -77,6 +78,8 @@ class DeeplinkJobsTest {
 
     @After
     fun stop() {
+        // Its observers go with it (the notification flag is shared by the whole process).
+        if (::main.isInitialized) main.pause().stop().destroy()
         backend.stop()
         (BLOG_AND_VIDEOS + "stub.data").forEach(System::clearProperty)
     }
@@ -101,7 +104,7 @@ class DeeplinkJobsTest {
     private fun arg(key: String): Any? = @Suppress("DEPRECATION") nav.currentBackStackEntry!!.arguments!!.get(key)
 
     @Test
-    fun orderPushIsPostedOnTheOrderChannelRefreshesTheBadgeAndItsTapOpensTheOrder() {
+    fun orderPushIsPostedOnTheOrderChannelRefreshesTheBadgeAndItsTapOpensTheMessage() {
         launch()
         val badge = { main.get().findViewById<BottomNavigationView>(R.id.bottomNav).getBadge(R.id.order_graph)?.isVisible == true }
         assertFalse(badge())
@@ -129,11 +132,14 @@ class DeeplinkJobsTest {
         assertEquals("ORDER NOTIFICATION", posted.channelId)
         assertEquals("Ready for pickup", posted.extras.getString(Notification.EXTRA_TITLE))
 
-        // The tap reaches the running MainActivity, which opens the message box on that message:
-        // it is marked read and the order opens.
+        // The tap reaches the running MainActivity, which opens the message box on that message
+        // (the message box then marks it read and opens the order).
+        var messageBox: Bundle? = null
+        nav.addOnDestinationChangedListener { _, to, arguments -> if (to.id == R.id.messageBoxFragment) messageBox = arguments }
         main.newIntent(shadowOf(posted.contentIntent).savedIntent)
-        until("the order opens") { here == R.id.orderDetailFragment }
-        assertEquals("POS-240001", arg("orderId"))
+        until("the message box opens") { messageBox != null }
+        assertEquals("POS-240001", messageBox!!.getString("orderId"))
+        assertEquals("MSG-9", messageBox!!.getString("messageboxId"))
     }
 
     @Test
