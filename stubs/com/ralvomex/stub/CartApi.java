@@ -151,7 +151,7 @@ final class CartApi {
             Map<String, Object> user = request.user();
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> order : shop.orders.values()) {
-                if (order.get("memberId").equals(user.get("customerId")) && order.get("orderChannel").equals(args.get("orderChannel"))) {
+                if (order.get("memberId").equals(user.get("customerId")) && str(order.get("orderChannel")).equalsIgnoreCase(str(args.get("orderChannel")))) {
                     items.add(0, orderCard(order));
                 }
             }
@@ -633,7 +633,7 @@ final class CartApi {
         List<Object> items = lines(cart);
         Map<String, Object> view = cartView(cart, cardToken, request.language);
         Map<String, Object> order = obj("orderReferenceId", reference, "memberId", account.get("customerId"), "createdOn", now(),
-                "orderChannel", "ONLINE", "shippingType", cart.get("shippingType"), "items", items, "itemCount", itemCount(cart),
+                "orderChannel", "online", "shippingType", cart.get("shippingType"), "items", items, "itemCount", itemCount(cart),
                 "summary", view.get("summary"), "earnPoint", view.get("earnPoint"), "usePoint", usePoint,
                 "coupons", new ArrayList<>(list(cart.get("coupons"))),
                 "shippingAddress", orderAddress(address, request.language), "taxInvoice", view.get("taxInvoice"),
