@@ -503,7 +503,7 @@ final class CartApi {
         int maximum = (int) Math.max(0, Math.min(Math.floor(payable), (long) totalPoint * rateBaht / ratePoint));
         int pointDiscount = Math.min(integer(cart.get("pointDiscount")), maximum);
         return obj("totalPoint", totalPoint, "usePoint", pointDiscount * ratePoint / rateBaht, "maximumPointDiscount", maximum,
-                "pointDiscount", pointDiscount, "ratePointRatio", ratePoint, "rateDiscountPriceRatio", rateBaht);
+                "pointDiscount", pointDiscount > 0 ? pointDiscount : null, "ratePointRatio", ratePoint, "rateDiscountPriceRatio", rateBaht);
     }
 
     private Map<String, Object> installment(double amount) {

@@ -165,44 +165,13 @@ class CartJobsTest {
     private fun lastAction() = navigated.last().actionId
 
     @Test
-    fun viewCartShowsTheGuestItems() {
-        cartWith("AUR-001")
-        val model = cartViewModel()
-
-        model.getOrCreateCart()
-        model.loaded()
-
-        assertEquals(listOf("AUR-001"), model.getCartResponse()!!.cartItems.map { it.sku })
-    }
-
-    @Test
-    fun changeQuantityThenRemoveTheItem() {
-        cartWith("AUR-001")
-        val model = cartViewModel().apply { getOrCreateCart(); loaded() }
-        val item = model.getCartResponse()!!.cartItems.single()
-
-        model.updateCartItem(item.id, 3)
-        awaitUntil { model.getCartResponse()!!.cartItems.single().quantity == 3 }
-        model.deleteCartItem(listOf(item.id))
-        awaitUntil { model.getCartResponse()!!.cartItems.isEmpty() }
-    }
-
-    @Test
-    fun moveToWishlistAsksAGuestToLogInAndMovesAMembersItem() {
+    fun moveToWishlistAndCheckoutAskAGuestToLogIn() {
         cartWith("AUR-001")
         val guest = cartViewModel().apply { getOrCreateCart(); loaded() }
-        val guestEffects = guest.effects()
+        val effects = guest.effects()
         guest.handleMoveToWishlist(guest.getCartResponse()!!.cartItems.single())
-        assertTrue(guestEffects.single().showLoginAuth0)
-
-        logIn()
-        backend.pref.deleteCartId()
-        cartWith("AUR-002")
-        val member = cartViewModel().apply { getOrCreateCart(); loaded() }
-        val effects = member.effects()
-        member.handleMoveToWishlist(member.getCartResponse()!!.cartItems.single())
-        awaitUntil { member.getCartResponse()!!.cartItems.isEmpty() }
-        assertTrue(effects.any { it.moveToWishlistSuccess })
+        guest.handleCheckOutButtonClick()
+        assertEquals(listOf(true, true), effects.map { it.showLoginAuth0 })
     }
 
     @Test
@@ -229,46 +198,6 @@ class CartJobsTest {
     }
 
     @Test
-    fun pickPromotionsFromTheListAndGoBackToTheCart() {
-        cartWith("AUR-001", "CDR-010")
-        val model = PromotionListViewModel(
-            SavedStateHandle(mapOf("currentCoupons" to emptyArray<String>(), "couponAppliedLimit" to 5)),
-            navManager, analytic, CouponsRecommendUseCase(cartRepository, backend.dispatchers), applyPromoCode(), validateCoupons(), viewCart()
-        )
-        model.loadCartPromotionRecommend()
-        awaitUntil { model.state.promotions != null && !model.state.isLoading }
-        val save10 = model.state.promotions!!.flatMap { it.coupons }.single { it.couponCode == "SAVE10" }
-
-        model.updateSelectedCoupon(true, save10)
-        awaitUntil { model.state.currentCouponsDetail != null && !model.state.isLoading }
-        model.applyCoupon()
-        awaitUntil { navigated.isNotEmpty() }
-
-        assertEquals(R.id.actionPopToCartPage, lastAction())
-        assertEquals(true, navigated.last().arguments.getBoolean("isApplyCouponCode"))
-        assertEquals(listOf("SAVE10"), viewCart()(ViewCartUseCase.Params()).single().data().coupons.map { it.code })
-    }
-
-    @Test
-    fun promotionDetailShowsTheCouponAndRemovesIt() {
-        cartWith("AUR-001")
-        applyPromoCode()(ApplyPromoCodeUseCase.Params(listOf("SAVE10"))).single().data()
-        val model = PromotionDetailViewModel(
-            SavedStateHandle(mapOf("couponCode" to "SAVE10", "warning" to "", "isFromCart" to true)),
-            navManager, CouponDetailUseCase(cartRepository, backend.dispatchers), deletePromoCode()
-        )
-
-        model.loadCouponDetail()
-        awaitUntil { model.state.couponDetailResponse != null }
-        assertEquals("10% off all items", model.state.couponDetailResponse!!.promotion!!.displayName)
-
-        model.deleteCoupon()
-        awaitUntil { navigated.isNotEmpty() }
-        assertEquals(R.id.actionPopToCartPage, lastAction())
-        assertEquals(true, navigated.last().arguments.getBoolean("isRemoveCouponCode"))
-    }
-
-    @Test
     fun redeemAndRemoveMemberPoints() {
         logIn()
         cartWith("AUR-001")
@@ -279,68 +208,6 @@ class CartJobsTest {
         awaitUntil { (model.getCartResponse()!!.summary.pointDiscount ?: 0.0) > 0.0 }
         model.deletePointDiscount()
         awaitUntil { (model.getCartResponse()!!.summary.pointDiscount ?: 0.0) == 0.0 }
-    }
-
-    @Test
-    fun joinMemberFromTheCartOpensTheMemberScreen() {
-        logIn()
-        cartViewModel().getProfileForMember()
-        awaitUntil { navigated.isNotEmpty() }
-
-        assertEquals(R.id.actionToMember, lastAction())
-    }
-
-    @Test
-    fun proceedToCheckoutAsksAGuestToLogInAndValidatesAMembersCart() {
-        cartWith("AUR-001")
-        val guest = cartViewModel().apply { getOrCreateCart(); loaded() }
-        val effects = guest.effects()
-        guest.handleCheckOutButtonClick()
-        assertTrue(effects.single().showLoginAuth0)
-
-        logIn()
-        backend.pref.deleteCartId()
-        cartWith("AUR-001")
-        val member = cartViewModel().apply { getOrCreateCart(); loaded() }
-        member.handleCheckOutButtonClick()
-        awaitUntil { navigated.isNotEmpty() }
-
-        assertEquals(R.id.actionToCheckout, lastAction())
-        assertEquals(backend.pref.getCartId(), navigated.last().arguments.getString("cartId"))
-    }
-
-    @Test
-    fun checkoutReviewLoadsTheCardsTheCartAndTheBankPromotions() {
-        logIn()
-        cartWith("AUR-001")
-        val model = checkoutViewModel(-1)
-
-        model.loadCheckout()
-        awaitUntil { model.state.cartResponse != null && model.state.bankCouponsRecommend.isNotEmpty() }
-
-        assertEquals("card_demo_visa", model.state.selectedCardTokenOrId)
-        assertEquals(1, model.selectedPaymentMethod)
-        assertEquals(listOf("AUR-001"), model.cart!!.cartItems.map { it.sku })
-        assertEquals("BANK200", model.state.bankCouponsRecommend.single().couponCode)
-    }
-
-    @Test
-    fun placeAnOrderAndPayByCardThroughTheAuthorizePage() {
-        logIn()
-        cartWith("AUR-001")
-        val model = checkoutViewModel(1).apply { loadCheckout() }
-        awaitUntil { model.cart != null && model.state.selectedCardTokenOrId != null && !model.state.isLoading }
-        var authorizeUri: String? = null
-        model.setNavigateToOTPListener { uri, _, _ -> authorizeUri = uri }
-
-        model.createOrder(model.cart!!.cartId, model.cart!!.summary.grandTotal, CurrencyEnum.THB, false)
-        awaitUntil { authorizeUri != null }
-        URL(authorizeUri).readBytes()
-        model.getTransactionStatus()
-        awaitUntil { navigated.isNotEmpty() }
-
-        assertEquals(R.id.actionToThankYou, lastAction())
-        assertEquals(model.state.orderId, navigated.last().arguments.getString("orderId"))
     }
 
     @Test
@@ -355,27 +222,6 @@ class CartJobsTest {
 
         assertEquals(R.id.actionToPayment, lastAction())
         assertNotNull(navigated.last().arguments.get("chargeByOmisePromptpayResponse"))
-    }
-
-    @Test
-    fun partnerPromotionIsAppliedAndTakesTheUserBackToCheckout() {
-        logIn()
-        cartWith("DUN-001", "CDR-010", "AUR-001")
-        var wentBack = false
-        navManager.setOnNavUp { wentBack = true }
-        val model = PartnerPromotionsViewModel(
-            SavedStateHandle(mapOf("currentCoupons" to emptyArray<CartCouponsResponse>(), "couponAppliedLimit" to 5, "cardToken" to "card_demo_visa")),
-            navManager, analytic, BankCouponsRecommendUseCase(checkoutRepository, backend.dispatchers), applyPromoCode(), validateCoupons()
-        )
-        model.loadBankCouponsRecommend()
-        awaitUntil { model.state.bankCouponsRecommend.isNotEmpty() }
-
-        model.selectPartnerCoupon(model.state.bankCouponsRecommend.single(), true)
-        awaitUntil { model.state.validateSelectCoupon != null && !model.state.isLoading }
-        model.applyPartnerCoupon()
-        awaitUntil { wentBack }
-
-        assertEquals(listOf("BANK200"), viewCart()(ViewCartUseCase.Params("card_demo_visa")).single().data().coupons.map { it.code })
     }
 
     @Test

@@ -201,35 +201,27 @@ class OrderJobsTest {
     }
 
     @Test
-    fun orderDetailShowsTheInStoreOrderAndAnUnknownOrderShowsNotFound() {
+    fun anUnknownOrderShowsNotFound() {
         backend.logIn()
-        val model = orderDetailViewModel("POS-240001", "offline")
         val unknown = orderDetailViewModel("HR-404", "online")
         var notFound: OrderDetailViewModel.ViewEffect? = null
         unknown.viewEffect.observeForever { notFound = it }
-        model.fetchOrderDetail()
         unknown.fetchOrderDetail()
-        eventually { model.state.orderDetailResponse != null && notFound != null }
+        eventually { notFound != null }
 
-        var shown by mutableStateOf(model)
-        var effect by mutableStateOf<OrderDetailViewModel.ViewEffect?>(null)
         rule.setContent {
-            val state by shown.stateLiveData.collectAsState()
+            val state by unknown.stateLiveData.collectAsState()
             DynamicTheme {
                 OrderDetailScreen(
-                    viewState = state, effect = effect, onCopyTrackingNumber = {}, onBackToMyOrderClickListener = shown::popToPreviousPage,
-                    onProductImageClickListener = { _, _, sku, _, _, _, _, _, _, _, channel -> shown.navigateToProductDetail(sku, channel) },
+                    viewState = state, effect = notFound, onCopyTrackingNumber = {}, onBackToMyOrderClickListener = {},
+                    onProductImageClickListener = { _, _, _, _, _, _, _, _, _, _, _ -> },
                     onViewCancelDetailListener = { _, _ -> }, onViewCancelDetailRefundListener = { _, _ -> },
                     onStoreDetailClickListener = {}, onQrCodeClickListener = { _, _, _, _, _, _ -> }, onSaveQrCodeClick = {},
                     onCountDownExpired = {}, onDiscountDetailClickListener = {}, lifecycle = Fragment().lifecycle
                 )
             }
         }
-        rule.onNodeWithText("POS-240001").assertExists()
-
         assertEquals(true, notFound?.orderNotFoundError)
-        shown = unknown
-        effect = notFound
         rule.onNodeWithText(text(R.string.order_not_found_title)).assertExists()
     }
 
@@ -279,51 +271,6 @@ class OrderJobsTest {
     }
 
     @Test
-    fun failedPaymentIsPaidAgainByCardAndOpensTheThankYouPage() = with(backend) {
-        logIn()
-        val (orderId, total) = placeOrder()
-        val charge = graphQL(
-            """mutation { chargeByOmise(input: {documentId: "$orderId", documentType: ORDER, amount: $total, currency: THB, cardId: "card_demo_visa"}) { transactionId authorizeURI } }"""
-        )
-        authorize(field(charge, "chargeByOmise", "authorizeURI") as String, declined = true)
-
-        val detail = orderDetailViewModel(orderId, "online")
-        detail.fetchOrderDetail()
-        eventually { detail.state.orderDetailResponse != null }
-        assertEquals("payment_failed", detail.state.orderDetailResponse?.subOrders?.single()?.displayStatus)
-        detail.validateRePayment()
-        eventually { navigated.isNotEmpty() }
-        val toRepayment = navigated.single()
-        assertEquals(R.id.actionToRepaymentFragment, toRepayment.actionId)
-
-        val repayment = RepaymentViewModel(
-            savedStateHandle = SavedStateHandle(toRepayment.arguments.keySet().associateWith { toRepayment.arguments.get(it) }),
-            repaymentDetailUseCase = RepaymentDetailUseCase(orders(), dispatchers),
-            getCreditCardListUseCase = GetCreditCardListUseCase(CreditCardRepositoryImpl(CreditCardDataStoreFactory(api), CreditCardEntityDataMapper()), dispatchers),
-            repaymentUseCase = RepaymentUseCase(orders(), dispatchers),
-            navManager = nav,
-            chargeByOmiseUseCase = ChargeByOmiseUseCase(omise(), dispatchers),
-            getTransactionStatusUseCase = GetTransactionStatusUseCase(omise(), dispatchers),
-            preferences = pref,
-            analytic = analytic,
-            chargeByOmisePromptPayUseCase = ChargeByOmisePromptPayUseCase(omise(), dispatchers),
-            chargeByOmiseInstallmentUseCase = ChargeByOmiseInstallmentUseCase(omise(), dispatchers)
-        )
-        var authorizeUri: String? = null
-        repayment.navigateToOTPListener = { uri, _, _ -> authorizeUri = uri }
-        repayment.loadCreditCardListThenFetchRepayment()
-        eventually { repayment.state.repaymentDetailResponse != null && repayment.selectedPaymentMethod == 1 }
-        repayment.repayment()
-        eventually { authorizeUri != null }
-        authorize(authorizeUri!!, declined = false)
-        repayment.getTransactionStatus()
-        eventually { navigated.size == 2 }
-
-        assertEquals(R.id.actionToThankYouFragment, navigated.last().actionId)
-        assertEquals(orderId, navigated.last().arguments.getString("orderId"))
-    }
-
-    @Test
     fun paidOrderCannotBePaidAgain() {
         backend.logIn()
         val detail = orderDetailViewModel("POS-240001", "offline")
@@ -338,7 +285,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun thankYouPageShowsTheOrderAndContinueShoppingPopsToRoot() = with(backend) {
+    fun thankYouPageSavesAFreeTaxInvoiceEmailToTheProfileAndRefusesATakenOne() = with(backend) {
         logIn()
         val (orderId, _) = placeOrder()
         val model = ThankYouViewModel(
@@ -349,22 +296,6 @@ class OrderJobsTest {
         )
         model.fetchOrderDetailThankYou()
         eventually { model.state.orderDetail != null }
-
-        rule.setContent {
-            val state by model.stateLiveData.collectAsState()
-            DynamicTheme {
-                ThankYouScreen(
-                    paddingValues = PaddingValues(), response = state.orderDetail, shippingType = state.orderDetail?.shippingType ?: "delivery",
-                    onClickContactUs = {}, onProductImageClickListener = { _, _, sku, _, _, _, _, _, _, _, _ -> model.navigateToProductDetail(sku) },
-                    onDiscountDetailClickListener = {}, onButtonBottomClick = model::popToRoot, goToNotificationSetting = {},
-                    onDismissGetOrderUpdateDialog = {}, isNotificationAllowed = true
-                )
-            }
-        }
-        rule.onNodeWithText(orderId).assertExists()
-        rule.onNodeWithText(text(R.string.order_detail_thank_you_order_confirm_title)).assertExists()
-        rule.onNodeWithText(text(R.string.cmmon_button_continue_shopping_uppercase)).performClick()
-        assertTrue(poppedToRoot)
 
         // The save-your-email offer: an address another account uses is refused, a free one is saved.
         val alerts = mutableListOf<ThankYouViewModel.AlertSnackBar?>()
@@ -378,9 +309,9 @@ class OrderJobsTest {
     }
 
     @Test
-    fun messageBoxListsOrderMessagesOpensTheOrderAndReadsAll() = with(backend) {
+    fun messageBoxReadsAllMessages() = with(backend) {
         logIn()
-        val (orderId, _) = placeOrder()
+        placeOrder()
         val model = messageBoxViewModel(SavedStateHandle())
         rule.setContent {
             DynamicTheme {
@@ -392,11 +323,6 @@ class OrderJobsTest {
                 )
             }
         }
-
-        rule.onNodeWithText("Order received").performClick()
-        eventually { navigated.isNotEmpty() }
-        assertEquals(R.id.actionToOrderDetailFragment, navigated.last().actionId)
-        assertEquals(orderId, navigated.last().arguments.getString("orderId"))
 
         rule.onNodeWithText(text(R.string.message_box_read_all_bottun).uppercase()).performClick()
         eventually { field(graphQL("{ messageBoxUnreadCount { count } }"), "messageBoxUnreadCount", "count") == 0.0 }

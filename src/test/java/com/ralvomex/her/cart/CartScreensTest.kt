@@ -1,0 +1,161 @@
+package com.ralvomex.her.cart
+
+import android.app.Activity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.ralvomex.her.R
+import com.ralvomex.her.base.CartNavigation
+import com.ralvomex.her.cart.data.entity.CartEntityDataMapper
+import com.ralvomex.her.cart.data.repository.CartRepositoryImpl
+import com.ralvomex.her.cart.data.repository.datasource.CartDataStoreFactory
+import com.ralvomex.her.cart.domain.usecase.ViewCartUseCase
+import com.ralvomex.her.cart.presenter.CartFragmentDirections
+import com.ralvomex.her.data.data
+import com.ralvomex.her.data.single
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The cart and checkout jobs through their fragments in the running app (MainApplication,
+ * MainActivity, the cart graph and DaggerCartComponent), against the stand-in servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class CartScreensTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app by lazy { RunningApp(rule) }
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** The cart as the server holds it, read with the card the checkout shows. */
+    private fun serverCart(cardToken: String? = null) = with(app.backend) {
+        ViewCartUseCase(CartRepositoryImpl(CartDataStoreFactory(api), CartEntityDataMapper()), pref, dispatchers)(ViewCartUseCase.Params(cardToken))
+            .single().data()
+    }
+
+    private fun memberCartWith(vararg skus: String) = with(app) {
+        logIn()
+        cartWith(*skus)
+    }
+
+    @Test
+    fun guestSeesTheCartChangesTheQuantityAndRemovesTheItem() = with(app) {
+        cartWith("AUR-001")
+        open(R.id.cart_graph)
+        awaitText("Aurora Hydra Cream 50 ml")
+
+        tap(string(R.string.cart_qty) + " 1")
+        tap("3")
+        tap(string(R.string.cart_done))
+        eventually("quantity 3") { serverCart().cartItems.single().quantity == 3 }
+
+        tap(string(R.string.cart_button_remove))
+        awaitText(string(R.string.cart_empty_title))
+    }
+
+    @Test
+    fun memberMovesAnItemToTheWishlist() = with(app) {
+        memberCartWith("AUR-002")
+        open(R.id.cart_graph)
+
+        tap(string(R.string.cart_wishlist_move_to_wishlist_button))
+        if (shows(string(R.string.cart_wishlist_popup_yes_button))) tap(string(R.string.cart_wishlist_popup_yes_button))
+
+        awaitText(string(R.string.cart_empty_title))
+    }
+
+    @Test
+    fun aTypedPromoCodeIsApplied() = with(app) {
+        cartWith("AUR-001", "CDR-010")
+        open(R.id.cart_graph)
+
+        type(beside = string(R.string.cart_add_promocode), input = "WELCOME100")
+        tap(string(R.string.cart_promo_code_add_button_uppercase))
+
+        awaitText(string(R.string.cart_applied_promocode_success))
+        assertEquals(listOf("WELCOME100"), serverCart().coupons.map { it.code })
+    }
+
+    @Test
+    fun promotionsArePickedFromTheListAndTheirDetailRemovesOne() = with(app) {
+        cartWith("AUR-001", "CDR-010")
+        open(R.id.cart_graph)
+
+        tap(string(R.string.cart_select_promocode))
+        toggleBeside("SAVE10")
+        tap(string(R.string.promocode_list_confirm))
+        eventually("back in the cart") { destination == R.id.cartFragment }
+        assertEquals(listOf("SAVE10"), serverCart().coupons.map { it.code })
+
+        nav.navigate(CartFragmentDirections.actionToPromotionDetail("SAVE10", "", true, arrayOf("SAVE10"), 5, null))
+        awaitText("10% off all items")
+        tap(string(R.string.cart_promo_remove_button_uppercase))
+        eventually("back in the cart") { destination == R.id.cartFragment }
+        assertEquals(emptyList<String>(), serverCart().coupons.map { it.code })
+    }
+
+    @Test
+    fun memberRedeemsPoints() = with(app) {
+        memberCartWith("AUR-001")
+        activity.mainViewModel.setIsShowRedeemPointSection(true)
+        open(R.id.cart_graph)
+
+        toggleBeside(string(R.string.cart_point_get_discount))
+
+        eventually("points redeemed") { (serverCart().summary.pointDiscount ?: 0.0) > 0.0 }
+    }
+
+    @Test
+    fun aCustomerWhoIsNoMemberJoinsFromTheCart() = with(app) {
+        logIn("new@shop.example", "new-pass-1")
+        cartWith("AUR-001")
+        open(R.id.cart_graph)
+
+        tap(string(R.string.cart_button_register_now_uppoercase))
+
+        eventually("member screens") { nav.currentDestination?.parent?.id == R.id.login_graph }
+    }
+
+    @Test
+    fun checkoutOpensTheReviewWithTheCardAndPaysByCardThroughTheAuthorizePage() = with(app) {
+        memberCartWith("AUR-001")
+        open(R.id.cart_graph)
+
+        tap(string(R.string.common_button_checkout_uppercase))
+        eventually("checkout") { destination == R.id.checkoutFragment }
+        awaitText("Aurora Hydra Cream 50 ml")
+
+        activity.findViewById<android.view.View>(R.id.buttonPlaceAnOrder).performClick()
+        val authorize = shadowOf(activity).let { shadow ->
+            var started: android.content.Intent? = null
+            eventually("the authorize page") { shadow.nextStartedActivityForResult?.also { started = it.intent } != null }
+            started!!
+        }
+        URL(authorize.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
+        shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
+
+        eventually("thank-you page") { destination == R.id.thankYouFragment }
+    }
+
+    @Test
+    fun partnerPromotionIsAppliedFromCheckout() = with(app) {
+        memberCartWith("DUN-001", "CDR-010", "AUR-001")
+        open(R.id.cart_graph, "navigationType" to CartNavigation.CHECKOUT, "cartId" to backend.pref.getCartId())
+
+        tap(string(R.string.checkout_payment_bank_partner_promotion_show_promotion))
+        toggleBeside("THB 200 off with Visa cards")
+        tap(string(R.string.common_button_apply_uppercase))
+
+        eventually("back at checkout") { destination == R.id.checkoutFragment }
+        assertEquals(listOf("BANK200"), serverCart("card_demo_visa").coupons.map { it.code })
+    }
+}
