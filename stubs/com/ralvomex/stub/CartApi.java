@@ -561,8 +561,10 @@ final class CartApi {
             view.put("shippingAddress", accounts.addressView(cartAddress(cart, account), language));
             view.put("taxInvoice", taxInvoiceView(account, language));
             Map<String, Object> points = map(totals.get("points"));
-            view.put("member", obj("isMobileActive", flag(account.get("isMobileNumberActive")),
-                    "isUsePoint", points != null && integer(points.get("pointDiscount")) > 0, "point", points));
+            if (points != null) {
+                view.put("member", obj("isMobileActive", flag(account.get("isMobileNumberActive")),
+                        "isUsePoint", integer(points.get("pointDiscount")) > 0, "point", points));
+            }
         }
         return view;
     }

@@ -122,7 +122,7 @@ class CartScreensTest {
 
         tap(string(R.string.cart_button_register_now_uppoercase))
 
-        eventually("member screens") { nav.currentDestination?.parent?.id == R.id.login_graph }
+        awaitText(string(R.string.member_title_last_step))
     }
 
     @Test

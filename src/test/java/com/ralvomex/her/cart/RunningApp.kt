@@ -138,12 +138,10 @@ class RunningApp(private val rule: ComposeTestRule) {
     fun toggleBeside(text: String) {
         awaitText(text)
         val checked = checkedCount()
-        generateSequence(node(text)) { it.parent }.firstNotNullOf { around ->
-            around.withDescendants().firstOrNull {
-                SemanticsProperties.ToggleableState in it.config ||
-                    SemanticsActions.OnClick in it.config && it.withDescendants().all { n -> n.texts().isEmpty() }
-            }
-        }.click()
+        val around = generateSequence(node(text)) { it.parent }.toList()
+        (around.firstNotNullOfOrNull { it.withDescendants().firstOrNull { n -> SemanticsProperties.ToggleableState in n.config } }
+            ?: around.firstNotNullOf { it.withDescendants().firstOrNull { n -> SemanticsActions.OnClick in n.config && n.withDescendants().all { d -> d.texts().isEmpty() } } })
+            .click()
         idle()
         // A check box shows its new state once the app has answered.
         if (nodes().any { SemanticsProperties.ToggleableState in it.config }) eventually("$text toggled") { checkedCount() != checked }

@@ -225,9 +225,6 @@ internal fun PromotionListCouponItem(
                     .fillMaxWidth()
             ) {
                 val couponCheck = createRef()
-                // The callback receives couponSelected, the state before the tap, not the new
-                // checked value. True means the coupon is currently applied and the tap asks to
-                // remove it.
                 Checkbox(
                     modifier = Modifier.constrainAs(couponCheck) {
                         top.linkTo(parent.top)
@@ -235,7 +232,7 @@ internal fun PromotionListCouponItem(
                     },
                     checked = couponSelected,
                     onCheckedChange = {
-                        onSelectCoupon?.invoke(couponSelected, recommend)
+                        onSelectCoupon?.invoke(it, recommend)
                     },
                     colors = CheckboxDefaults.colors(
                         checkedColor = if (!couponHasWarning) DynamicTheme.getColor(
