@@ -151,7 +151,7 @@ final class CartApi {
             Map<String, Object> user = request.user();
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> order : shop.orders.values()) {
-                if (order.get("memberId").equals(user.get("customerId")) && order.get("orderChannel").equals(args.get("orderChannel"))) {
+                if (order.get("memberId").equals(user.get("customerId")) && str(order.get("orderChannel")).equalsIgnoreCase(str(args.get("orderChannel")))) {
                     items.add(0, orderCard(order));
                 }
             }
@@ -503,7 +503,7 @@ final class CartApi {
         int maximum = (int) Math.max(0, Math.min(Math.floor(payable), (long) totalPoint * rateBaht / ratePoint));
         int pointDiscount = Math.min(integer(cart.get("pointDiscount")), maximum);
         return obj("totalPoint", totalPoint, "usePoint", pointDiscount * ratePoint / rateBaht, "maximumPointDiscount", maximum,
-                "pointDiscount", pointDiscount, "ratePointRatio", ratePoint, "rateDiscountPriceRatio", rateBaht);
+                "pointDiscount", pointDiscount > 0 ? pointDiscount : null, "ratePointRatio", ratePoint, "rateDiscountPriceRatio", rateBaht);
     }
 
     private Map<String, Object> installment(double amount) {
@@ -561,8 +561,10 @@ final class CartApi {
             view.put("shippingAddress", accounts.addressView(cartAddress(cart, account), language));
             view.put("taxInvoice", taxInvoiceView(account, language));
             Map<String, Object> points = map(totals.get("points"));
-            view.put("member", obj("isMobileActive", flag(account.get("isMobileNumberActive")),
-                    "isUsePoint", points != null && integer(points.get("pointDiscount")) > 0, "point", points));
+            if (points != null) {
+                view.put("member", obj("isMobileActive", flag(account.get("isMobileNumberActive")),
+                        "isUsePoint", integer(points.get("pointDiscount")) > 0, "point", points));
+            }
         }
         return view;
     }
@@ -633,7 +635,7 @@ final class CartApi {
         List<Object> items = lines(cart);
         Map<String, Object> view = cartView(cart, cardToken, request.language);
         Map<String, Object> order = obj("orderReferenceId", reference, "memberId", account.get("customerId"), "createdOn", now(),
-                "orderChannel", "ONLINE", "shippingType", cart.get("shippingType"), "items", items, "itemCount", itemCount(cart),
+                "orderChannel", "online", "shippingType", cart.get("shippingType"), "items", items, "itemCount", itemCount(cart),
                 "summary", view.get("summary"), "earnPoint", view.get("earnPoint"), "usePoint", usePoint,
                 "coupons", new ArrayList<>(list(cart.get("coupons"))),
                 "shippingAddress", orderAddress(address, request.language), "taxInvoice", view.get("taxInvoice"),
