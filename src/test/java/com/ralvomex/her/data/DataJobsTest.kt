@@ -190,7 +190,7 @@ class DataJobsTest {
 
         assertEquals("POS-240001", order.orderReferenceId)
         assertEquals("pickup", order.shippingType)
-        assertEquals("OFFLINE", order.orderChannel)
+        assertEquals("offline", order.orderChannel)
     }
 
     @Test

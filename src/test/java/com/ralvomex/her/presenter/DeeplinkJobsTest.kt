@@ -37,6 +37,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.ralvomex.her.service.NotificationBroadcastReceiver
+import androidx.lifecycle.MutableLiveData
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -74,6 +76,8 @@ class DeeplinkJobsTest {
             ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         // Frames come as the clock moves, as on a device.
         ShadowChoreographer.setPaused(true)
+        // A fresh process's flag: activities that other tests left running observe the old one and clear it.
+        NotificationBroadcastReceiver.hasActiveNotification = MutableLiveData(false)
     }
 
     @After
