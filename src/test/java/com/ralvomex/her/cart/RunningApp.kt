@@ -46,7 +46,8 @@ import org.robolectric.Shadows.shadowOf
  */
 class RunningApp(private val rule: ComposeTestRule) {
     val backend = StubBackend()
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     val nav: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 
@@ -161,5 +162,9 @@ class RunningApp(private val rule: ComposeTestRule) {
     fun onScreen(): List<String> =
         views().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } + nodes().flatMap { it.texts() }
 
-    fun stop() = backend.stop()
+    /** Destroys the activity too: one left running keeps later tests' Compose from going idle. */
+    fun stop() {
+        controller.pause().stop().destroy()
+        backend.stop()
+    }
 }
