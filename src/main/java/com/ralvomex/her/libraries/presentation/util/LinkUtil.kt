@@ -9,7 +9,7 @@ object LinkUtil {
         get() = "https://www.youtube.com/"
 
     private val firsterHelpBaseUrl: String
-        get() = "https://help.shop.example"
+        get() = System.getProperty("her.help.url", "https://help.shop.example")
 
     fun getTermAndConditionSetting(locale: String): String {
         return "$firsterHelpBaseUrl/$locale/terms-conditions/"
