@@ -1,7 +1,10 @@
 package com.ralvomex.her.store
 
 import android.os.Looper
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.SavedStateHandle
+import com.ralvomex.her.R
 import com.ralvomex.her.data.StubBackend
 import com.ralvomex.her.store.data.entity.StoreDataMapper
 import com.ralvomex.her.store.data.repository.StoreRepositoryImpl
@@ -9,22 +12,32 @@ import com.ralvomex.her.store.data.repository.datasource.StoreDataSourceFactory
 import com.ralvomex.her.store.domain.usecase.GetStoreDetailUseCase
 import com.ralvomex.her.store.presenter.viewmodel.StoreDetailViewModel
 import com.ralvomex.her.store.presenter.viewmodel.StoreViewModel
+import com.ralvomex.her.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The store tab and the store detail through their view models, against the stand-in server. */
+/** The store tab in MainActivity, and the store detail through its view model, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest {
-    private val backend = StubBackend()
+    private val backend = StubBackend().also { System.setProperty("her.help.url", it.stub.baseUrl()) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app = AppHost(rule)
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("her.help.url")
+    }
 
     private fun until(condition: () -> Boolean) {
         repeat(300) {
@@ -43,12 +56,13 @@ class StoreJobsTest {
     }
 
     @Test
-    fun storeLocatorOpensTheLocationPageForTheLocale() {
-        val model = StoreViewModel(backend.pref)
-        val url = model.getStoreLocationUrl()
-        // The page is a top-level location page, so the toolbar hides its back button there.
-        assertTrue(url in model.getStoreLocationUrlList())
-        assertTrue(url.endsWith("/store-location/") || url.endsWith("/store-location-en/"))
+    fun storeTabLoadsTheLocationPageOfTheLocaleFromTheHelpSite() {
+        app.open(R.id.store_graph)
+        app.until { app.current == R.id.storeFragment }
+        val page = shadowOf(app.activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertEquals(backend.stub.baseUrl() + "/en/store-location-en/", page)
+        // A top-level location page: the toolbar hides its back button there.
+        assertTrue(page in StoreViewModel(backend.pref).getStoreLocationUrlList())
     }
 
     @Test
