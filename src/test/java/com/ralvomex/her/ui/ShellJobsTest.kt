@@ -81,11 +81,8 @@ class ShellJobsTest {
         remoteConfig()
     }
 
-    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     @After
     fun stop() {
-        launched.forEach { it.pause().stop().destroy() }
         backend.stop()
         System.clearProperty("stub.data")
         System.clearProperty("her.blog.url")
@@ -108,7 +105,7 @@ class ShellJobsTest {
     }
 
     private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).also { launched += it }.setup().get().also { settle() }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get().also { settle() }
 
     private fun MainActivity.nav() =
         (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
