@@ -120,7 +120,11 @@ class ShellJobsTest {
 
     private fun Dialog.texts() = texts(window!!.decorView)
 
-    private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+    /** The dialog on top, waited for while the stand-in server's answer that opens it is on its way. */
+    private fun latestDialog(): Dialog {
+        repeat(60) { if (ShadowDialog.getLatestDialog()?.isShowing == true) return ShadowDialog.getLatestDialog() else settle(1) }
+        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+    }
 
     @Test
     fun launchEndsTheSplashOnTheHomeTabWithTheRemoteFlags() {
