@@ -55,6 +55,13 @@ class ProfileSettingsTest {
 
     private fun tap(id: Int) = app.tap(rule.onNodeWithText(app.text(id)))
 
+    /** Opens one of the Settings page's rows and waits for its page. */
+    private fun openFromSettings(row: Int, page: Int) {
+        openSettings()
+        tap(row)
+        app.until { app.current == page }
+    }
+
     @Test
     fun settingsLogOutAfterConfirming() {
         openSettings()
@@ -80,9 +87,7 @@ class ProfileSettingsTest {
 
     @Test
     fun languageChangeIsStoredAndRestartsTheApp() {
-        openSettings()
-        tap(R.string.setting_language)
-        app.until { app.current == R.id.languageFragment }
+        openFromSettings(R.string.setting_language, R.id.languageFragment)
         tap(R.string.language_thai)
         val change = app.activity.getString(R.string.language_description_change, app.text(R.string.language_thai))
         app.untilShown(change)
@@ -94,9 +99,7 @@ class ProfileSettingsTest {
 
     @Test
     fun marketingSubscriptionIsTurnedOn() {
-        openSettings()
-        tap(R.string.setting_notification_subscription_setting)
-        app.until { app.current == R.id.subscriptionFragment }
+        openFromSettings(R.string.setting_notification_subscription_setting, R.id.subscriptionFragment)
         rule.onNode(isToggleable()).performClick()
         app.untilShown(app.text(R.string.setting_subscription_alert))
         // The consents are read again from the server, and the switch stays on.
@@ -105,9 +108,7 @@ class ProfileSettingsTest {
 
     @Test
     fun pushNotificationsOpenTheSystemSettings() {
-        openSettings()
-        tap(R.string.setting_push_notifications_title)
-        app.until { app.current == R.id.notificationFragment }
+        openFromSettings(R.string.setting_push_notifications_title, R.id.notificationFragment)
         rule.onNode(isToggleable()).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app.activity).nextStartedActivity.action)
         app.until { app.current == R.id.settingFragment }
@@ -116,9 +117,7 @@ class ProfileSettingsTest {
     @Test
     fun withNotificationsOffTheAccessDialogShowsAndCancelGoesBack() {
         shadowOf(app.activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        openSettings()
-        tap(R.string.setting_push_notifications_title)
-        app.until { app.current == R.id.notificationFragment }
+        openFromSettings(R.string.setting_push_notifications_title, R.id.notificationFragment)
         app.untilShown(app.text(R.string.setting_notification_access_popup_title))
         tap(R.string.common_button_cancel_uppercase)
         app.until { app.current == R.id.settingFragment }

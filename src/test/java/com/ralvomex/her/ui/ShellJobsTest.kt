@@ -176,12 +176,18 @@ class ShellJobsTest {
         assertTrue(consent.getIsAcceptedPerformanceCookies())
     }
 
-    @Test
-    fun anOutdatedAccountConsentIsAskedOnTheProfileTabAndAcceptingItSendsIt() {
+    /** The demo member, whose account consent is older than the latest, opens the profile tab. */
+    private fun memberOnTheProfileTab(): MainActivity {
         backend.logIn()
         val activity = launch()
         activity.setSelectedNavigation(MainActivity.NAVIGATION_POSITION_PROFILE)
         settle()
+        return activity
+    }
+
+    @Test
+    fun anOutdatedAccountConsentIsAskedOnTheProfileTabAndAcceptingItSendsIt() {
+        val activity = memberOnTheProfileTab()
 
         val sheet = latestDialog()
         assertTrue(sheet.texts().contains(app.getString(R.string.pdpa_update_consent_title)))
@@ -195,10 +201,7 @@ class ShellJobsTest {
 
     @Test
     fun closingTheAccountConsentLogsOut() {
-        backend.logIn()
-        val activity = launch()
-        activity.setSelectedNavigation(MainActivity.NAVIGATION_POSITION_PROFILE)
-        settle()
+        memberOnTheProfileTab()
 
         latestDialog().findViewById<View>(R.id.imageViewClose).performClick()
         settle()
