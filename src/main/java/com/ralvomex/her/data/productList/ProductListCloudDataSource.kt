@@ -28,7 +28,15 @@ class ProductListCloudDataSource(private val graphQLClient: GraphQLClient) : Pro
      * from the filters.
      */
     override suspend fun getProductListByKeyword(params: GetProductListParam): Result<ProductListQuery.Data> {
+        val productsAttributeFilterInputs = params.filterAttributes.map {
+            ProductsAttributeFilterInput(
+                code = Optional.presentIfNotNull(it.parentProductsFilterAttributeResponseCode),
+                value = Optional.presentIfNotNull(it.code)
+            )
+        }
+
         val filter = ProductsSearchFilterInput(
+            attributes = Optional.presentIfNotNull(productsAttributeFilterInputs),
             brands = Optional.presentIfNotNull(params.filterBrands),
             categories = Optional.presentIfNotNull(params.filterCategories),
             organizations = Optional.presentIfNotNull(params.organizations)

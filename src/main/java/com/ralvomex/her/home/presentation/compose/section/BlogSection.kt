@@ -37,15 +37,14 @@ fun BlogSection(
     onBlogClickListener: ((String, String) -> Unit)? = null
 ) {
 
-    // Integer division sets the page count, so an odd list leaves its last blog unpaged. For
-    // example, 5 blogs give 2 pages while chunked(2) yields 3 chunks, so the fifth blog is never
-    // shown. Fewer than 2 blogs give 0 pages.
-    val pagerState = rememberPagerState(
-        pageCount = { homeBlogList.size / 2 }
-    )
-
-    // Each pager page shows two blogs
+    // Each pager page shows up to two blogs
     val newList = homeBlogList.chunked(2)
+
+    // One page per chunk, so an odd list gets a last page with its last blog alone. For example,
+    // 5 blogs give 3 pages.
+    val pagerState = rememberPagerState(
+        pageCount = { newList.size }
+    )
 
     Column (
         verticalArrangement = Arrangement.Top,
@@ -81,19 +80,21 @@ fun BlogSection(
                     contentType = contentType
                 )
 
-                Spacer(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
-                )
+                // A chunk of one (the last of an odd list) gets no second card, so first() is not
+                // repeated.
+                if (newList[page].size == 2) {
+                    Spacer(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
+                    )
 
-                // Every page index is below size / 2, so each shown chunk holds two items and
-                // last() is always the second blog, never a repeat of first().
-                ItemBlog(
-                    homeBlog = newList[page].last(),
-                    onClick = onBlogClickListener,
-                    contentType = contentType
-                )
+                    ItemBlog(
+                        homeBlog = newList[page].last(),
+                        onClick = onBlogClickListener,
+                        contentType = contentType
+                    )
+                }
 
             }
 
@@ -107,9 +108,9 @@ fun BlogSection(
             verticalAlignment = Alignment.Top
         ) {
 
-            // Uses the same size / 2 count as the pager, so each dot maps to one page and the
+            // Uses the same chunk count as the pager, so each dot maps to one page and the
             // count stays in step with pageCount.
-            repeat (homeBlogList.size / 2) {
+            repeat (newList.size) {
                 // The dot matching currentPage uses the selected drawable and the rest use the
                 // default one.
                 Image(

@@ -158,11 +158,12 @@ fun ShippingAddressItem(
                         .wrapContentWidth()
                         .height(MaterialTheme.typography.bodyMedium.fontSize.value.dp)
                         .constrainAs(defaultAddress) {
-                            start.linkTo(parent.start)
+                            // Above the name, at its start, so it clears the radio in select mode.
+                            start.linkTo(nameRef.start)
                             top.linkTo(parent.top)
-                            // Gone collapses the badge to a point at parent start. labelRef, which
-                            // links to defaultAddress.end, then also sits at parent start instead
-                            // of losing its anchor.
+                            // Gone collapses the badge to a point at the name's start. labelRef,
+                            // which links to defaultAddress.end, then also sits there instead of
+                            // losing its anchor.
                             visibility =
                                 if (data.isDefault) Visibility.Visible else Visibility.Gone
                         },
@@ -285,7 +286,8 @@ fun ShippingAddressItem(
                                 buttonEditAddressRef.start,
                                 margin = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl)
                             )
-                            top.linkTo(parent.top)
+                            // Under the Default badge; a Gone badge collapses to the parent top.
+                            top.linkTo(defaultAddress.bottom)
                             // fillToConstraints bounds the name between its start anchor and the
                             // edit icon, so maxLines = 1 ellipsizes instead of running under the
                             // icon.
@@ -308,13 +310,9 @@ fun ShippingAddressItem(
                     modifier = Modifier
                         .constrainAs(contactRef) {
 
-                            // For a default address the contact block is anchored under the label
-                            // chip, otherwise under the name.
-                            if (!data.isDefault) {
-                                top.linkTo(nameRef.bottom)
-                            } else {
-                                top.linkTo(labelRef.bottom)
-                            }
+                            // The contact block is anchored under the name. The label chip is
+                            // Gone and collapses to the parent top, so nothing may hang under it.
+                            top.linkTo(nameRef.bottom)
                             if (showSelectAddress) {
                                 // In select mode the contact block starts after the radio with an
                                 // Md margin, which differs from the name's Xl margin. Outside
@@ -326,7 +324,6 @@ fun ShippingAddressItem(
                                 start.linkTo(nameRef.start)
                             }
                             width = Dimension.fillToConstraints
-                            height = Dimension.fillToConstraints
                         }
                 ) {
                     Text(
