@@ -4,7 +4,9 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,6 +54,15 @@ class HomeJobsTest {
         rule.onNodeWithText("Blog & news").assertExists()
         rule.onNodeWithText("Matte lips that last").assertExists()
         assertEquals(null, model.viewEffect.value)
+    }
+
+    @Test
+    fun blogOfThreePostsShowsEachOnceOverTwoPages() {
+        homeOnScreen(HomeKit(extraPosts = 1))
+
+        for (title in listOf("A guide to hydration", "Matte lips that last", "More news 1")) {
+            rule.onAllNodesWithText(title).assertCountEquals(1)
+        }
     }
 
     @Test
@@ -119,10 +130,12 @@ class HomeJobsTest {
         assertEquals(ProductListType.CATEGORY, category.arguments.getParcelable<ProductListType>("criteria"))
         assertEquals("skincare", category.arguments.getString("keyword"))
         assertArrayEquals(arrayOf("beauty"), category.arguments.getStringArray("organizations"))
+        // The beauty blog has one post.
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Serum 101"))
     }
 
-    private fun homeOnScreen(): HomeViewModel {
-        val kit = HomeKit().also { kit = it }
+    private fun homeOnScreen(kit: HomeKit = HomeKit()): HomeViewModel {
+        this.kit = kit
         val model = kit.home()
         val main = kit.main()
         rule.setContent { DynamicTheme(darkTheme = false) { HomeScreen(main, rememberNavController(), model) } }

@@ -70,11 +70,11 @@ import org.robolectric.Shadows.shadowOf
  * The home feature's view models with their real use cases and repositories, joined as the app's
  * components join them, on the stand-in servers. Navigation goes to [directions]. With
  * [extraBeautyProducts], the stand-in's shop holds that many more beauty products in stock, so the
- * recommendations run over more than one page.
+ * recommendations run over more than one page; with [extraPosts], its blog that many more posts.
  */
-class HomeKit(extraBeautyProducts: Int = 0) {
+class HomeKit(extraBeautyProducts: Int = 0, extraPosts: Int = 0) {
     val backend = run {
-        if (extraBeautyProducts > 0) System.setProperty("stub.data", shopWithMoreProducts(extraBeautyProducts))
+        if (extraBeautyProducts + extraPosts > 0) System.setProperty("stub.data", shopWithMore(extraBeautyProducts, extraPosts))
         StubBackend().also { System.setProperty("her.blog.url", it.stub.baseUrl() + "/") }
     }
     val directions = mutableListOf<NavDirections>()
@@ -133,7 +133,7 @@ class HomeKit(extraBeautyProducts: Int = 0) {
         System.clearProperty("stub.data")
     }
 
-    private fun shopWithMoreProducts(count: Int): String {
+    private fun shopWithMore(count: Int, posts: Int): String {
         val shop = JsonParser.parseString(File("stubs/com/ralvomex/stub/shop-data.json").readText()).asJsonObject
         val products = shop.getAsJsonArray("products")
         val model = products.first { it.asJsonObject["sku"].asString == "AUR-001" }.asJsonObject
@@ -142,6 +142,13 @@ class HomeKit(extraBeautyProducts: Int = 0) {
                 addProperty("sku", "AUR-9%02d".format(i))
                 addProperty("name", "Aurora Serum No. $i")
                 addProperty("createdOn", 1700000000 - i)
+            })
+        }
+        val blog = shop.getAsJsonObject("blog").getAsJsonArray("posts")
+        for (i in 1..posts) {
+            blog.add(blog[0].deepCopy().asJsonObject.apply {
+                addProperty("id", 900 + i)
+                add("title", JsonParser.parseString("""{"rendered": "More news $i"}"""))
             })
         }
         return File.createTempFile("shop-data", ".json").apply { deleteOnExit(); writeText(shop.toString()) }.path

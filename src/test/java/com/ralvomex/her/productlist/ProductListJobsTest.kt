@@ -2,6 +2,7 @@ package com.ralvomex.her.productlist
 
 import com.ralvomex.her.R
 import com.ralvomex.her.productlist.presenter.viewmodel.BrandStoryViewModel
+import com.ralvomex.her.productlist.presenter.viewmodel.FilterAttributeViewModel
 import com.ralvomex.her.productlist.presenter.viewmodel.FilterBrandViewModel
 import com.ralvomex.her.productlist.presenter.viewmodel.FilterCategoryViewModel
 import com.ralvomex.her.ui.model.ProductListSortType
@@ -87,6 +88,25 @@ class ProductListJobsTest {
         assertEquals(2, filtered.productList.size)
         assertTrue(filtered.productList.all { it.brand.code == "bloom" })
         assertEquals(filtered.productList.sortedBy { it.currentPrice }, filtered.productList)
+    }
+
+    @Test
+    fun attributeFilterNarrowsTheSearchList() = with(kit) {
+        open(ProductListType.SEARCH, "")
+        loaded(listViewModel()).navigateToSortFilter()
+        val sortFilter = sortFilterViewModel().apply { loadProductsFilter() }
+        until { sortFilter.attributes.isNotEmpty() }
+        sortFilter.navigateToFilterAttribute()
+        assertEquals(R.id.filterAttributeFragment, here)
+        FilterAttributeViewModel(handle(), navManager).apply {
+            attributes.first { it.code == "skin-type" }.productsFilterAttributeValueResponse.first { it.code == "oily" }.isSelected = true
+            updateFilterAttributes()
+            navigateToProductList()
+        }
+
+        val filtered = loaded(listViewModel())
+        assertEquals(listOf("AUR-002"), filtered.productList.map { it.sku })
+        assertEquals(1, filtered.totalRecord)
     }
 
     @Test

@@ -5,7 +5,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,6 +20,7 @@ import com.ralvomex.her.data.single
 import com.ralvomex.her.profile.domain.UserType
 import com.ralvomex.her.profile.presenter.compose.addressAreaSelector.AddressAreaSelectorScreenContent
 import com.ralvomex.her.profile.presenter.compose.homeProfile.HomeProfileScreenContent
+import com.ralvomex.her.profile.presenter.compose.shippingAddress.ShowShippingAddress
 import com.ralvomex.her.profile.presenter.model.AddressAreaType
 import com.ralvomex.her.profile.presenter.model.AddressCodePresentModel
 import com.ralvomex.her.profile.presenter.model.AddressSelectedModel
@@ -88,11 +91,36 @@ class ProfileJobsTest {
             )
         }
         rule.onNodeWithText("Hello, Dao").assertIsDisplayed()
+        // The seeded member's level is one the tab knows, so it shows the member card with the points.
+        rule.onNodeWithText("1,200").assertIsDisplayed()
         rule.onNodeWithText(h.backend.app.getString(R.string.my_account_setting_title)).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(R.id.settingFragment, h.current)
         h.viewModel<SettingViewModel>().navigateToLanguagePage()
         assertEquals(R.id.languageFragment, h.current)
+    }
+
+    @Test
+    fun myAddressesShowsEachCardsNameContactAndAddressUnderTheDefaultBadge() {
+        h.logIn()
+        route()
+        h.viewModel<HomeProfileViewModel>().settingButtonClick(0)
+        assertEquals(R.id.shippingAddressFragment, h.current)
+        val book = h.viewModel<ShippingAddressViewModel>()
+        book.getShippingAddress()
+        await { book.state.addressList != null }
+        rule.setContent {
+            ShowShippingAddress(
+                modifier = Modifier, addressList = book.state.addressList!!, onAddAddressClickListener = {},
+                onEditAddressClickListener = { _, _ -> }, onSelectedAddressChangeListener = {}, selectedAddressId = null,
+            )
+        }
+        val badge = rule.onNodeWithText(h.backend.app.getString(R.string.txt_ma_mk_default_address)).assertIsDisplayed()
+        val name = rule.onNodeWithText("Dao Srisuk").assertIsDisplayed()
+        val contact = rule.onNodeWithText("5678 | demo@shop.example", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("99/1 Soi Convent", substring = true).assertIsDisplayed()
+        assertTrue(badge.getBoundsInRoot().bottom <= name.getBoundsInRoot().top)
+        assertTrue(name.getBoundsInRoot().bottom <= contact.getBoundsInRoot().top)
     }
 
     @Test
