@@ -53,7 +53,7 @@ final class CartApi {
                 Map<String, Object> product = shop.product(str(map(item).get("sku")));
                 int quantity = Math.min(shop.stockOf(product) - quantityOf(cart, str(map(item).get("sku"))), integer(map(item).get("quantity")));
                 if (quantity > 0) {
-                    addItem(cart, str(map(item).get("sku")), quantity);
+                    addItem(cart, str(map(item).get("sku")), quantity, map(item).get("id"));
                 }
             }
             shop.carts.remove(str(guest.get("id")));
@@ -240,12 +240,12 @@ final class CartApi {
         return line == null ? 0 : integer(line.get("quantity"));
     }
 
-    private void addItem(Map<String, Object> cart, String sku, int quantity) {
+    private void addItem(Map<String, Object> cart, String sku, int quantity, Object id) {
         Map<String, Object> line = find(list(cart.get("items")), "sku", sku);
         if (line != null) {
             line.put("quantity", integer(line.get("quantity")) + quantity);
         } else {
-            list(cart.get("items")).add(obj("id", shop.nextId("ITEM-"), "sku", sku, "quantity", quantity));
+            list(cart.get("items")).add(obj("id", id != null ? id : shop.nextId("ITEM-"), "sku", sku, "quantity", quantity));
         }
     }
 
@@ -269,7 +269,7 @@ final class CartApi {
         if (quantityOf(cart, sku) + quantity > stock) {
             throw new GraphQL.Failure("cart", "cart_product_stock_not_enough", "Only " + stock + " left in stock");
         }
-        addItem(cart, sku, quantity);
+        addItem(cart, sku, quantity, null);
         return obj("id", cart.get("id"));
     }
 

@@ -7,13 +7,19 @@ import com.ralvomex.her.base.CartNavigation
 import com.ralvomex.her.cart.data.entity.CartEntityDataMapper
 import com.ralvomex.her.cart.data.repository.CartRepositoryImpl
 import com.ralvomex.her.cart.data.repository.datasource.CartDataStoreFactory
+import com.ralvomex.her.cart.domain.usecase.ApplyPromoCodeUseCase
 import com.ralvomex.her.cart.domain.usecase.ViewCartUseCase
 import com.ralvomex.her.cart.presenter.CartFragmentDirections
 import com.ralvomex.her.data.data
+import com.ralvomex.her.data.entity.WishlistEntityDataMapper
+import com.ralvomex.her.data.repository.wishlist.WishlistDataStoreFactory
+import com.ralvomex.her.data.repository.wishlist.WishlistRepositoryImpl
 import com.ralvomex.her.data.single
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +89,77 @@ class CartScreensTest {
 
         awaitText(string(R.string.cart_applied_promocode_success))
         assertEquals(listOf("WELCOME100"), serverCart().coupons.map { it.code })
+    }
+
+    private fun applyCode(code: String) = with(app) {
+        type(beside = string(R.string.cart_add_promocode), input = code)
+        tap(string(R.string.cart_promo_code_add_button_uppercase))
+    }
+
+    @Test
+    fun aWrongPromoCodeShowsItsMessageWithTheBagStillThere() = with(app) {
+        cartWith("AUR-001")
+        open(R.id.cart_graph)
+
+        applyCode("NOPE")
+
+        awaitText(string(R.string.error_inline_promo_code_incorrect))
+        assertTrue(shows("Aurora Hydra Cream 50 ml"))
+    }
+
+    @Test
+    fun aConflictingPromoCodeOpensTheConflictSheet() = with(app) {
+        cartWith("AUR-001", "CDR-010")
+        ApplyPromoCodeUseCase(CartRepositoryImpl(CartDataStoreFactory(backend.api), CartEntityDataMapper()), backend.pref, backend.dispatchers)(
+            ApplyPromoCodeUseCase.Params(listOf("WELCOME100"))).single().data()
+        open(R.id.cart_graph)
+
+        applyCode("EXTRA50")
+
+        awaitText(string(R.string.cart_promocode_popup_title))
+    }
+
+    @Test
+    fun aCouponBelowItsMinimumAtCheckoutAsksToContinueWithoutIt() = with(app) {
+        memberCartWith("CDR-010")
+        open(R.id.cart_graph)
+        applyCode("WELCOME100")
+
+        tap(string(R.string.common_button_checkout_uppercase))
+
+        awaitText(string(R.string.promocode_not_apply_title))
+    }
+
+    @Test
+    fun aGuestMovesAnItemToTheWishlistThroughSignIn() = with(app) {
+        cartWith("AUR-002")
+        open(R.id.cart_graph)
+
+        tap(string(R.string.cart_wishlist_move_to_wishlist_button))
+        tap(string(R.string.cart_wishlist_popup_yes_button))
+        signInWithTheForm()
+
+        awaitText(string(R.string.cart_empty_title))
+        assertEquals(emptyList<String>(), serverCart().cartItems.map { it.sku })
+        val wishlist = WishlistRepositoryImpl(WishlistDataStoreFactory(backend.api), WishlistEntityDataMapper())
+        assertTrue("AUR-002" in runBlocking { wishlist.wishlists(20, 1) }.data.map { it.sku })
+    }
+
+    @Test
+    fun aGuestChecksOutThroughSignIn() = with(app) {
+        cartWith("AUR-001")
+        open(R.id.cart_graph)
+
+        tap(string(R.string.common_button_checkout_uppercase))
+        signInWithTheForm()
+        awaitText(string(R.string.common_alert_login_success))
+        eventually("the bags merged") { runCatching { serverCart().cartItems.isNotEmpty() }.getOrDefault(false) }
+        awaitText("Aurora Hydra Cream 50 ml")
+        // The button takes a tap again 500 ms after the last one.
+        rule.mainClock.advanceTimeBy(500)
+        tap(string(R.string.common_button_checkout_uppercase))
+
+        eventually("checkout") { destination == R.id.checkoutFragment }
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.ralvomex.her.cart
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -37,6 +40,7 @@ import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app as the manifest starts it: MainApplication, then MainActivity up to launchApp (where the
@@ -76,6 +80,17 @@ class RunningApp(private val rule: ComposeTestRule) {
         tokenManager.setToken(TokenData(body["access_token"] as String, body["token_type"] as String?, null, body["refresh_token"] as String?))
         val main = MainRepositoryImpl(MainDataStoreFactory(api), ProfileEntityDataMapper(), MainEntityDataMapper())
         GetMyProfileUseCase(main, ProfileEntityDataMapper(), pref, HerAnalytic(OneTrustPreferenceImpl(app)), dispatchers)(Unit).single().data()
+    }
+
+    /** Fills in and sends the sign-in form that the app's login opens, as a guest would. */
+    fun signInWithTheForm(username: String = "demo@shop.example", password: String = "demo-pass-1") {
+        eventually("the sign-in form") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val form = ShadowDialog.getLatestDialog() as AlertDialog
+        val fields = views(form.window!!.decorView).filterIsInstance<EditText>()
+        fields[0].setText(username)
+        fields[1].setText(password)
+        form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
     }
 
     /** A cart holding the SKUs, for a guest or, after logIn, for the member. */

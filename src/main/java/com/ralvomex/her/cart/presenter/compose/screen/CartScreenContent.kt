@@ -120,7 +120,8 @@ fun CartScreenContent(
     val isShowBottomSheetDialogConflictCouponCode = rememberSaveable { mutableStateOf(false) }
     val isShowDialogContinueCheckoutWithNoPromotion = rememberSaveable { mutableStateOf(false) }
     val isShowDialogCouponNotFoundCart = rememberSaveable { mutableStateOf(false) }
-    val conflictCoupon = rememberSaveable { mutableStateOf<ConflictPromotion?>(null) }
+    // Not saveable: ConflictPromotion can't be stored in a Bundle.
+    val conflictCoupon = remember { mutableStateOf<ConflictPromotion?>(null) }
 
     val densityValue = LocalDensity.current
     // The END anchor sits at twice draggable_end_action_width. For example, 80dp at density 2.0
@@ -151,13 +152,12 @@ fun CartScreenContent(
     // Delay before the installment condition is shown once the cart is loaded
     val DELAY_INSTALLMENT_CONDITION = 1000L
 
-    // Edit mode is left only when fetching the cart fails. A false flag still resets cartResponse
-    // to null.
+    // The cart is cleared and edit mode left only when fetching the cart fails.
     fun getCartError(isGetCartError: Boolean) {
         isError.value = isGetCartError
         onIsErrorGetCart?.invoke(isGetCartError)
-        cartResponse.value = null
         if (isGetCartError) {
+            cartResponse.value = null
             isInEditMode.value = false
         }
     }
@@ -187,9 +187,8 @@ fun CartScreenContent(
         }
     }
 
-    // getCartError(false) runs first because it clears the error flag and always sets cartResponse
-    // to null. Both branches below must assign cartResponse again, or the body would render with
-    // no cart.
+    // getCartError(false) runs first because it clears the error flag. Both branches below assign
+    // cartResponse again.
     fun setCartResponse(response: CartResponse) {
         getCartError(false)
 
