@@ -24,7 +24,8 @@ import java.util.concurrent.Executors;
  * <li>POST /oauth/token, POST /oauth/revoke, GET /v2/logout: the sign-in service (AuthService);</li>
  * <li>POST /tokens and GET /payments/{id}/authorize: the card vault and the payer's side of a
  * charge (PaymentApi);</li>
- * <li>GET /oembed and GET /wp-json/wp/v2/...: YouTube oEmbed and the blog (WebApis).</li>
+ * <li>GET /oembed and GET /wp-json/wp/v2/...: YouTube oEmbed and the blog (WebApis);</li>
+ * <li>POST /namespaces/firebase:fetch: Firebase Remote Config's fetch (WebApis).</li>
  * </ul>
  * Tests call start() and stop(); run main to serve alone (optional argument: the port).
  */
@@ -161,6 +162,9 @@ public final class StubServer {
         }
         if (path.startsWith("/wp-json/wp/v2/") && method.equals("GET")) {
             return web.blog(path, query(rawQuery));
+        }
+        if (path.equals("/namespaces/firebase:fetch") && method.equals("POST")) {
+            return web.remoteConfig();
         }
         return new Object[] {404, "Not Found"};
     }

@@ -15,10 +15,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for two outside REST servers, both answered from the data file: YouTube's oEmbed
- * endpoint (GET /oembed?url=...&format=json, read by the Retrofit YoutubeClient) and the feed
+ * Stand-in for three outside REST servers, all answered from the data file: YouTube's oEmbed
+ * endpoint (GET /oembed?url=...&format=json, read by the Retrofit YoutubeClient), the feed
  * site's WordPress REST API (GET /wp-json/wp/v2/{path} and /wp-json/wp/v2/{path}/{id}, read by
- * BlogApi), with its order, per_page, page, status and _fields parameters.
+ * BlogApi), with its order, per_page, page, status and _fields parameters, and Firebase Remote
+ * Config's fetch (POST /namespaces/firebase:fetch, read by the FirebaseRemoteConfig stand-in).
  */
 final class WebApis {
     private static final Pattern VIDEO_ID = Pattern.compile("(?:[?&]v=|youtu\\.be/|/embed/|/shorts/)([\\w-]+)");
@@ -85,6 +86,19 @@ final class WebApis {
             answer.add(fields(map(post), query.get("_fields")));
         }
         return new Object[] {200, answer, found.size()};
+    }
+
+    /**
+     * POST /namespaces/firebase:fetch: {status, body}, the data file's remoteConfig section as
+     * Remote Config's entries, each value as text (a string as it is, anything else as its JSON).
+     */
+    Object[] remoteConfig() {
+        Map<String, Object> entries = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : map(shop.root.getOrDefault("remoteConfig", Map.of())).entrySet()) {
+            Object value = entry.getValue();
+            entries.put(entry.getKey(), value instanceof String ? value : ShopData.GSON.toJson(value));
+        }
+        return new Object[] {200, entries.isEmpty() ? obj("state", "NO_TEMPLATE") : obj("entries", entries, "state", "UPDATE")};
     }
 
     private static Object[] wpError(int status, String code, String message) {

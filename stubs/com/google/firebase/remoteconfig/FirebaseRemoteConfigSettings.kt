@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's settings (com.google.firebase:firebase-config), which the
-// registry does not serve. The stand-in fetches nothing, so the interval is only kept.
+// registry does not serve. The stand-in fetches on every call, so the interval is only kept.
 package com.google.firebase.remoteconfig
 
 class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {

@@ -47,6 +47,7 @@ class StartApp {
         System.setProperty("her.blog.url", server.baseUrl() + "/")
         System.setProperty("her.youtube.url", server.baseUrl() + "/")
         System.setProperty("omise.vault.url", server.baseUrl())
+        System.setProperty("firebase.remoteconfig.url", server.baseUrl())
         try {
             installContentProviders()
             // Frames come as the clock moves, as on a device; else the home screen's endless

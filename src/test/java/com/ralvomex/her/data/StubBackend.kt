@@ -54,7 +54,7 @@ class StubBackend {
 
     fun stop() {
         stub.stop()
-        for (key in listOf("her.graphql.url", "her.omise.graphql.url", "her.auth.url", "omise.vault.url")) System.clearProperty(key)
+        for (key in listOf("her.graphql.url", "her.omise.graphql.url", "her.auth.url", "omise.vault.url", "firebase.remoteconfig.url")) System.clearProperty(key)
     }
 }
 
