@@ -1,6 +1,7 @@
 package com.ralvomex.her.cart
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDirections
 import com.ralvomex.her.R
@@ -72,9 +73,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -84,6 +88,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     private lateinit var backend: StubBackend
     private val navManager = NavManager()
     private val navigated = mutableListOf<NavDirections>()
@@ -208,6 +215,25 @@ class CartJobsTest {
         awaitUntil { (model.getCartResponse()!!.summary.pointDiscount ?: 0.0) > 0.0 }
         model.deletePointDiscount()
         awaitUntil { (model.getCartResponse()!!.summary.pointDiscount ?: 0.0) == 0.0 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun fromTheStartTheMembersBagShowsTheRedeemSectionThatRemoteConfigTurnsOnAndPointsAreRedeemed() {
+        val app = RunningApp(rule, fromTheStart = true)
+        try {
+            app.logIn()
+            app.cartWith("AUR-001")
+            app.open(R.id.cart_graph)
+
+            app.awaitText(app.string(R.string.cart_point_redeem_point_title))
+            app.toggleBeside(app.string(R.string.cart_point_get_discount))
+            val cart = ViewCartUseCase(CartRepositoryImpl(CartDataStoreFactory(app.backend.api), CartEntityDataMapper()), app.backend.pref, app.backend.dispatchers)
+            app.eventually("points redeemed") { (cart(ViewCartUseCase.Params()).single().data().summary.pointDiscount ?: 0.0) > 0.0 }
+        } finally {
+            app.stop()
+        }
     }
 
     @Test

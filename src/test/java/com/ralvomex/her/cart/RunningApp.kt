@@ -35,24 +35,51 @@ import com.ralvomex.her.libraries.domain.model.TokenData
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import com.google.firebase.FirebaseApp
+import com.ralvomex.her.installContentProviders
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The app as the manifest starts it: MainApplication, then MainActivity up to launchApp (where the
  * splash ends), its clients pointed at the stand-in server. A feature is opened by navigating the
  * activity's NavController to its graph, as the app's actions do; fragments inject through their
  * Dagger components. Screens are read and tapped through the compose rule and the view tree.
+ * [fromTheStart]: a returning customer's launch, whose splash (it plays under native graphics) ends in Remote
+ * Config's fetch from the stand-in server.
  */
-class RunningApp(private val rule: ComposeTestRule) {
-    val backend = StubBackend()
+class RunningApp(private val rule: ComposeTestRule, fromTheStart: Boolean = false) {
+    val backend = StubBackend().also { System.setProperty("firebase.remoteconfig.url", it.stub.baseUrl()) }
+
+    init {
+        if (fromTheStart) {
+            OneTrustPreferenceImpl(backend.app).setIsFirstShowOneTrustConsent(false)
+            // Firebase starts with the process, as its content provider does.
+            FirebaseApp.clearInstancesForTest()
+            installContentProviders()
+            // While the splash plays, frames come as the clock moves, as the start runs it.
+            ShadowChoreographer.setPaused(true)
+        }
+    }
+
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
     val nav: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 
     init {
-        activity.launchApp()
+        if (fromTheStart) {
+            val end = System.currentTimeMillis() + 20_000
+            while (activity.currentDisplayChild != 1) {
+                check(System.currentTimeMillis() < end) { "the splash did not end" }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                Thread.sleep(80)
+            }
+            ShadowChoreographer.setPaused(false)
+        } else {
+            activity.launchApp()
+        }
         idle()
     }
 

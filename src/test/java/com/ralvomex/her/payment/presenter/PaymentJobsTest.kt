@@ -1,5 +1,6 @@
 package com.ralvomex.her.payment.presenter
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
@@ -72,6 +73,7 @@ import androidx.navigation.Navigator
 import co.omise.android.models.CardParam
 import com.ralvomex.her.R
 import com.ralvomex.her.base.CartNavigation
+import com.ralvomex.her.cart.RunningApp
 import com.ralvomex.her.base.OrderNavigation
 import com.ralvomex.her.base.PaymentNavigation
 import com.ralvomex.her.cart.data.entity.CartEntityDataMapper
@@ -126,6 +128,7 @@ import com.ralvomex.her.type.DocumentTypeEnum
 import com.ralvomex.her.type.PaymentMethodEnum
 import com.ralvomex.her.type.PaymentMethodOmisePromptpayEnum
 import com.ralvomex.her.ui.model.OmiseTokenResponse
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -144,6 +147,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -293,6 +298,10 @@ class PaymentJobsTest {
         true, 3000.0, listOf(InstallmentBankResponse("kbank", "Kasikorn Bank", true, listOf(InstallmentTermDetailResponse(4, 0.0, 900.0))))
     )
 
+    /** A radio sits beside its label, whose text is the label's only child. */
+    private fun radioOf(label: String) =
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyChild(hasText(label, substring = true))), useUnmergedTree = true)[0]
+
     @Test
     fun selectInstallmentWithBankAndTermReturnsToCheckout() {
         backend.logIn()
@@ -302,10 +311,6 @@ class PaymentJobsTest {
         show { SelectPaymentMethodScreen(mainViewModel = main, model = selectViewModel(), navController = nav) }
         compose.onNodeWithText("Select payment").assertExists()
 
-        // A radio sits beside its label, whose text is the label's only child.
-        val radioOf = { label: String ->
-            compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyChild(hasText(label, substring = true))), useUnmergedTree = true)[0]
-        }
         radioOf("Installment").performClick()
         compose.onNodeWithText("Confirm").performClick()
         compose.onNodeWithText("Please select a bank for installment payment").assertExists()
@@ -561,5 +566,70 @@ class PaymentJobsTest {
         unknown.saveQrCode(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), backend.app.contentResolver)
         settle { effects.size == 2 }
         assertTrue(effects.last().showSaveQrCodeSuccess)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun fromTheStartTheBagOffersInstallmentAndAnInstallmentPaymentGoesThrough() {
+        val running = RunningApp(compose, fromTheStart = true)
+        try {
+            with(running) {
+                logIn()
+                cartWith("DUN-001")
+                open(R.id.cart_graph)
+                awaitText(string(R.string.cart_installment_message_green))
+
+                tap(string(R.string.common_button_checkout_uppercase))
+                eventually("checkout") { destination == R.id.checkoutFragment }
+                awaitText("Dune Eau de Parfum 50 ml")
+                // The payment step's edit button, beside its installment button.
+                (activity.findViewById<View>(R.id.buttonChangeInstallment).parent as View).findViewById<View>(R.id.buttonEdit).performClick()
+                awaitText(string(R.string.checkout_installment))
+                radioOf(string(R.string.checkout_installment)).performClick()
+                tap(string(R.string.checkout_installment_select_bank))
+                tap("Kasikorn Bank")
+                radioOf("4 months").performClick()
+                tap(string(R.string.mycard_confirm_button))
+                eventually("back at checkout") { destination == R.id.checkoutFragment }
+
+                activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
+                var authorize: android.content.Intent? = null
+                eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { authorize = it.intent } != null }
+                URL(authorize!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
+                shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
+                eventually("thank-you page") { destination == R.id.thankYouFragment }
+            }
+        } finally {
+            running.stop()
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun installmentThatRemoteConfigDisablesIsGoneFromTheBag() {
+        val data = File("target/no-installment-shop-data.json")
+        data.writeText(
+            File("stubs/com/ralvomex/stub/shop-data.json").readText()
+                .replace("\"feature_disablePaymentMethod\": []", "\"feature_disablePaymentMethod\": [{\"disableMethod\": 3}]"),
+        )
+        System.setProperty("stub.data", data.path)
+        val running = RunningApp(compose, fromTheStart = true)
+        try {
+            with(running) {
+                logIn()
+                cartWith("DUN-001")
+                open(R.id.cart_graph)
+                // The data file's other flags came: the redeem section shows.
+                awaitText(string(R.string.cart_point_redeem_point_title))
+                // The offer would show once the bag has stayed open a second.
+                repeat(3) { idle() }
+                assertFalse(shows(string(R.string.cart_installment_message_green)))
+            }
+        } finally {
+            running.stop()
+            System.clearProperty("stub.data")
+        }
     }
 }
