@@ -14,7 +14,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -97,6 +96,9 @@ class OrderDetailFragment : BaseFragmentCompose() {
         get() = "Order"
 
     private fun setUpView() {
+        // Made here, not in the scaffold's snackbar slot, which is composed only at the first
+        // measure: an effect pending when the view starts arrives before that.
+        snackbarHostState = SnackbarHostState()
         composeView.setContent {
             val orderDetailViewState = orderDetailViewModel.stateLiveData.collectAsState()
             // Repayment is offered when any sub-order failed payment
@@ -108,10 +110,7 @@ class OrderDetailFragment : BaseFragmentCompose() {
                 topAppBarTitle = stringResource(id = R.string.order_detail_title),
                 onTopAppBarStartDrawableClick = ::setBackPress,
                 onEndDrawableCartClick = orderDetailViewModel::navigateToCart,
-                snackbarHost = {
-                    snackbarHostState = remember { SnackbarHostState() }
-                    FirsterSnackBarHost(snackbarHostState)
-                },
+                snackbarHost = { FirsterSnackBarHost(snackbarHostState) },
                 badgeCount = cartBadgeCount,
                 bottomBar = {
                     // The pay-now bar shows only while some sub-order has failed payment.

@@ -721,7 +721,7 @@ class FacebookAnalytic(private val context: Context) : Analytic {
         // not 0.1000000000000000055511151231257827.
         eventLogger.logPurchase(
             BigDecimal(grandTotal.toString()),
-            Currency.getInstance("thb"),
+            Currency.getInstance("THB"),
             Bundle().apply {
                 putString(AppEventsConstants.EVENT_PARAM_ORDER_ID, orderId)
                 // The bundle repeats the grand total and currency as ordinary parameters next to

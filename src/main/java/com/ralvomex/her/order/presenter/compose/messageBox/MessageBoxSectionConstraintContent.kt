@@ -37,9 +37,10 @@ class MessageBoxSectionConstraintContent(
     @Composable
     operator fun invoke() {
         // Runs inside the row's ConstraintLayout, which resets the scope and tracks its helpers.
-        // All eight refs are created every time, even when the dividers or the arrow are skipped,
-        // so constraints such as TitleConstraint and DateConstraint can always name arrowDown.
+        // All eight refs are created every time, even when the dividers or the arrow are skipped;
+        // the title and the date reach the arrow only when it shows, else the end of the row.
         val (divider, icon, title, arrowDown, image, message, date, subDivider) = scope.createRefs()
+        val hasArrow = !isShowAsBottomSheet && response.historyMessages.isNotEmpty()
 
         with(scope) {
             if (!isShowAsBottomSheet) { // Only show in normal messageBox screen
@@ -82,7 +83,7 @@ class MessageBoxSectionConstraintContent(
 
             FirsterText(
                 modifier = Modifier
-                    .constrainAs(title, remember(icon, arrowDown) { TitleConstraint(icon, arrowDown) }),
+                    .constrainAs(title, remember(icon, arrowDown, hasArrow) { TitleConstraint(icon, arrowDown, hasArrow) }),
                 text = response.title,
                 softWrap = true,
                 textAlign = TextAlign.Start,
@@ -143,10 +144,11 @@ class MessageBoxSectionConstraintContent(
                     .wrapContentHeight()
                     .constrainAs(
                         date,
-                        remember(message, arrowDown, isLastIndex) {
+                        remember(message, arrowDown, hasArrow, isLastIndex) {
                             DateConstraint(
                                 message,
                                 arrowDown,
+                                hasArrow,
                                 isLastIndex
                             )
                         }
@@ -197,12 +199,14 @@ private object IconConstraint : (ConstrainScope) -> Unit {
 
 private class TitleConstraint(
     private val icon: ConstrainedLayoutReference,
-    private val arrowDown: ConstrainedLayoutReference
+    private val arrowDown: ConstrainedLayoutReference,
+    private val hasArrow: Boolean
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) = with(scope) {
         start.linkTo(icon.end, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
         top.linkTo(icon.top)
-        end.linkTo(arrowDown.start, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
+        if (hasArrow) end.linkTo(arrowDown.start, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingMd))
+        else end.linkTo(parent.end)
         width = Dimension.fillToConstraints
     }
 }
@@ -246,12 +250,14 @@ private class MessageTextConstraint(
 private class DateConstraint(
     private val message: ConstrainedLayoutReference,
     private val arrowDown: ConstrainedLayoutReference,
+    private val hasArrow: Boolean,
     private val isLastIndex: Boolean
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) = with(scope) {
         start.linkTo(message.start)
         top.linkTo(message.bottom, margin = DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingSm))
-        end.linkTo(arrowDown.end)
+        if (hasArrow) end.linkTo(arrowDown.end)
+        else end.linkTo(parent.end)
         bottom.linkTo(
             parent.bottom,
             margin = if (isLastIndex) 0.dp else DynamicTheme.getDimen(name = FirsterDimenName.SlPaddingXl)

@@ -582,7 +582,7 @@ fun CreditCardScreenContent(
                                         end = 0.dp,
                                         bottom = 0.dp
                                     ),
-                                text = stringResource(id = R.string.payment_field_card_number),
+                                text = stringResource(id = R.string.payment_field_cvv),
                                 textAlign = TextAlign.Start,
                                 style = DynamicTheme.getTypography(
                                     ThemeVariant.ThemeVariantA,
