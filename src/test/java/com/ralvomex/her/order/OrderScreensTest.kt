@@ -2,14 +2,25 @@ package com.ralvomex.her.order
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.TextLayoutResult
 import com.google.gson.Gson
 import com.ralvomex.her.R
-import com.ralvomex.her.base.OrderNavigation
 import com.ralvomex.her.cart.RunningApp
+import com.ralvomex.her.installContentProviders
+import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
+import com.ralvomex.her.libraries.presentation.extension.toCurrency
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.math.roundToInt
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +43,12 @@ class OrderScreensTest {
     @After
     fun tearDown() = app.stop()
 
+    /** Whether each text on screen that the matcher finds is laid out on one line and shown as high as that line. */
+    private fun onOneLine(matcher: SemanticsMatcher): List<Boolean> = rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().map { node ->
+        val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        layout.lineCount == 1 && node.boundsInRoot.height.roundToInt() == layout.size.height
+    }
+
     private fun graphQL(document: String): Map<*, *> {
         val connection = URL(app.backend.stub.graphQLUrl()).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -42,8 +59,8 @@ class OrderScreensTest {
         return Gson().fromJson(connection.inputStream.reader(), Map::class.java)["data"] as Map<*, *>
     }
 
-    /** The member checks out one product by card, as the cart part does; a declined card leaves it unpaid. */
-    private fun placeOrder(declined: Boolean = false): String = with(app) {
+    /** The member checks out one product by card, as the cart part does, and pays it. */
+    private fun placeOrder(): String = with(app) {
         logIn()
         cartWith("AUR-001")
         val cartId = backend.pref.getCartId()
@@ -53,7 +70,7 @@ class OrderScreensTest {
         val charge = graphQL(
             """mutation { chargeByOmise(input: {documentId: "$id", documentType: ORDER, amount: $total, currency: THB, cardId: "card_demo_visa"}) { authorizeURI } }"""
         )["chargeByOmise"] as Map<*, *>
-        authorize(charge["authorizeURI"] as String, declined)
+        authorize(charge["authorizeURI"] as String, declined = false)
         id
     }
 
@@ -64,32 +81,50 @@ class OrderScreensTest {
         connection.responseCode
     }
 
+    /** The 3-D Secure page that the app opens: the payer answers it and the app gets its result. */
+    private fun answerTheAuthorizePage(declined: Boolean) = with(app) {
+        var started: Intent? = null
+        eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { started = it.intent } != null }
+        authorize(started!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")!!, declined)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null)
+    }
+
     @Test
-    fun aFailedPaymentIsPaidAgainFromTheOrderDetail() = with(app) {
-        val orderId = placeOrder(declined = true)
-        open(R.id.order_graph, "navigationType" to OrderNavigation.ORDER_DETAIL, "orderId" to orderId)
+    fun aDeclinedCardOpensTheOrderAndPayingAgainEndsOnTheThankYouPageThenHome() = with(app) {
+        // The app starts its analytics SDKs, and the member took the cookie banner's consent, so a purchase reaches them all.
+        installContentProviders()
+        OneTrustPreferenceImpl(activity).setIsAcceptedPerformanceCookies(true)
+        logIn()
+        cartWith("AUR-001")
+        val total = ((graphQL("""{ userCart(cartId: "${backend.pref.getCartId()}") { summary { grandTotal } } }""")["userCart"] as Map<*, *>)
+            ["summary"] as Map<*, *>)["grandTotal"] as Double
+        open(R.id.cart_graph)
+        tap(string(R.string.common_button_checkout_uppercase))
+        eventually("checkout") { destination == R.id.checkoutFragment }
+        awaitText("Aurora Hydra Cream 50 ml")
+        activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
+        answerTheAuthorizePage(declined = true)
+
+        eventually("order detail") { destination == R.id.orderDetailFragment }
+        val orderId = nav.currentBackStackEntry!!.arguments!!.getString("orderId")!!
+        awaitText(orderId)
+        awaitText("Aurora Hydra Cream 50 ml")
 
         tap(string(R.string.order_detail_pay_now_button))
         eventually("repayment") { destination == R.id.repaymentFragment }
         awaitText("****4242")
-        activity.findViewById<android.view.View>(R.id.buttonPayAgain).performClick()
-        var started: Intent? = null
-        eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { started = it.intent } != null }
-        authorize(started!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")!!, declined = false)
-        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null)
+        activity.findViewById<View>(R.id.buttonPayAgain).performClick()
+        answerTheAuthorizePage(declined = false)
 
         eventually("thank-you page") { destination == R.id.thankYouFragment }
-    }
-
-    @Test
-    fun thankYouPageShowsTheOrderAndContinueShoppingGoesHome() = with(app) {
-        val orderId = placeOrder()
-        open(R.id.order_graph, "navigationType" to OrderNavigation.THANKYOU, "orderId" to orderId)
-
+        // Compose applies state written outside a composition through a manager that one process starts once,
+        // on the first test's main loop; after an earlier test in this JVM the changes wait until sent.
+        Snapshot.sendApplyNotifications()
         awaitText(string(R.string.order_detail_thank_you_order_confirm_title))
         awaitText(orderId)
+        awaitText("Aurora Hydra Cream 50 ml")
+        awaitText("฿" + total.toCurrency())
         tap(string(R.string.cmmon_button_continue_shopping_uppercase))
-
         eventually("home") { nav.currentDestination?.parent?.id == R.id.home_graph }
     }
 
@@ -101,6 +136,12 @@ class OrderScreensTest {
         val orderId = placeOrder()
         nav.popBackStack(R.id.order_graph, true)
         open(R.id.order_graph)
+        // Each message's title and date read on one line.
+        awaitText("Order received")
+        assertEquals(listOf(true, true), onOneLine(hasText("Payment received") or hasText("Order received")))
+        assertEquals(listOf(true, true), onOneLine(SemanticsMatcher("a date") { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { Regex("""\d\d/\d\d/\d{4} - \d\d:\d\d""").matches(it.text) }
+        }))
         tap("Order received")
 
         eventually("order detail") { destination == R.id.orderDetailFragment }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.ralvomex.her.libraries.presentation.extension.toCurrency
+import com.ralvomex.her.installContentProviders
 import com.ralvomex.her.ui.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.Robolectric
@@ -365,6 +366,7 @@ class PaymentJobsTest {
         fields[1].performTextInput("Dao Srisuk")
         fields[2].performTextInput("1231")
         fields[2].assertTextEquals("12/31")
+        compose.onNodeWithText("CVV").assertExists()
         fields[3].performTextInput("123")
         compose.onNode(isToggleable()).performScrollTo().performClick()
         compose.onNodeWithText("Submit").performClick()
@@ -491,8 +493,8 @@ class PaymentJobsTest {
         compose.onNodeWithText("****1111").assertExists()
     }
 
-    /** The member's order of one item, waiting for its PromptPay payment, and its charge, as checkout makes them. */
-    private fun promptPayCharge(): Pair<String, ChargeByOmisePromptpayResponse> = with(backend) {
+    /** The member's order of one item, waiting for its PromptPay payment, its total and its charge, as checkout makes them. */
+    private fun promptPayCharge(): Triple<String, Double, ChargeByOmisePromptpayResponse> = with(backend) {
         logIn()
         val mainCart = MainCartRepositoryImpl(MainCartDataStoreFactory(api))
         CreateCartUseCase(mainCart, pref, tokenManager, dispatchers)(Unit).single().data()
@@ -502,9 +504,9 @@ class PaymentJobsTest {
         val order = CreateOrderUseCase(checkout, dispatchers)(
             CreateOrderUseCase.Params(pref.cartId!!, PaymentMethodEnum.PROMPTPAY, total, CurrencyEnum.THB, null, false, null)
         ).single().data().id!!
-        order to ChargeByOmisePromptPayUseCase(omise(), dispatchers)(
+        Triple(order, total, ChargeByOmisePromptPayUseCase(omise(), dispatchers)(
             ChargeByOmisePromptPayUseCase.Params(order, DocumentTypeEnum.ORDER, PaymentMethodOmisePromptpayEnum.PROMPTPAY, total, CurrencyEnum.THB, "her://payment")
-        ).single().data()
+        ).single().data())
     }
 
     private fun openQr(order: String, charge: ChargeByOmisePromptpayResponse?) = open(
@@ -520,16 +522,19 @@ class PaymentJobsTest {
 
     @Test
     fun promptPayQrShowsTheOrderAndAmountAndIsPolledUntilPaidThenThankYou() {
-        val (order, charge) = promptPayCharge()
+        val (order, total, charge) = promptPayCharge()
+        // The app starts its analytics SDKs, and the member took the cookie banner's consent, so the purchase reaches them all.
+        installContentProviders()
+        OneTrustPreferenceImpl(backend.app).setIsAcceptedPerformanceCookies(true)
         val activity = startApp()
         nav.navigate(R.id.payment_graph, bundleOf(
-            "navigationType" to PaymentNavigation.PROMPTPAY_QRCODE, "orderId" to order, "grandTotal" to 120f, "chargeByOmisePromptpayResponse" to charge
+            "navigationType" to PaymentNavigation.PROMPTPAY_QRCODE, "orderId" to order, "grandTotal" to total.toFloat(), "chargeByOmisePromptpayResponse" to charge
         ))
         idleFor(100)
         assertEquals(R.id.promptPayQrCodeFragment, here)
         val screen = { texts(activity.window.decorView) }
         assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_order_number_title) + " " + order))
-        assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_total_amount) + " " + 120f.toCurrency()))
+        assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_total_amount) + " " + total.toFloat().toCurrency()))
 
         pay(charge)
         idleFor(10_000)
@@ -538,11 +543,15 @@ class PaymentJobsTest {
         assertEquals(OrderNavigation.THANKYOU, @Suppress("DEPRECATION") thanks.get("navigationType"))
         assertEquals(order, thanks.getString("orderId"))
         assertEquals(0, onStack(R.id.payment_graph))
+        // The thank-you page shows the order's number, item and total.
+        for (text in listOf(order, "Aurora Hydra Cream 50 ml", "฿" + total.toCurrency())) {
+            settle { idleFor(100); compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     @Test
     fun declinedPromptPayOpensTheOrderAnUnknownTransactionIsReportedAndTheQrStillSaves() {
-        val (order, charge) = promptPayCharge()
+        val (order, _, charge) = promptPayCharge()
         pay(charge, "?result=failed")
         openQr(order, charge)
         qrViewModel().getTransactionStatus()
