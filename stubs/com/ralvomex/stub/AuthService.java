@@ -15,19 +15,23 @@ import java.util.Map;
  * e-mail and password of an account in the data file) or renews with grant_type "refresh_token";
  * POST /oauth/revoke ends a session; GET /v2/logout ends the browser session, which this stand-in
  * does not keep. Every call makes new random tokens; an unknown refresh token is refused, and a
- * renewal replaces the session's access token. Access tokens live stub.auth.ttl seconds (default
- * 86400). The GraphQL stand-ins find the member of a request through memberFor.
+ * renewal adds an access token to the session, leaving the earlier ones valid until their own
+ * expiry. Access tokens live stub.auth.ttl seconds (default 86400). The GraphQL stand-ins find the
+ * member of a request through memberFor.
  */
 final class AuthService {
     private static final class Session {
         String customerId;
-        String accessToken;
+    }
+
+    private static final class AccessToken {
+        Session session;
         long expiresAt;
     }
 
     private final ShopData shop;
     private final Map<String, Session> byRefreshToken = new LinkedHashMap<>();
-    private final Map<String, Session> byAccessToken = new LinkedHashMap<>();
+    private final Map<String, AccessToken> byAccessToken = new LinkedHashMap<>();
 
     AuthService(ShopData shop) {
         this.shop = shop;
@@ -42,9 +46,7 @@ final class AuthService {
         }
         if (path.equals("/oauth/revoke") && method.equals("POST")) {
             Session session = byRefreshToken.remove(str(body.get("token")));
-            if (session != null) {
-                byAccessToken.remove(session.accessToken);
-            }
+            byAccessToken.values().removeIf(access -> access.session == session);
             return new Object[] {200, obj()};
         }
         if (!path.equals("/oauth/token") || !method.equals("POST")) {
@@ -84,20 +86,19 @@ final class AuthService {
     }
 
     private Map<String, Object> issue(Session session, String refreshToken) {
-        if (session.accessToken != null) {
-            byAccessToken.remove(session.accessToken);
-        }
         long ttl = Long.getLong("stub.auth.ttl", 86400L);
-        session.accessToken = ShopData.randomToken("at_");
-        session.expiresAt = ShopData.now() + ttl;
-        byAccessToken.put(session.accessToken, session);
+        AccessToken access = new AccessToken();
+        access.session = session;
+        access.expiresAt = ShopData.now() + ttl;
+        String accessToken = ShopData.randomToken("at_");
+        byAccessToken.put(accessToken, access);
         Map<String, Object> account = shop.account(session.customerId);
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         String claims = ShopData.GSON.toJson(obj("sub", session.customerId, "email", account.get("email"),
-                "iat", ShopData.now(), "exp", session.expiresAt));
+                "iat", ShopData.now(), "exp", access.expiresAt));
         String idToken = encoder.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + encoder.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        return obj("access_token", session.accessToken, "refresh_token", refreshToken, "id_token", idToken,
+        return obj("access_token", accessToken, "refresh_token", refreshToken, "id_token", idToken,
                 "token_type", "Bearer", "expires_in", ttl, "scope", "openid profile email offline_access");
     }
 
@@ -107,10 +108,10 @@ final class AuthService {
             return null;
         }
         String token = authorization.substring(authorization.indexOf(' ') + 1).trim();
-        Session session = byAccessToken.get(token);
-        if (session == null || session.expiresAt < ShopData.now()) {
+        AccessToken access = byAccessToken.get(token);
+        if (access == null || access.expiresAt < ShopData.now()) {
             return null;
         }
-        return shop.account(session.customerId);
+        return shop.account(access.session.customerId);
     }
 }

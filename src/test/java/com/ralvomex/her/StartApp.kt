@@ -1,5 +1,6 @@
 package com.ralvomex.her
 
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -12,7 +13,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.components.ComponentRegistrar
 import com.ralvomex.her.ui.MainActivity
+import com.ralvomex.stub.DeviceTokenRegistrar
 import com.ralvomex.stub.StubServer
 import java.io.File
 import java.time.Duration
@@ -88,10 +91,15 @@ class StartApp {
 /**
  * What Android does as it starts the app's process, and Robolectric leaves until a provider is first
  * asked for: it creates the content providers that the manifest declares (FirebaseInitProvider
- * starts Firebase from the google-services values).
+ * starts Firebase from the google-services values). Firebase finds there, as on a device, Play
+ * services' push-token service: the stand-in DeviceTokenRegistrar is listed among its registrars.
  */
 fun installContentProviders() {
     val app = RuntimeEnvironment.getApplication()
+    val discovery = app.packageManager.getServiceInfo(
+        ComponentName(app, "com.google.firebase.components.ComponentDiscoveryService"), PackageManager.GET_META_DATA)
+    discovery.metaData.putString("com.google.firebase.components:" + DeviceTokenRegistrar::class.java.name, ComponentRegistrar::class.java.name)
+    shadowOf(app.packageManager).addOrUpdateService(discovery)
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
         ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
 }

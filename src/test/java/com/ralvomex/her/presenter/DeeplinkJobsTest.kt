@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -22,6 +21,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.ralvomex.her.R
 import com.ralvomex.her.data.StubBackend
+import com.ralvomex.her.installContentProviders
 import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.libraries.presentation.util.LinkUtil
 import com.ralvomex.her.pref.CustomerPrefImpl
@@ -72,8 +72,7 @@ class DeeplinkJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // As the process starts: the manifest's providers (FirebaseInitProvider starts Firebase).
         FirebaseApp.clearInstancesForTest()
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
-            ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+        installContentProviders()
         // Frames come as the clock moves, as on a device.
         ShadowChoreographer.setPaused(true)
         // A fresh process's flag: activities that other tests left running observe the old one and clear it.
@@ -103,6 +102,12 @@ class DeeplinkJobsTest {
         throw AssertionError("Never happened: $what")
     }
 
+    /** Hands FCMService a push as the OS delivers it. */
+    private fun push(vararg data: Pair<String, String>) =
+        Robolectric.buildService(FCMService::class.java).create().get().onMessageReceived(RemoteMessage(bundleOf(*data)))
+
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
     private val nav get() = (main.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
     private val here get() = nav.currentDestination?.id
     private fun arg(key: String): Any? = @Suppress("DEPRECATION") nav.currentBackStackEntry!!.arguments!!.get(key)
@@ -119,18 +124,13 @@ class DeeplinkJobsTest {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
 
-        Robolectric.buildService(FCMService::class.java).create().get().onMessageReceived(
-            RemoteMessage(
-                bundleOf(
-                    "referenceType" to "my-message", "reference" to "orders/POS-240001", "messageboxId" to "MSG-9",
-                    "gcm.n.e" to "1", "gcm.n.title" to "Ready for pickup", "gcm.n.body" to "Your order waits at the store.",
-                    "gcm.n.image" to Uri.fromFile(image).toString(),
-                )
-            )
+        push(
+            "referenceType" to "my-message", "reference" to "orders/POS-240001", "messageboxId" to "MSG-9",
+            "gcm.n.e" to "1", "gcm.n.title" to "Ready for pickup", "gcm.n.body" to "Your order waits at the store.",
+            "gcm.n.image" to Uri.fromFile(image).toString(),
         )
 
         until("the unread badge shows") { badge() }
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         until("the notification is posted") { notifications.allNotifications.isNotEmpty() }
         val posted = notifications.allNotifications.single()
         assertEquals("ORDER NOTIFICATION", posted.channelId)
@@ -144,6 +144,30 @@ class DeeplinkJobsTest {
         until("the message box opens") { messageBox != null }
         assertEquals("POS-240001", messageBox!!.getString("orderId"))
         assertEquals("MSG-9", messageBox!!.getString("messageboxId"))
+    }
+
+    @Test
+    fun anOrderPushWithoutAnImageIsPostedWithoutAPicture() {
+        launch()
+        push("referenceType" to "my-message", "reference" to "orders/POS-240001", "messageboxId" to "MSG-9", "gcm.n.e" to "1", "gcm.n.title" to "Ready for pickup")
+
+        until("the notification is posted") { notifications.allNotifications.isNotEmpty() }
+        assertEquals("ORDER NOTIFICATION", notifications.allNotifications.single().channelId)
+    }
+
+    @Test
+    fun twoPushesEachOpenTheirOwnTargetWhenTapped() {
+        launch()
+        push("referenceType" to "product", "reference" to "AUR-001", "gcm.n.e" to "1", "gcm.n.title" to "Amber is back")
+        push("referenceType" to "brand", "reference" to "cedar", "gcm.n.e" to "1", "gcm.n.title" to "Cedar week")
+        val (product, brand) = listOf("Amber is back", "Cedar week")
+            .map { title -> notifications.allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == title } }
+
+        main.newIntent(shadowOf(product.contentIntent).savedIntent)
+        until("the product shows") { here == R.id.productDetailFragment }
+        main.newIntent(shadowOf(brand.contentIntent).savedIntent)
+        until("the brand's products show") { here == R.id.productListFragment }
+        assertEquals("cedar", arg("keyword"))
     }
 
     @Test

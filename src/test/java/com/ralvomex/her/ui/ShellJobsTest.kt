@@ -2,26 +2,25 @@ package com.ralvomex.her.ui
 
 import android.app.AlertDialog
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
-import com.google.firebase.components.Component
-import com.google.firebase.components.ComponentRegistrar
-import com.google.firebase.iid.internal.FirebaseInstanceIdInternal
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ralvomex.her.R
 import com.ralvomex.her.data.StubBackend
@@ -31,6 +30,7 @@ import com.ralvomex.her.libraries.domain.model.TokenData
 import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.pref.CustomerPrefImpl
 import com.ralvomex.her.ui.util.FirebaseUtil
+import com.ralvomex.stub.DeviceToken
 import com.ralvomex.stub.StubServer
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import java.io.File
@@ -68,7 +68,7 @@ class ShellJobsTest {
         data.writeText(
             File("stubs/com/ralvomex/stub/shop-data.json").readText()
                 .replace("{\"ACCOUNT\": 2, \"MEMBER\": 1, \"MARKETING\": 1}", "{\"ACCOUNT\": 3, \"MEMBER\": 1, \"MARKETING\": 1}")
-                .replace("\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1},", "\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1}, \"messages\": [{\"id\": \"MB-1\", \"isAlreadyRead\": false}],"),
+                .replace("\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1},", "\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1}, \"messages\": [{\"id\": \"MB-1\", \"orderReferenceId\": \"POS-240001\", \"createdOn\": 1733050100, \"paymentStatus\": \"payment_success\", \"subOrderStatus\": \"order_confirmed\", \"shippingType\": \"pickup\", \"isRepayment\": false, \"isAlreadyRead\": false, \"title\": \"Ready for pickup\", \"message\": \"Your order waits at the store.\", \"image\": null, \"historyMessages\": []}],"),
         )
         System.setProperty("stub.data", data.path)
         backend = StubBackend()
@@ -119,6 +119,30 @@ class ShellJobsTest {
     }
 
     private fun Dialog.texts() = texts(window!!.decorView)
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The compose nodes on the activity's screen that show [text], laid out as a test rule does. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun MainActivity.nodes(text: String) = views(window.decorView).filterIsInstance<ViewRootForTest>()
+        .flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    /** Whether the screen shows [text], waited for while the stand-in server's answers arrive. */
+    private fun MainActivity.shows(text: String): Boolean {
+        repeat(40) { if (nodes(text).isNotEmpty()) return true else settle(1) }
+        return false
+    }
+
+    /** Taps [text] as a finger would: the clickable node around it. */
+    private fun MainActivity.tap(text: String) = generateSequence(nodes(text).first()) { it.parent }
+        .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun sessionExpired() = ShadowDialog.getShownDialogs()
+        .any { it.isShowing && it.texts().contains(app.getString(R.string.error_session_expired_title)) }
 
     /** The dialog on top, waited for while the stand-in server's answer that opens it is on its way. */
     private fun latestDialog(): Dialog {
@@ -208,18 +232,73 @@ class ShellJobsTest {
         assertFalse(tokens.isLoggedIn())
     }
 
-    /** Fills in and sends the sign-in form that MainViewModel.login opens. */
-    private fun logInWithTheForm(activity: MainActivity, password: String) {
-        activity.mainViewModel.login(activity)
+    /**
+     * Fills in and sends the sign-in form that [open] (MainViewModel.login) opens, then runs the main
+     * looper with its clock no faster than real time: the app clears the token when createUser's
+     * answer takes 600 ms of that clock, while the stand-in answers in real time.
+     */
+    private fun logInWithTheForm(
+        activity: MainActivity,
+        password: String,
+        email: String = "demo@shop.example",
+        open: () -> Unit = { activity.mainViewModel.login(activity) },
+    ) {
+        open()
         settle(2)
         val form = latestDialog() as AlertDialog
         val fields = generateSequence(listOf<View>(form.window!!.decorView)) { level ->
             level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
         }.flatten().filterIsInstance<EditText>().toList()
-        fields[0].setText("demo@shop.example")
+        fields[0].setText(email)
         fields[1].setText(password)
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        repeat(40) {
+            Thread.sleep(80)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(80))
+        }
+    }
+
+    /** Opens the tab and signs in with the form that its button opens. */
+    private fun signInFrom(tab: Int, button: Int, email: String, password: String): MainActivity {
+        val activity = launch()
+        activity.setSelectedNavigation(tab)
+        settle(8)
+        logInWithTheForm(activity, password, email) { activity.tap(app.getString(button)) }
+        return activity
+    }
+
+    @Test
+    fun aMemberWhoSignedInIsStillSignedInWhenTheAppOpensAgain() {
+        signInFrom(MainActivity.NAVIGATION_POSITION_PROFILE, R.string.my_account_member_banner_login_register, "demo@shop.example", "demo-pass-1")
+        val again = launch()
+        again.setSelectedNavigation(MainActivity.NAVIGATION_POSITION_PROFILE)
+
+        assertTrue(again.shows("Hello, Dao"))
+        assertFalse(sessionExpired())
+    }
+
+    @Test
+    fun aNewAccountsFirstSignInOpensTheMemberFlow() {
+        val activity = signInFrom(MainActivity.NAVIGATION_POSITION_PROFILE, R.string.my_account_member_banner_login_register, "new@shop.example", "new-pass-1")
         settle()
+
+        // The effect on which the screens open the member flow.
+        assertTrue(activity.mainViewModel.viewEffect.value!!.isCreateMemberSuccess)
+        assertEquals("CUS-0002", CustomerPrefImpl(app).getUserProfile()?.customerId)
+        assertTrue(tokens.isLoggedIn())
+        assertFalse(sessionExpired())
+    }
+
+    @Test
+    fun signingInFromTheMessagesTabShowsTheMembersMessages() {
+        val activity = signInFrom(MainActivity.NAVIGATION_POSITION_MESSAGEBOX, R.string.common_button_login_uppercase, "demo@shop.example", "demo-pass-1")
+        settle()
+
+        // The effect on which the message box reloads its list as the member's.
+        assertEquals(true, activity.mainViewModel.viewEffect.value!!.showLoginResult)
+        assertEquals(1, activity.mainViewModel.state.messageBoxUnReadCount)
+        assertTrue(tokens.isLoggedIn())
+        assertFalse(sessionExpired())
     }
 
     @Test
@@ -307,13 +386,8 @@ class ShellJobsTest {
 
     @Test
     fun launchRegistersTheInstallationAndPushTokenOfTheLoggedInMember() {
-        // Play services hand FCM its token on a device; here a registrar gives Firebase that token.
-        val service = ComponentName(app, "com.google.firebase.components.ComponentDiscoveryService")
-        val info = app.packageManager.getServiceInfo(service, PackageManager.GET_META_DATA)
-        info.metaData.putString("com.google.firebase.components:" + DeviceTokenRegistrar::class.java.name, ComponentRegistrar::class.java.name)
-        shadowOf(app.packageManager).addOrUpdateService(info)
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(app)
+        // Play services' token service (the stand-in) gives Firebase Messaging the device's token.
+        val token = DeviceToken(app).token
         backend.logIn()
         launch()
         settle()
@@ -321,10 +395,10 @@ class ShellJobsTest {
         val shop = StubServer::class.java.getDeclaredField("shop").apply { isAccessible = true }.get(backend.stub)
         val accounts = shop.javaClass.getDeclaredField("accounts").apply { isAccessible = true }.get(shop) as List<*>
         val installations = (accounts.first() as Map<*, *>)["installations"] as Map<*, *>
-        assertEquals(listOf(DeviceToken.token), installations.values.toList())
+        assertEquals(listOf(token), installations.values.toList())
         var pushed: String? = null
         SFMCSdk.requestSdk { sdk -> sdk.mp { pushed = it.pushMessageManager.pushToken } }
-        assertEquals(DeviceToken.token, pushed)
+        assertEquals(token, pushed)
     }
 
     @Test
@@ -341,19 +415,4 @@ class ShellJobsTest {
         settle(8)
         assertEquals(R.id.order_graph, bar.selectedItemId)
     }
-}
-
-/** The device's FCM token, as Play services would give it to Firebase Messaging. */
-object DeviceToken : FirebaseInstanceIdInternal {
-    const val token = "device-push-token"
-    override fun getId() = "device-iid"
-    override fun getToken() = token
-    override fun getTokenTask(): Task<String> = Tasks.forResult(token)
-    override fun deleteToken(senderId: String, scope: String) = Unit
-    override fun addNewTokenListener(listener: FirebaseInstanceIdInternal.NewTokenListener) = Unit
-}
-
-class DeviceTokenRegistrar : ComponentRegistrar {
-    override fun getComponents(): List<Component<*>> =
-        listOf(Component.builder(FirebaseInstanceIdInternal::class.java).factory { DeviceToken }.build())
 }

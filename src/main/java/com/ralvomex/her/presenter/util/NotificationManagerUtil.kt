@@ -110,24 +110,28 @@ class NotificationManagerUtil @Inject constructor(
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra(REFERENCE, reference)
         intent.putExtra(REFERENCE_TYPE, referenceType)
-        // Request code 0 with FLAG_UPDATE_CURRENT means a newer notification overwrites these
-        // extras on any older one still showing.
+        // The request code is the notification's own id, so FLAG_UPDATE_CURRENT updates only the
+        // extras of this notification, not those of others still showing.
         intent.putExtra(MESSAGEBOX_ID, messageboxId)
         // Create the PendingIntent
         val pendingIntent = TaskStackBuilder.create(context)
             .addNextIntentWithParentStack(intent)
             .getPendingIntent(
-                0, FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
+                messageboxId.hashCode(), FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
             )
         // Sent as soon as the message arrives, before the image loads, so the receiver hears of it
         // whether or not the notification is posted.
         val broadcastIntent = Intent(context, NotificationBroadcastReceiver::class.java)
         broadcastIntent.action = "CODE_NOTIFICATION_RECEIVED"
         context.sendBroadcast(Intent(broadcastIntent))
-        // The order notification is built and posted only once Glide delivers the bitmap; if
-        // loading does not succeed, onResourceReady never runs and nothing is posted.
+        // The order notification is built and posted once Glide has loaded the image, with it as
+        // the big picture; without an image, or when it fails to load, it is posted without one.
         val target = object : CustomTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) = post(resource)
+
+            override fun onLoadFailed(errorDrawable: Drawable?) = post(null)
+
+            private fun post(resource: Bitmap?) {
                 val normalNotification: Notification = NotificationCompat.Builder(context, CHANNEL_ID_ORDER)
                     .setContentTitle(title)
                     .setContentText(body)
@@ -137,8 +141,8 @@ class NotificationManagerUtil @Inject constructor(
                     .setAutoCancel(true)
                     .setContentIntent(pendingIntent)
                     .setStyle(
-                        BigPictureStyle()
-                            .bigPicture(resource)
+                        resource?.let { BigPictureStyle()
+                            .bigPicture(it) }
 
                     )
                     .setDefaults(Notification.DEFAULT_ALL)
@@ -181,11 +185,11 @@ class NotificationManagerUtil @Inject constructor(
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra(REFERENCE, reference)
         intent.putExtra(REFERENCE_TYPE, referenceType)
-        // Create the PendingIntent
+        // Create the PendingIntent; its request code is the notification's id
         val pendingIntent = TaskStackBuilder.create(context)
             .addNextIntentWithParentStack(intent)
             .getPendingIntent(
-                0, FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
+                notificationId, FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
             )
 
         val normalNotification = NotificationCompat.Builder(context, CHANNEL_ID_MARKETING)
@@ -224,11 +228,11 @@ class NotificationManagerUtil @Inject constructor(
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("sfmc_notification", notificationMessage.url())
 
-        // Create the PendingIntent
+        // Create the PendingIntent; its request code is the notification's id
         val pendingIntent = TaskStackBuilder.create(context)
             .addNextIntentWithParentStack(intent)
             .getPendingIntent(
-                0,
+                notificationId,
                 FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
             )
 

@@ -218,10 +218,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override suspend fun createUser(): CreateUserResponse {
         val result = loginDataStoreFactory.createCloud().createUser()
-        // The token is cleared whether or not the call succeeded.
-        tokenManager.clearToken()
-        // The error is rethrown only after clearToken has run, so callers see the exception with
-        // the token already gone.
+        // The token stays: the caller stores the session again, or clears it on an error.
         val data = when (result) {
             is Result.Error -> throw result.exception
             is Result.Success -> result.data
