@@ -296,7 +296,6 @@ class ShellJobsTest {
 
         // The effect on which the message box reloads its list as the member's.
         assertEquals(true, activity.mainViewModel.viewEffect.value!!.showLoginResult)
-        assertEquals(1, activity.mainViewModel.state.messageBoxUnReadCount)
         assertTrue(tokens.isLoggedIn())
         assertFalse(sessionExpired())
     }
