@@ -270,11 +270,14 @@ class ShellJobsTest {
     @Test
     fun aMemberWhoSignedInIsStillSignedInWhenTheAppOpensAgain() {
         signInFrom(MainActivity.NAVIGATION_POSITION_PROFILE, R.string.my_account_member_banner_login_register, "demo@shop.example", "demo-pass-1")
+        val session = tokens.getToken().accessToken
         val again = launch()
         again.setSelectedNavigation(MainActivity.NAVIGATION_POSITION_PROFILE)
 
         assertTrue(again.shows("Hello, Dao"))
         assertFalse(sessionExpired())
+        // The requests that still carried the earlier token were answered: no renewal had to replace it.
+        assertEquals(session, tokens.getToken().accessToken)
     }
 
     @Test
