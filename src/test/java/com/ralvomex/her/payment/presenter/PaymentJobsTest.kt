@@ -593,7 +593,8 @@ class PaymentJobsTest {
                 eventually("checkout") { destination == R.id.checkoutFragment }
                 awaitText("Dune Eau de Parfum 50 ml")
                 // The payment step's edit button, beside its installment button.
-                (activity.findViewById<View>(R.id.buttonChangeInstallment).parent as View).findViewById<View>(R.id.buttonEdit).performClick()
+                generateSequence(activity.findViewById<View>(R.id.buttonChangeInstallment)) { it.parent as? View }
+                    .firstNotNullOf { it.findViewById<View>(R.id.buttonEdit) }.performClick()
                 awaitText(string(R.string.checkout_installment))
                 radioOf(string(R.string.checkout_installment)).performClick()
                 tap(string(R.string.checkout_installment_select_bank))
