@@ -221,18 +221,11 @@ class CartJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h2400dp")
     fun fromTheStartTheMembersBagShowsTheRedeemSectionThatRemoteConfigTurnsOnAndPointsAreRedeemed() {
-        val app = RunningApp(rule, fromTheStart = true)
-        try {
-            app.logIn()
-            app.cartWith("AUR-001")
-            app.open(R.id.cart_graph)
-
-            app.awaitText(app.string(R.string.cart_point_redeem_point_title))
-            app.toggleBeside(app.string(R.string.cart_point_get_discount))
-            val cart = ViewCartUseCase(CartRepositoryImpl(CartDataStoreFactory(app.backend.api), CartEntityDataMapper()), app.backend.pref, app.backend.dispatchers)
-            app.eventually("points redeemed") { (cart(ViewCartUseCase.Params()).single().data().summary.pointDiscount ?: 0.0) > 0.0 }
-        } finally {
-            app.stop()
+        RunningApp.memberBagFromTheStart(rule, "AUR-001") {
+            awaitText(string(R.string.cart_point_redeem_point_title))
+            toggleBeside(string(R.string.cart_point_get_discount))
+            val cart = ViewCartUseCase(CartRepositoryImpl(CartDataStoreFactory(backend.api), CartEntityDataMapper()), backend.pref, backend.dispatchers)
+            eventually("points redeemed") { (cart(ViewCartUseCase.Params()).single().data().summary.pointDiscount ?: 0.0) > 0.0 }
         }
     }
 

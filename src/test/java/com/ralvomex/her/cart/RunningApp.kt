@@ -209,4 +209,21 @@ class RunningApp(private val rule: ComposeTestRule, fromTheStart: Boolean = fals
         controller.pause().stop().destroy()
         backend.stop()
     }
+
+    companion object {
+        /** Launches the app from the start, opens the signed-in member's bag holding [skus], runs [job], then stops the app. */
+        fun memberBagFromTheStart(rule: ComposeTestRule, vararg skus: String, job: RunningApp.() -> Unit) {
+            val app = RunningApp(rule, fromTheStart = true)
+            try {
+                with(app) {
+                    logIn()
+                    cartWith(*skus)
+                    open(R.id.cart_graph)
+                    job()
+                }
+            } finally {
+                app.stop()
+            }
+        }
+    }
 }

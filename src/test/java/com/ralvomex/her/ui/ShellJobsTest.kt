@@ -246,9 +246,7 @@ class ShellJobsTest {
         open()
         settle(2)
         val form = latestDialog() as AlertDialog
-        val fields = generateSequence(listOf<View>(form.window!!.decorView)) { level ->
-            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
-        }.flatten().filterIsInstance<EditText>().toList()
+        val fields = views(form.window!!.decorView).filterIsInstance<EditText>()
         fields[0].setText(email)
         fields[1].setText(password)
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

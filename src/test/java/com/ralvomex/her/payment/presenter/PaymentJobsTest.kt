@@ -580,40 +580,31 @@ class PaymentJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h2400dp")
-    fun fromTheStartTheBagOffersInstallmentAndAnInstallmentPaymentGoesThrough() {
-        val running = RunningApp(compose, fromTheStart = true)
-        try {
-            with(running) {
-                logIn()
-                cartWith("DUN-001")
-                open(R.id.cart_graph)
-                awaitText(string(R.string.cart_installment_message_green))
+    fun fromTheStartTheBagOffersInstallmentAndAnInstallmentPaymentGoesThrough() =
+        RunningApp.memberBagFromTheStart(compose, "DUN-001") {
+            awaitText(string(R.string.cart_installment_message_green))
 
-                tap(string(R.string.common_button_checkout_uppercase))
-                eventually("checkout") { destination == R.id.checkoutFragment }
-                awaitText("Dune Eau de Parfum 50 ml")
-                // The payment step's edit button, beside its installment button.
-                generateSequence(activity.findViewById<View>(R.id.buttonChangeInstallment)) { it.parent as? View }
-                    .firstNotNullOf { it.findViewById<View>(R.id.buttonEdit) }.performClick()
-                awaitText(string(R.string.checkout_installment))
-                radioOf(string(R.string.checkout_installment)).performClick()
-                tap(string(R.string.checkout_installment_select_bank))
-                tap("Kasikorn Bank")
-                radioOf("4 months").performClick()
-                tap(string(R.string.mycard_confirm_button))
-                eventually("back at checkout") { destination == R.id.checkoutFragment }
+            tap(string(R.string.common_button_checkout_uppercase))
+            eventually("checkout") { destination == R.id.checkoutFragment }
+            awaitText("Dune Eau de Parfum 50 ml")
+            // The payment step's edit button, beside its installment button.
+            generateSequence(activity.findViewById<View>(R.id.buttonChangeInstallment)) { it.parent as? View }
+                .firstNotNullOf { it.findViewById<View>(R.id.buttonEdit) }.performClick()
+            awaitText(string(R.string.checkout_installment))
+            radioOf(string(R.string.checkout_installment)).performClick()
+            tap(string(R.string.checkout_installment_select_bank))
+            tap("Kasikorn Bank")
+            radioOf("4 months").performClick()
+            tap(string(R.string.mycard_confirm_button))
+            eventually("back at checkout") { destination == R.id.checkoutFragment }
 
-                activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
-                var authorize: android.content.Intent? = null
-                eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { authorize = it.intent } != null }
-                URL(authorize!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
-                shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
-                eventually("thank-you page") { destination == R.id.thankYouFragment }
-            }
-        } finally {
-            running.stop()
+            activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
+            var authorize: android.content.Intent? = null
+            eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { authorize = it.intent } != null }
+            URL(authorize!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
+            shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
+            eventually("thank-you page") { destination == R.id.thankYouFragment }
         }
-    }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -625,12 +616,8 @@ class PaymentJobsTest {
                 .replace("\"feature_disablePaymentMethod\": []", "\"feature_disablePaymentMethod\": [{\"disableMethod\": 3}]"),
         )
         System.setProperty("stub.data", data.path)
-        val running = RunningApp(compose, fromTheStart = true)
         try {
-            with(running) {
-                logIn()
-                cartWith("DUN-001")
-                open(R.id.cart_graph)
+            RunningApp.memberBagFromTheStart(compose, "DUN-001") {
                 // The data file's other flags came: the redeem section shows.
                 awaitText(string(R.string.cart_point_redeem_point_title))
                 // The offer would show once the bag has stayed open a second.
@@ -638,7 +625,6 @@ class PaymentJobsTest {
                 assertFalse(shows(string(R.string.cart_installment_message_green)))
             }
         } finally {
-            running.stop()
             System.clearProperty("stub.data")
         }
     }
