@@ -36,10 +36,12 @@ class DeviceToken(context: Context) : FirebaseInstanceIdInternal {
         listeners += listener
     }
 
-    @Synchronized
-    private fun stored(key: String): String = store.getString(key, null) ?: UUID.randomUUID().toString().also { value ->
-        store.edit().putString(key, value).commit()
-        if (key == KEY_TOKEN) listeners.forEach { it.onNewToken(value) }
+    // One lock for every instance: the app's and a caller's may ask at once, and the install has one token.
+    private fun stored(key: String): String = synchronized(DeviceToken::class.java) {
+        store.getString(key, null) ?: UUID.randomUUID().toString().also { value ->
+            store.edit().putString(key, value).commit()
+            if (key == KEY_TOKEN) synchronized(this) { listeners.forEach { it.onNewToken(value) } }
+        }
     }
 
     private companion object {
