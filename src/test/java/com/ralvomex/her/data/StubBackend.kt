@@ -1,6 +1,10 @@
 package com.ralvomex.her.data
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.google.gson.Gson
 import com.ralvomex.her.libraries.data.net.ApiConnectionImpl
 import com.ralvomex.her.libraries.data.net.SessionManagerImpl
@@ -14,6 +18,7 @@ import com.ralvomex.stub.StubServer
 import com.seldavel.authentication.service.Authentication
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -37,6 +42,21 @@ class StubBackend {
         System.setProperty("her.auth.url", stub.baseUrl())
         System.setProperty("omise.vault.url", stub.baseUrl())
         api = ApiConnectionImpl(ClientCreator(SessionManagerImpl(app), tokenManager), app, Authentication(app), tokenManager)
+        rearmComposeMainDispatcher()
+    }
+
+    /**
+     * Robolectric empties the main looper and the Choreographer between tests, while Compose's main
+     * dispatcher lives on in the test class's sandbox: when a test ended with its run or frame
+     * callback pending, the dispatcher still counts it as posted and posts it no more, so no later
+     * test of the class would get a frame or a recomposition. Posts again what the reset dropped.
+     */
+    private fun rearmComposeMainDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun member(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
+        val callback = member("dispatchCallback")
+        if (member("scheduledTrampolineDispatch") == true) Handler(Looper.getMainLooper()).post(callback as Runnable)
+        if (member("scheduledFrameDispatch") == true) main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     /** Signs the demo member in at the sign-in stand-in and stores the tokens, as the app's login does. */

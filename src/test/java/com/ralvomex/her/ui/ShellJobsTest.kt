@@ -144,10 +144,13 @@ class ShellJobsTest {
     private fun sessionExpired() = ShadowDialog.getShownDialogs()
         .any { it.isShowing && it.texts().contains(app.getString(R.string.error_session_expired_title)) }
 
-    /** The dialog on top, waited for while the stand-in server's answer that opens it is on its way. */
-    private fun latestDialog(): Dialog {
-        repeat(60) { if (ShadowDialog.getLatestDialog()?.isShowing == true) return ShadowDialog.getLatestDialog() else settle(1) }
-        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+    /**
+     * The newest dialog still showing that [matches], waited for while the stand-in server's answer
+     * that opens it is on its way (the loading dialog may have shown and gone after it).
+     */
+    private fun latestDialog(matches: (Dialog) -> Boolean = { true }): Dialog {
+        repeat(60) { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && matches(it) }?.let { return it }; settle(1) }
+        return ShadowDialog.getShownDialogs().last { it.isShowing && matches(it) }
     }
 
     @Test
@@ -213,7 +216,7 @@ class ShellJobsTest {
     fun anOutdatedAccountConsentIsAskedOnTheProfileTabAndAcceptingItSendsIt() {
         val activity = memberOnTheProfileTab()
 
-        val sheet = latestDialog()
+        val sheet = latestDialog { it.findViewById<View>(R.id.buttonContinue) != null }
         assertTrue(sheet.texts().contains(app.getString(R.string.pdpa_update_consent_title)))
         sheet.findViewById<View>(R.id.buttonContinue).performClick()
         settle()
@@ -227,7 +230,8 @@ class ShellJobsTest {
     fun closingTheAccountConsentLogsOut() {
         memberOnTheProfileTab()
 
-        latestDialog().findViewById<View>(R.id.imageViewClose).performClick()
+        val sheet = latestDialog { it.findViewById<View>(R.id.imageViewClose) != null }
+        sheet.findViewById<View>(R.id.imageViewClose).performClick()
         settle()
         assertFalse(tokens.isLoggedIn())
     }
