@@ -50,6 +50,7 @@ class StartApp {
         System.setProperty("her.blog.url", server.baseUrl() + "/")
         System.setProperty("her.youtube.url", server.baseUrl() + "/")
         System.setProperty("omise.vault.url", server.baseUrl())
+        System.setProperty("her.content.url", server.baseUrl())
         System.setProperty("firebase.remoteconfig.url", server.baseUrl())
         try {
             installContentProviders()

@@ -41,6 +41,7 @@ class StubBackend {
         for (key in listOf("her.graphql.url", "her.omise.graphql.url")) System.setProperty(key, stub.graphQLUrl())
         System.setProperty("her.auth.url", stub.baseUrl())
         System.setProperty("omise.vault.url", stub.baseUrl())
+        System.setProperty("her.content.url", stub.baseUrl())
         api = ApiConnectionImpl(ClientCreator(SessionManagerImpl(app), tokenManager), app, Authentication(app), tokenManager)
         rearmComposeMainDispatcher()
     }
@@ -74,7 +75,7 @@ class StubBackend {
 
     fun stop() {
         stub.stop()
-        for (key in listOf("her.graphql.url", "her.omise.graphql.url", "her.auth.url", "omise.vault.url", "firebase.remoteconfig.url")) System.clearProperty(key)
+        for (key in listOf("her.graphql.url", "her.omise.graphql.url", "her.auth.url", "omise.vault.url", "her.content.url", "firebase.remoteconfig.url")) System.clearProperty(key)
     }
 }
 

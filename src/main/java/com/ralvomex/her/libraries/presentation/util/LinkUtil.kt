@@ -139,8 +139,11 @@ object LinkUtil {
         return "https://www.shop.example/$criteria/$keyword"
     }
 
+    private val contentDownloadBaseUrl: String
+        get() = System.getProperty("her.content.url", "https://api.apps.retailgroup.example")
+
     fun toContentDownLoadUrl(url: String): String {
-        return "https://api.apps.retailgroup.example/contents/download?url=$url"
+        return "$contentDownloadBaseUrl/contents/download?url=$url"
     }
 
     /**
