@@ -10,11 +10,20 @@ import static com.ralvomex.stub.ShopData.number;
 import static com.ralvomex.stub.ShopData.obj;
 import static com.ralvomex.stub.ShopData.str;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.Instant;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the payment servers: the payment GraphQL API (OmiseGraphQLClientImpl: saved
@@ -22,7 +31,8 @@ import java.util.Map;
  * Omise SDK's Client posts cards to (POST /tokens, answering a Token). Charges stay pending until
  * the payer's side answers: GET /payments/{transactionId}/authorize plays the card's 3-D Secure
  * page or the PromptPay payment (add ?result=failed to decline); it settles the order and then
- * redirects to the charge's returnURI.
+ * redirects to the charge's returnURI. GET /payments/{transactionId}/qr is a PromptPay charge's QR
+ * image, a PNG of a QR code that encodes the charge's id and amount.
  */
 final class PaymentApi {
     private static final int MAX_CARDS = 10;
@@ -233,6 +243,29 @@ final class PaymentApi {
         }
         Object returnUri = transaction.get("returnURI");
         return returnUri != null ? new Object[] {302, returnUri} : new Object[] {200, "Payment " + transaction.get("status")};
+    }
+
+    /** GET /payments/{id}/qr: {status, PNG bytes or text}. */
+    Object[] qr(String transactionId) {
+        Map<String, Object> transaction = shop.transactions.get(transactionId);
+        if (transaction == null || transaction.get("qrPayment") == null) {
+            return new Object[] {404, "Transaction not found"};
+        }
+        String text = transaction.get("id") + " " + String.format(Locale.ROOT, "%.2f", number(transaction.get("amount")));
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return new Object[] {200, png.toByteArray()};
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** POST /tokens of the card vault: {status, body}. */

@@ -22,9 +22,10 @@ import java.util.concurrent.Executors;
  * <li>POST /graphql: the shop's GraphQL API and the payment GraphQL API (CatalogApi, AccountApi,
  * CartApi, PaymentApi; Authorization "Bearer token" signs a member in);</li>
  * <li>POST /oauth/token, POST /oauth/revoke, GET /v2/logout: the sign-in service (AuthService);</li>
- * <li>POST /tokens and GET /payments/{id}/authorize: the card vault and the payer's side of a
- * charge (PaymentApi);</li>
- * <li>GET /oembed and GET /wp-json/wp/v2/...: YouTube oEmbed and the blog (WebApis);</li>
+ * <li>POST /tokens, GET /payments/{id}/authorize and GET /payments/{id}/qr: the card vault, the
+ * payer's side of a charge and a PromptPay charge's QR image (PaymentApi);</li>
+ * <li>GET /oembed, GET /wp-json/wp/v2/... and GET /contents/download: YouTube oEmbed, the blog and
+ * the content-download service (WebApis);</li>
  * <li>POST /namespaces/firebase:fetch: Firebase Remote Config's fetch (WebApis).</li>
  * </ul>
  * Tests call start() and stop(); run main to serve alone (optional argument: the port).
@@ -124,8 +125,9 @@ public final class StubServer {
                 exchange.getResponseHeaders().set("X-WP-TotalPages", String.valueOf((total + perPage - 1) / Math.max(1, perPage)));
             }
             boolean text = answer[1] instanceof String;
-            byte[] bytes = (text ? (String) answer[1] : ShopData.GSON.toJson(answer[1])).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", text ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
+            boolean png = answer[1] instanceof byte[];
+            byte[] bytes = png ? (byte[]) answer[1] : (text ? (String) answer[1] : ShopData.GSON.toJson(answer[1])).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", png ? "image/png" : text ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -156,6 +158,12 @@ public final class StubServer {
         }
         if (path.startsWith("/payments/") && path.endsWith("/authorize")) {
             return payment.authorize(path.substring("/payments/".length(), path.length() - "/authorize".length()), rawQuery);
+        }
+        if (path.startsWith("/payments/") && path.endsWith("/qr") && method.equals("GET")) {
+            return payment.qr(path.substring("/payments/".length(), path.length() - "/qr".length()));
+        }
+        if (path.equals("/contents/download") && method.equals("GET")) {
+            return web.download(query(rawQuery));
         }
         if (path.equals("/oembed") && method.equals("GET")) {
             return web.oembed(query(rawQuery));

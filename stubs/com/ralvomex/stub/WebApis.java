@@ -15,11 +15,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for three outside REST servers, all answered from the data file: YouTube's oEmbed
- * endpoint (GET /oembed?url=...&format=json, read by the Retrofit YoutubeClient), the feed
+ * Stand-in for four outside REST servers, the first three answered from the data file: YouTube's
+ * oEmbed endpoint (GET /oembed?url=...&format=json, read by the Retrofit YoutubeClient), the feed
  * site's WordPress REST API (GET /wp-json/wp/v2/{path} and /wp-json/wp/v2/{path}/{id}, read by
- * BlogApi), with its order, per_page, page, status and _fields parameters, and Firebase Remote
- * Config's fetch (POST /namespaces/firebase:fetch, read by the FirebaseRemoteConfig stand-in).
+ * BlogApi), with its order, per_page, page, status and _fields parameters, Firebase Remote
+ * Config's fetch (POST /namespaces/firebase:fetch, read by the FirebaseRemoteConfig stand-in) and
+ * the content-download service (GET /contents/download?url=..., LinkUtil.toContentDownLoadUrl).
  */
 final class WebApis {
     private static final Pattern VIDEO_ID = Pattern.compile("(?:[?&]v=|youtu\\.be/|/embed/|/shorts/)([\\w-]+)");
@@ -99,6 +100,12 @@ final class WebApis {
             entries.put(entry.getKey(), value instanceof String ? value : ShopData.GSON.toJson(value));
         }
         return new Object[] {200, entries.isEmpty() ? obj("state", "NO_TEMPLATE") : obj("entries", entries, "state", "UPDATE")};
+    }
+
+    /** GET /contents/download?url=...: {status, redirect target}, the content that url names. */
+    Object[] download(Map<String, String> query) {
+        String url = query.getOrDefault("url", "");
+        return url.matches("https?://.+") ? new Object[] {302, url} : new Object[] {404, "Not Found"};
     }
 
     private static Object[] wpError(int status, String code, String message) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.ralvomex.her.libraries.presentation.extension.toCurrency
@@ -133,6 +134,12 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
+import javax.imageio.ImageIO
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -540,6 +547,12 @@ class PaymentJobsTest {
         val screen = { texts(activity.window.decorView) }
         assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_order_number_title) + " " + order))
         assertTrue(screen().contains(activity.getString(R.string.promptpay_qr_code_total_amount) + " " + total.toFloat().toCurrency()))
+        // The page loads the charge's QR from the stand-in's content download.
+        val qrUrl = shadowOf(activity.findViewById<WebView>(R.id.imageViewQrCode)).lastLoadedUrl
+        assertTrue(qrUrl, qrUrl.startsWith(backend.stub.baseUrl() + "/contents/download?url="))
+        val qr = ImageIO.read(URL(qrUrl).openStream())
+        val pixels = RGBLuminanceSource(qr.width, qr.height, qr.getRGB(0, 0, qr.width, qr.height, null, 0, qr.width))
+        assertEquals(charge.transactionId + " " + String.format(Locale.ROOT, "%.2f", total), QRCodeReader().decode(BinaryBitmap(HybridBinarizer(pixels))).text)
 
         pay(charge)
         idleFor(10_000)
