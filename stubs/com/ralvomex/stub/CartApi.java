@@ -455,7 +455,7 @@ final class CartApi {
         }
         double subtotal = 0;
         for (Object item : list(cart.get("items"))) {
-            subtotal += shop.unitPrice(shop.product(str(map(item).get("sku")))) * integer(map(item).get("quantity"));
+            subtotal += shop.unitPrice(shop.fullProduct(str(map(item).get("sku")))) * integer(map(item).get("quantity"));
         }
         subtotal = money(subtotal);
         Map<String, Double> byType = new LinkedHashMap<>(Map.of("ITEM_DISCOUNT", 0.0, "OTHER_DISCOUNT", 0.0, "EXTRA_DISCOUNT", 0.0));
