@@ -609,6 +609,47 @@ class PaymentJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h2400dp")
+    fun fromTheStartASecondSavedCardPickedFromTheMethodScreenPaysTheOrder() {
+        val data = File("target/two-cards-shop-data.json")
+        data.writeText(
+            File("stubs/com/ralvomex/stub/shop-data.json").readText().replace(
+                "\"cards\": [\n",
+                "\"cards\": [{\"cardId\": \"card_demo_master\", \"lastDigits\": \"5454\", \"brand\": \"MasterCard\", \"expirationMonth\": 11, \"expirationYear\": 2031, \"isDefault\": false},\n",
+            ),
+        )
+        System.setProperty("stub.data", data.path)
+        try {
+            RunningApp.memberBagFromTheStart(compose, "AUR-001") {
+                tap(string(R.string.common_button_checkout_uppercase))
+                eventually("checkout") { destination == R.id.checkoutFragment }
+                awaitText("Aurora Hydra Cream 50 ml")
+                generateSequence(activity.findViewById<View>(R.id.buttonChangeInstallment)) { it.parent as? View }
+                    .firstNotNullOf { it.findViewById<View>(R.id.buttonEdit) }.performClick()
+                awaitText("****4242")
+                tap(string(R.string.checkout_change_button).uppercase())
+                eventually("my cards") { destination == R.id.creditCardListFragment }
+                toggleBeside("****5454")
+                tap(string(R.string.mycard_confirm_button))
+                eventually("back at checkout") { destination == R.id.checkoutFragment }
+                awaitText("****5454")
+
+                activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
+                var authorize: android.content.Intent? = null
+                eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { authorize = it.intent } != null }
+                URL(authorize!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
+                shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
+                eventually("thank-you page") { destination == R.id.thankYouFragment }
+                // The card that the stand-in charged, as the paid order records it.
+                eventually("the charged card") { onScreen().any { it.endsWith("5454") } }
+            }
+        } finally {
+            System.clearProperty("stub.data")
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h2400dp")
     fun installmentThatRemoteConfigDisablesIsGoneFromTheBag() {
         val data = File("target/no-installment-shop-data.json")
         data.writeText(

@@ -146,6 +146,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
     private fun navigateToCreditCardList() {
         val directions =
             SelectPaymentMethodFragmentDirections.actionToCreditCardListFragment(
+                showSelectCard = true,
                 isFromCheckoutFlow = isFromCheckoutFlow,
                 isFromRepaymentFlow = isFromRepaymentFlow,
                 cardId = cardId,
