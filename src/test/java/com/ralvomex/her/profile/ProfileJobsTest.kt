@@ -13,8 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.core.os.bundleOf
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralvomex.her.R
 import com.ralvomex.her.base.ProfileNavigation
+import com.ralvomex.her.cart.RunningApp
 import com.ralvomex.her.data.data
 import com.ralvomex.her.data.single
 import com.ralvomex.her.profile.domain.UserType
@@ -35,6 +37,7 @@ import com.ralvomex.her.profile.presenter.viewmodel.HomeProfileViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.LoginNavigationViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.SettingViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.ShippingAddressViewModel
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +101,28 @@ class ProfileJobsTest {
         assertEquals(R.id.settingFragment, h.current)
         h.viewModel<SettingViewModel>().navigateToLanguagePage()
         assertEquals(R.id.languageFragment, h.current)
+    }
+
+    @Test
+    fun theProfileTabOfAPremiumMemberShowsTheMemberCard() {
+        val data = File("target/premium-shop-data.json")
+        data.writeText(
+            File("stubs/com/ralvomex/stub/shop-data.json").readText()
+                .replace("\"memberLevel\": {\"code\": \"firster\",", "\"memberLevel\": {\"code\": \"firster-premium\","),
+        )
+        System.setProperty("stub.data", data.path)
+        val app = RunningApp(rule)
+        try {
+            app.logIn()
+            app.activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.profile_graph
+            app.awaitText("Hello, Dao")
+            app.awaitText(app.string(R.string.my_account_member_firster_member))
+            app.awaitText("1,200")
+            app.awaitText(app.string(R.string.my_account_member_benefit))
+        } finally {
+            app.stop()
+            System.clearProperty("stub.data")
+        }
     }
 
     @Test

@@ -64,9 +64,8 @@ fun HomeProfileMemberStatusSection(
         horizontalAlignment = Alignment.Start
     ) {
         // Branches compare displayChild values, not enum entries, so any type sharing a
-        // displayChild with LOGIN, JOIN_MEMBER or MEMBER_NORMAL_DETAIL renders that branch. A type
-        // whose displayChild matches none of the three leaves the column empty. When two listed
-        // values are equal, the first matching branch wins.
+        // displayChild with a listed type renders that branch. Normal and prime members both get
+        // the member detail card. When two listed values are equal, the first matching branch wins.
         when (memberStatusType.displayChild) {
             MemberStatusType.LOGIN.displayChild -> {
                 // fillMaxWidth with aspectRatio(1f) makes the image square: at 360dp wide it is
@@ -150,7 +149,8 @@ fun HomeProfileMemberStatusSection(
                     )
                 }
             }
-            MemberStatusType.MEMBER_NORMAL_DETAIL.displayChild -> {
+            MemberStatusType.MEMBER_NORMAL_DETAIL.displayChild,
+            MemberStatusType.MEMBER_PRIME_DETAIL.displayChild -> {
                 // Only onDetailClick is forwarded. In this branch the points area has no click
                 // handler, and onMemberStatusClick is never called.
                 ShowMemberNormalDetail(
