@@ -219,7 +219,7 @@ final class PaymentApi {
         CartApi.setSubOrderStatus(order, paid ? "order_confirmed" : "payment_failed");
         if (paid) {
             payment.put("purchaseOn", now());
-            payment.put("cardNumber", transaction.get("lastDigits") == null ? null : "xxxx-xxxx-xxxx-" + transaction.get("lastDigits"));
+            payment.put("cardNumber", transaction.get("lastDigits"));
             Map<String, Object> account = shop.account(str(order.get("memberId")));
             Map<String, Object> member = account == null ? null : map(account.get("member"));
             if (member != null) {
