@@ -283,6 +283,14 @@ class ShellJobsTest {
     }
 
     @Test
+    fun signingInWithAnOutdatedAccountConsentAsksForItAtOnce() {
+        signInFrom(MainActivity.NAVIGATION_POSITION_PROFILE, R.string.my_account_member_banner_login_register, "demo@shop.example", "demo-pass-1")
+
+        val sheet = latestDialog { it.findViewById<View>(R.id.buttonContinue) != null }
+        assertTrue(sheet.texts().contains(app.getString(R.string.pdpa_update_consent_title)))
+    }
+
+    @Test
     fun aNewAccountsFirstSignInOpensTheMemberFlow() {
         val activity = signInFrom(MainActivity.NAVIGATION_POSITION_PROFILE, R.string.my_account_member_banner_login_register, "new@shop.example", "new-pass-1")
         settle()

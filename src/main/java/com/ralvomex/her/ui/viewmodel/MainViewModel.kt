@@ -164,10 +164,9 @@ class MainViewModel @Inject constructor(
     }
 
     fun setLoginResult(isLoginSuccess: Boolean) {
-        // Device tokens and consents are refreshed only on success. The result effect is sent in
-        // both cases.
+        // Consents are checked only on success; the device tokens were already sent by
+        // setupUserData, under its own conditions. The result effect is sent in both cases.
         if (isLoginSuccess) {
-            sendFirebaseInstallationIdAndFcmTokenAndSFMCToken()
             checkConsents()
         }
         sendEffect(
@@ -242,26 +241,14 @@ class MainViewModel @Inject constructor(
                     analytic.didLogIn(universalId, null)
                     setupUserData(previousToken)
                     mergeCart()
-                    sendEffect(
-                        ViewEffect(
-                            showLoginResult = true
-                        )
-                    )
+                    setLoginResult(true)
                 }
             }, { error ->
                 clearCustomerData()
-                sendEffect(
-                    ViewEffect(
-                        showLoginResult = false
-                    )
-                )
+                setLoginResult(false)
             }, { _ ->
                 clearCustomerData()
-                sendEffect(
-                    ViewEffect(
-                        showLoginResult = false
-                    )
-                )
+                setLoginResult(false)
             })
 
         }.launchIn(viewModelScope)
