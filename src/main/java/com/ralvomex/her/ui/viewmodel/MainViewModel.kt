@@ -164,9 +164,10 @@ class MainViewModel @Inject constructor(
     }
 
     fun setLoginResult(isLoginSuccess: Boolean) {
-        // Consents are checked only on success; the device tokens were already sent by
-        // setupUserData, under its own conditions. The result effect is sent in both cases.
+        // Device tokens and consents are refreshed only on success. The result effect is sent in
+        // both cases.
         if (isLoginSuccess) {
+            sendFirebaseInstallationIdAndFcmTokenAndSFMCToken()
             checkConsents()
         }
         sendEffect(
