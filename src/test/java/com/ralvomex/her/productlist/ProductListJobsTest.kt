@@ -110,6 +110,34 @@ class ProductListJobsTest {
     }
 
     @Test
+    fun attributeFilterStaysThroughTheBrandAndCategoryPages() = with(kit) {
+        open(ProductListType.SEARCH, "")
+        loaded(listViewModel()).navigateToSortFilter()
+        val sortFilter = sortFilterViewModel().apply { loadProductsFilter() }
+        until { sortFilter.attributes.isNotEmpty() }
+        sortFilter.navigateToFilterAttribute()
+        FilterAttributeViewModel(handle(), navManager).apply {
+            attributes.first { it.code == "skin-type" }.productsFilterAttributeValueResponse.first { it.code == "oily" }.isSelected = true
+            updateFilterAttributes()
+            navigateToProductList()
+        }
+
+        loaded(listViewModel()).navigateToSortFilter()
+        sortFilterViewModel().navigateToFilterBrand()
+        FilterBrandViewModel(handle(), navManager).apply { updateFilter("aurora", true); navigateToProductList() }
+        assertEquals(listOf("AUR-002"), loaded(listViewModel()).productList.map { it.sku })
+
+        listViewModel().navigateToSortFilter()
+        val again = sortFilterViewModel()
+        assertEquals(listOf("Oily"), again.state.filterAttributes.map { it.value })
+        again.navigateToFilterCategory()
+        FilterCategoryViewModel(handle(), navManager).navigateToCategoryFilter(false, 1, CategoryResponse("skincare", "Skincare"))
+        FilterCategoryViewModel(handle(), navManager).navigateToCategoryFilter(true, 0, CategoryResponse("", ""))
+        FilterCategoryViewModel(handle(), navManager).navigateToProductList()
+        assertEquals(listOf("AUR-002"), loaded(listViewModel()).productList.map { it.sku })
+    }
+
+    @Test
     fun categoryFilterGoesDownALevelAndAppliesTheChildCategory() = with(kit) {
         open(ProductListType.SEARCH, "")
         loaded(listViewModel()).navigateToSortFilter()

@@ -113,6 +113,7 @@ class FilterCategoryFragmentDirections private constructor() {
     val categories: Array<ProductsFilterCategoryResponse>,
     val categoryLayer: Int,
     val categorySelected: CategoryResponse,
+    val filterAttributes: Array<ProductsFilterAttributeParams>,
     val organizations: Array<String>? = null
   ) : NavDirections {
     override val actionId: Int = R.id.actionGoToFilterCategory
@@ -132,7 +133,6 @@ class FilterCategoryFragmentDirections private constructor() {
         result.putString("sortType", this.sortType)
         result.putStringArray("filterBrands", this.filterBrands)
         result.putStringArray("filterCategories", this.filterCategories)
-        // Unlike the other two actions, this one sends no filterAttributes.
         result.putParcelableArray("categories", this.categories)
         // No range check is made here; any Int is passed through as given.
         result.putInt("categoryLayer", this.categoryLayer)
@@ -145,6 +145,7 @@ class FilterCategoryFragmentDirections private constructor() {
           throw UnsupportedOperationException(CategoryResponse::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
+        result.putParcelableArray("filterAttributes", this.filterAttributes)
         result.putStringArray("organizations", this.organizations)
         return result
       }
@@ -162,6 +163,7 @@ class FilterCategoryFragmentDirections private constructor() {
     val categories: Array<ProductsFilterCategoryResponse>,
     val categoryLayer: Int,
     val categorySelected: CategoryResponse,
+    val filterAttributes: Array<ProductsFilterAttributeParams>,
     val organizations: Array<String>? = null
   ) : NavDirections {
     override val actionId: Int = R.id.actionBackToFilterCategory
@@ -191,6 +193,7 @@ class FilterCategoryFragmentDirections private constructor() {
           throw UnsupportedOperationException(CategoryResponse::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
+        result.putParcelableArray("filterAttributes", this.filterAttributes)
         result.putStringArray("organizations", this.organizations)
         return result
       }
@@ -234,9 +237,11 @@ class FilterCategoryFragmentDirections private constructor() {
       categories: Array<ProductsFilterCategoryResponse>,
       categoryLayer: Int,
       categorySelected: CategoryResponse,
+      filterAttributes: Array<ProductsFilterAttributeParams>,
       organizations: Array<String>? = null
     ): NavDirections = ActionGoToFilterCategory(criteria, keyword, sortType, filterBrands,
-        filterCategories, categories, categoryLayer, categorySelected, organizations)
+        filterCategories, categories, categoryLayer, categorySelected, filterAttributes,
+        organizations)
 
     fun actionBackToFilterCategory(
       criteria: ProductListType,
@@ -247,8 +252,10 @@ class FilterCategoryFragmentDirections private constructor() {
       categories: Array<ProductsFilterCategoryResponse>,
       categoryLayer: Int,
       categorySelected: CategoryResponse,
+      filterAttributes: Array<ProductsFilterAttributeParams>,
       organizations: Array<String>? = null
     ): NavDirections = ActionBackToFilterCategory(criteria, keyword, sortType, filterBrands,
-        filterCategories, categories, categoryLayer, categorySelected, organizations)
+        filterCategories, categories, categoryLayer, categorySelected, filterAttributes,
+        organizations)
   }
 }

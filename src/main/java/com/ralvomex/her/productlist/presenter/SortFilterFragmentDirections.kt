@@ -30,6 +30,7 @@ class SortFilterFragmentDirections private constructor() {
         val brands: Array<BrandResponse>,
         val categories: Array<ProductsFilterCategoryResponse>,
         val isFilterBrands: Boolean,
+        val filterAttributes: Array<ProductsFilterAttributeParams>,
         val organizations: Array<String>? = null
     ) : NavDirections {
         /**
@@ -69,6 +70,7 @@ class SortFilterFragmentDirections private constructor() {
                 result.putParcelableArray("brands", this.brands)
                 result.putParcelableArray("categories", this.categories)
                 result.putBoolean("isFilterBrands", this.isFilterBrands)
+                result.putParcelableArray("filterAttributes", this.filterAttributes)
                 // A null organizations still writes the key, with a null value, so the receiver
                 // finds the key present but must handle null.
                 result.putStringArray("organizations", this.organizations)
@@ -86,8 +88,8 @@ class SortFilterFragmentDirections private constructor() {
         val organizations: Array<String>? = null
     ) : NavDirections {
         /**
-         * Unlike the filter actions, this one passes the chosen filterAttributes back but carries
-         * neither the brand nor the category lists.
+         * Passes the chosen filterAttributes back but carries neither the brand nor the category
+         * lists.
          */
         override val actionId = R.id.actionToProductList
 
@@ -122,6 +124,7 @@ class SortFilterFragmentDirections private constructor() {
         val categories: Array<ProductsFilterCategoryResponse>,
         val categoryLayer: Int,
         val categorySelected: CategoryResponse,
+        val filterAttributes: Array<ProductsFilterAttributeParams>,
         val organizations: Array<String>? = null
     ) : NavDirections {
         /**
@@ -159,6 +162,7 @@ class SortFilterFragmentDirections private constructor() {
                     throw UnsupportedOperationException(CategoryResponse::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
+                result.putParcelableArray("filterAttributes", this.filterAttributes)
                 result.putStringArray("organizations", this.organizations)
                 return result
             }
@@ -233,6 +237,7 @@ class SortFilterFragmentDirections private constructor() {
             brands: Array<BrandResponse>,
             categories: Array<ProductsFilterCategoryResponse>,
             isFilterBrands: Boolean,
+            filterAttributes: Array<ProductsFilterAttributeParams>,
             organizations: Array<String>? = null
         ): NavDirections = ActionToFilterBrand(
             criteria,
@@ -243,6 +248,7 @@ class SortFilterFragmentDirections private constructor() {
             brands,
             categories,
             isFilterBrands,
+            filterAttributes,
             organizations
         )
 
@@ -281,6 +287,7 @@ class SortFilterFragmentDirections private constructor() {
             categories: Array<ProductsFilterCategoryResponse>,
             categoryLayer: Int,
             categorySelected: CategoryResponse,
+            filterAttributes: Array<ProductsFilterAttributeParams>,
             organizations: Array<String>? = null
         ): NavDirections = ActionToFilterCategory(
             criteria,
@@ -291,6 +298,7 @@ class SortFilterFragmentDirections private constructor() {
             categories,
             categoryLayer,
             categorySelected,
+            filterAttributes,
             organizations
         )
 

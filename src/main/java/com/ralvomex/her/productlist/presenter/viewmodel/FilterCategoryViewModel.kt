@@ -256,6 +256,7 @@ class FilterCategoryViewModel @Inject constructor(
                     categories = categories.toTypedArray(),
                     categoryLayer = categoryLayer,
                     categorySelected = categorySelected,
+                    filterAttributes = state.filterAttributes.toTypedArray(),
                     organizations = state.organizations.toTypedArray(),
                 )
         } else {
@@ -269,6 +270,7 @@ class FilterCategoryViewModel @Inject constructor(
                     categories = categories.toTypedArray(),
                     categoryLayer = categoryLayer,
                     categorySelected = categorySelected,
+                    filterAttributes = state.filterAttributes.toTypedArray(),
                     organizations = state.organizations.toTypedArray(),
                 )
         }

@@ -194,6 +194,7 @@ class SortFilterViewModel @Inject constructor(
                 brands = brands.toTypedArray(),
                 categories = listOf<ProductsFilterCategoryResponse>().toTypedArray(),
                 isFilterBrands = true,
+                filterAttributes = filterAttributes.toTypedArray(),
                 organizations = filterOrganizations.toTypedArray()
             )
         )
@@ -214,6 +215,7 @@ class SortFilterViewModel @Inject constructor(
                     brands = listOf<BrandResponse>().toTypedArray(),
                     categories = categorise.toTypedArray(),
                     isFilterBrands = false,
+                    filterAttributes = filterAttributes.toTypedArray(),
                     organizations = filterOrganizations.toTypedArray()
                 )
             )
@@ -231,6 +233,7 @@ class SortFilterViewModel @Inject constructor(
                         code = EMPTY_TEXT,
                         name = EMPTY_TEXT
                     ),
+                    filterAttributes = filterAttributes.toTypedArray(),
                     organizations = filterOrganizations.toTypedArray()
                 )
             )
