@@ -57,11 +57,11 @@ class RunningApp(private val rule: ComposeTestRule, fromTheStart: Boolean = fals
     val backend = StubBackend().also { System.setProperty("firebase.remoteconfig.url", it.stub.baseUrl()) }
 
     init {
+        // Firebase starts with the process, as its content provider does.
+        FirebaseApp.clearInstancesForTest()
+        installContentProviders()
         if (fromTheStart) {
             OneTrustPreferenceImpl(backend.app).setIsFirstShowOneTrustConsent(false)
-            // Firebase starts with the process, as its content provider does.
-            FirebaseApp.clearInstancesForTest()
-            installContentProviders()
             // While the splash plays, frames come as the clock moves, as the start runs it.
             ShadowChoreographer.setPaused(true)
         }

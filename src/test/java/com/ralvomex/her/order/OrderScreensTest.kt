@@ -13,7 +13,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import com.google.gson.Gson
 import com.ralvomex.her.R
 import com.ralvomex.her.cart.RunningApp
-import com.ralvomex.her.installContentProviders
 import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.libraries.presentation.extension.toCurrency
 import java.net.HttpURLConnection
@@ -91,8 +90,7 @@ class OrderScreensTest {
 
     @Test
     fun aDeclinedCardOpensTheOrderAndPayingAgainEndsOnTheThankYouPageThenHome() = with(app) {
-        // The app starts its analytics SDKs, and the member took the cookie banner's consent, so a purchase reaches them all.
-        installContentProviders()
+        // The member took the cookie banner's consent, so a purchase reaches the analytics SDKs that the app started.
         OneTrustPreferenceImpl(activity).setIsAcceptedPerformanceCookies(true)
         logIn()
         cartWith("AUR-001")
