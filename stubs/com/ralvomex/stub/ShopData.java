@@ -14,6 +14,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
@@ -22,6 +23,9 @@ import java.util.Map;
  * from the one data file shop-data.json (catalog, pages, stores, address areas, coupons, accounts,
  * blog posts and videos), plus the carts, orders, payments and sign-in sessions that requests
  * create. Also the small helpers the stand-ins use to read and build JSON-like maps.
+ * The data file names its pictures by file name (or as URLs on its settings' imageBaseUri); the
+ * stand-in serves them from the folder images/ beside the default data file and answers with URLs
+ * on itself in their place.
  */
 final class ShopData {
     static final Gson GSON = new GsonBuilder()
@@ -35,6 +39,8 @@ final class ShopData {
     final Map<String, Object> settings;
     final List<Object> products;
     final List<Object> accounts;
+    /** Where the stand-in serves the data's pictures: its own base URL and /images. */
+    final String imageBaseUri;
     final Map<String, Map<String, Object>> carts = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> transactions = new LinkedHashMap<>();
@@ -42,8 +48,9 @@ final class ShopData {
     final Map<String, String> sessionTokens = new LinkedHashMap<>();
     private int sequence = 1000;
 
-    ShopData(Map<String, Object> root) {
+    ShopData(Map<String, Object> root, String imageBaseUri) {
         this.root = root;
+        this.imageBaseUri = imageBaseUri;
         settings = map(root.get("settings"));
         products = list(root.get("products"));
         accounts = list(root.get("accounts"));
@@ -61,27 +68,30 @@ final class ShopData {
      * Reads the data file: the system property stub.data if set, else
      * stubs/com/ralvomex/stub/shop-data.json below the working directory, else the class path.
      */
-    static ShopData load() {
+    static ShopData load(String imageBaseUri) {
         String file = System.getProperty("stub.data", "stubs/com/ralvomex/stub/shop-data.json");
         try {
             Path path = Path.of(file);
             if (Files.exists(path)) {
                 try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
-                    return new ShopData(map(GSON.fromJson(reader, Object.class)));
+                    return new ShopData(map(GSON.fromJson(reader, Object.class)), imageBaseUri);
                 }
             }
             try (InputStream stream = ShopData.class.getResourceAsStream("shop-data.json")) {
                 if (stream == null) {
                     throw new IllegalStateException("No stand-in data file at " + path.toAbsolutePath());
                 }
-                return new ShopData(map(GSON.fromJson(new InputStreamReader(stream, StandardCharsets.UTF_8), Object.class)));
+                return new ShopData(map(GSON.fromJson(new InputStreamReader(stream, StandardCharsets.UTF_8), Object.class)), imageBaseUri);
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Image paths in the data file become the ImagePayload objects the app reads. */
+    /**
+     * Image paths in the data file become the ImagePayload objects the app reads, and URLs on the
+     * data's imageBaseUri (blog, videos, Remote Config) the same pictures on the stand-in.
+     */
     private void expandImages(Object node) {
         if (node instanceof Map) {
             Map<String, Object> object = map(node);
@@ -96,19 +106,32 @@ final class ShopData {
                         images.add(path instanceof String ? image((String) path) : path);
                     }
                     entry.setValue(images);
+                } else if (value instanceof String) {
+                    entry.setValue(served((String) value));
                 } else {
                     expandImages(value);
                 }
             }
         } else if (node instanceof List) {
-            for (Object item : list(node)) {
-                expandImages(item);
+            for (ListIterator<Object> items = list(node).listIterator(); items.hasNext(); ) {
+                Object item = items.next();
+                if (item instanceof String) {
+                    items.set(served((String) item));
+                } else {
+                    expandImages(item);
+                }
             }
         }
     }
 
+    /** A URL on the data's imageBaseUri as the same picture on the stand-in; other text as it is. */
+    private String served(String text) {
+        String named = str(settings.get("imageBaseUri")) + "/";
+        return text.startsWith(named) ? imageBaseUri + "/" + text.substring(named.length()) : text;
+    }
+
     Map<String, Object> image(String path) {
-        return obj("filePath", path, "baseUri", settings.get("imageBaseUri"), "hash", Integer.toHexString(path.hashCode()), "version", "1");
+        return obj("filePath", path, "baseUri", imageBaseUri, "hash", Integer.toHexString(path.hashCode()), "version", "1");
     }
 
     // ---- look-ups ----

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -25,7 +26,8 @@ import java.util.concurrent.Executors;
  * <li>POST /tokens and GET /payments/{id}/authorize: the card vault and the payer's side of a
  * charge (PaymentApi);</li>
  * <li>GET /oembed and GET /wp-json/wp/v2/...: YouTube oEmbed and the blog (WebApis);</li>
- * <li>POST /namespaces/firebase:fetch: Firebase Remote Config's fetch (WebApis).</li>
+ * <li>POST /namespaces/firebase:fetch: Firebase Remote Config's fetch (WebApis);</li>
+ * <li>GET /images/{name}: the pictures that the data file names (WebApis).</li>
  * </ul>
  * Tests call start() and stop(); run main to serve alone (optional argument: the port).
  */
@@ -39,7 +41,8 @@ public final class StubServer {
     private final GraphQL graphQL;
 
     private StubServer(int port) throws IOException {
-        shop = ShopData.load();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        shop = ShopData.load(baseUrl() + "/images");
         auth = new AuthService(shop);
         payment = new PaymentApi(shop);
         web = new WebApis(shop);
@@ -52,7 +55,6 @@ public final class StubServer {
         new CartApi(shop, accounts).register(queries, mutations);
         payment.register(queries, mutations);
         graphQL = new GraphQL(queries, mutations);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stub-server");
             thread.setDaemon(true);
@@ -123,6 +125,13 @@ public final class StubServer {
                 exchange.getResponseHeaders().set("X-WP-Total", String.valueOf(total));
                 exchange.getResponseHeaders().set("X-WP-TotalPages", String.valueOf((total + perPage - 1) / Math.max(1, perPage)));
             }
+            if (answer[1] instanceof byte[]) {
+                byte[] picture = (byte[]) answer[1];
+                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+                exchange.sendResponseHeaders(status, picture.length);
+                exchange.getResponseBody().write(picture);
+                return;
+            }
             boolean text = answer[1] instanceof String;
             byte[] bytes = (text ? (String) answer[1] : ShopData.GSON.toJson(answer[1])).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", text ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
@@ -165,6 +174,9 @@ public final class StubServer {
         }
         if (path.equals("/namespaces/firebase:fetch") && method.equals("POST")) {
             return web.remoteConfig();
+        }
+        if (path.startsWith("/images/") && method.equals("GET")) {
+            return web.image(path.substring("/images/".length()));
         }
         return new Object[] {404, "Not Found"};
     }

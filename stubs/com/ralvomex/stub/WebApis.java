@@ -6,6 +6,10 @@ import static com.ralvomex.stub.ShopData.map;
 import static com.ralvomex.stub.ShopData.obj;
 import static com.ralvomex.stub.ShopData.str;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -20,8 +24,11 @@ import java.util.regex.Pattern;
  * site's WordPress REST API (GET /wp-json/wp/v2/{path} and /wp-json/wp/v2/{path}/{id}, read by
  * BlogApi), with its order, per_page, page, status and _fields parameters, and Firebase Remote
  * Config's fetch (POST /namespaces/firebase:fetch, read by the FirebaseRemoteConfig stand-in).
+ * Also the image host of the data's pictures (GET /images/{name}, loaded by the app's Coil), a
+ * file each in the folder images/ beside the default data file.
  */
 final class WebApis {
+    private static final Path IMAGES = Path.of("stubs/com/ralvomex/stub/images").toAbsolutePath().normalize();
     private static final Pattern VIDEO_ID = Pattern.compile("(?:[?&]v=|youtu\\.be/|/embed/|/shorts/)([\\w-]+)");
     private final ShopData shop;
 
@@ -99,6 +106,19 @@ final class WebApis {
             entries.put(entry.getKey(), value instanceof String ? value : ShopData.GSON.toJson(value));
         }
         return new Object[] {200, entries.isEmpty() ? obj("state", "NO_TEMPLATE") : obj("entries", entries, "state", "UPDATE")};
+    }
+
+    /** GET /images/{name}: {status, body}, the picture's bytes. */
+    Object[] image(String name) {
+        Path file = IMAGES.resolve(name).normalize();
+        if (!file.startsWith(IMAGES) || !Files.isRegularFile(file)) {
+            return new Object[] {404, "Not Found"};
+        }
+        try {
+            return new Object[] {200, Files.readAllBytes(file)};
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static Object[] wpError(int status, String code, String message) {
