@@ -26,7 +26,8 @@ import java.util.concurrent.Executors;
  * payer's side of a charge and a PromptPay charge's QR image (PaymentApi);</li>
  * <li>GET /oembed, GET /wp-json/wp/v2/... and GET /contents/download: YouTube oEmbed, the blog and
  * the content-download service (WebApis);</li>
- * <li>POST /namespaces/firebase:fetch: Firebase Remote Config's fetch (WebApis).</li>
+ * <li>POST /namespaces/firebase:fetch: Firebase Remote Config's fetch (WebApis);</li>
+ * <li>GET /images/{name}: the pictures that the data file names (WebApis).</li>
  * </ul>
  * Tests call start() and stop(); run main to serve alone (optional argument: the port).
  */
@@ -40,7 +41,8 @@ public final class StubServer {
     private final GraphQL graphQL;
 
     private StubServer(int port) throws IOException {
-        shop = ShopData.load();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        shop = ShopData.load(baseUrl() + "/images");
         auth = new AuthService(shop);
         payment = new PaymentApi(shop);
         web = new WebApis(shop);
@@ -53,7 +55,6 @@ public final class StubServer {
         new CartApi(shop, accounts).register(queries, mutations);
         payment.register(queries, mutations);
         graphQL = new GraphQL(queries, mutations);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stub-server");
             thread.setDaemon(true);
@@ -173,6 +174,9 @@ public final class StubServer {
         }
         if (path.equals("/namespaces/firebase:fetch") && method.equals("POST")) {
             return web.remoteConfig();
+        }
+        if (path.startsWith("/images/") && method.equals("GET")) {
+            return web.image(path.substring("/images/".length()));
         }
         return new Object[] {404, "Not Found"};
     }

@@ -6,6 +6,10 @@ import static com.ralvomex.stub.ShopData.map;
 import static com.ralvomex.stub.ShopData.obj;
 import static com.ralvomex.stub.ShopData.str;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -21,8 +25,11 @@ import java.util.regex.Pattern;
  * BlogApi), with its order, per_page, page, status and _fields parameters, Firebase Remote
  * Config's fetch (POST /namespaces/firebase:fetch, read by the FirebaseRemoteConfig stand-in) and
  * the content-download service (GET /contents/download?url=..., LinkUtil.toContentDownLoadUrl).
+ * Also the image host of the data's pictures (GET /images/{name}, loaded by the app's Coil), a
+ * file each in the folder images/ beside the default data file.
  */
 final class WebApis {
+    private static final Path IMAGES = Path.of("stubs/com/ralvomex/stub/images").toAbsolutePath().normalize();
     private static final Pattern VIDEO_ID = Pattern.compile("(?:[?&]v=|youtu\\.be/|/embed/|/shorts/)([\\w-]+)");
     private final ShopData shop;
 
@@ -106,6 +113,19 @@ final class WebApis {
     Object[] download(Map<String, String> query) {
         String url = query.getOrDefault("url", "");
         return url.matches("https?://.+") ? new Object[] {302, url} : new Object[] {404, "Not Found"};
+    }
+
+    /** GET /images/{name}: {status, body}, the picture's bytes. */
+    Object[] image(String name) {
+        Path file = IMAGES.resolve(name).normalize();
+        if (!file.startsWith(IMAGES) || !Files.isRegularFile(file)) {
+            return new Object[] {404, "Not Found"};
+        }
+        try {
+            return new Object[] {200, Files.readAllBytes(file)};
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static Object[] wpError(int status, String code, String message) {
