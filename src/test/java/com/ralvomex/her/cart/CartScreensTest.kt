@@ -1,6 +1,5 @@
 package com.ralvomex.her.cart
 
-import android.app.Activity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.ralvomex.her.R
 import com.ralvomex.her.base.CartNavigation
@@ -15,7 +14,6 @@ import com.ralvomex.her.data.entity.WishlistEntityDataMapper
 import com.ralvomex.her.data.repository.wishlist.WishlistDataStoreFactory
 import com.ralvomex.her.data.repository.wishlist.WishlistRepositoryImpl
 import com.ralvomex.her.data.single
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -211,16 +208,7 @@ class CartScreensTest {
         eventually("checkout") { destination == R.id.checkoutFragment }
         awaitText("Aurora Hydra Cream 50 ml")
 
-        activity.findViewById<android.view.View>(R.id.buttonPlaceAnOrder).performClick()
-        val authorize = shadowOf(activity).let { shadow ->
-            var started: android.content.Intent? = null
-            eventually("the authorize page") { shadow.nextStartedActivityForResult?.also { started = it.intent } != null }
-            started!!
-        }
-        URL(authorize.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
-        shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
-
-        eventually("thank-you page") { destination == R.id.thankYouFragment }
+        placeOrderThroughTheAuthorizePage()
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.ralvomex.her.cart
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -162,6 +164,16 @@ class RunningApp(private val rule: ComposeTestRule, fromTheStart: Boolean = fals
     fun shows(text: String): Boolean = node(text) != null || textView(text) != null
 
     fun awaitText(text: String) = eventually(text) { shows(text) }
+
+    /** Places the order at checkout and answers the card's 3-D Secure page as the payer does, up to the thank-you page. */
+    fun placeOrderThroughTheAuthorizePage() {
+        activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
+        var authorize: Intent? = null
+        eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { authorize = it.intent } != null }
+        URL(authorize!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
+        shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
+        eventually("thank-you page") { destination == R.id.thankYouFragment }
+    }
 
     private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!.invoke()
 

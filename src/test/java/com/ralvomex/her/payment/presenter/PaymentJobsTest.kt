@@ -1,6 +1,5 @@
 package com.ralvomex.her.payment.presenter
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
@@ -611,12 +610,7 @@ class PaymentJobsTest {
             tap(string(R.string.mycard_confirm_button))
             eventually("back at checkout") { destination == R.id.checkoutFragment }
 
-            activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
-            var authorize: android.content.Intent? = null
-            eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { authorize = it.intent } != null }
-            URL(authorize!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
-            shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
-            eventually("thank-you page") { destination == R.id.thankYouFragment }
+            placeOrderThroughTheAuthorizePage()
         }
 
     @Test
@@ -646,12 +640,7 @@ class PaymentJobsTest {
                 eventually("back at checkout") { destination == R.id.checkoutFragment }
                 awaitText("****5454")
 
-                activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
-                var authorize: android.content.Intent? = null
-                eventually("the authorize page") { shadowOf(activity).nextStartedActivityForResult?.also { authorize = it.intent } != null }
-                URL(authorize!!.getStringExtra("AuthorizingPaymentURLVerifier.authorizedURL")).readBytes()
-                shadowOf(activity).receiveResult(authorize, Activity.RESULT_OK, null)
-                eventually("thank-you page") { destination == R.id.thankYouFragment }
+                placeOrderThroughTheAuthorizePage()
                 // The card that the stand-in charged, as the paid order records it.
                 eventually("the charged card") { onScreen().any { it.endsWith("5454") } }
             }
