@@ -16,6 +16,7 @@ import com.ralvomex.her.libraries.domain.usecase.Result
 import com.ralvomex.her.pref.CustomerPrefImpl
 import com.ralvomex.stub.StubServer
 import com.seldavel.authentication.service.Authentication
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.ContinuationInterceptor
@@ -78,6 +79,10 @@ class StubBackend {
         for (key in listOf("her.graphql.url", "her.omise.graphql.url", "her.auth.url", "omise.vault.url", "her.content.url", "firebase.remoteconfig.url")) System.clearProperty(key)
     }
 }
+
+/** The stand-in's default data file with [edit] applied, written to target/[name]: its path, for -Dstub.data. */
+fun editedShopData(name: String, edit: (String) -> String): String =
+    File("target/$name").apply { writeText(edit(File("stubs/com/ralvomex/stub/shop-data.json").readText())) }.path
 
 /** The use case's single result: its data, or the failure it carries. */
 fun <R> Flow<Result<R>>.single(): Result<R> = runBlocking { first() }

@@ -18,6 +18,7 @@ import com.ralvomex.her.R
 import com.ralvomex.her.base.ProfileNavigation
 import com.ralvomex.her.cart.RunningApp
 import com.ralvomex.her.data.data
+import com.ralvomex.her.data.editedShopData
 import com.ralvomex.her.data.single
 import com.ralvomex.her.profile.domain.UserType
 import com.ralvomex.her.profile.presenter.compose.addressAreaSelector.AddressAreaSelectorScreenContent
@@ -37,7 +38,6 @@ import com.ralvomex.her.profile.presenter.viewmodel.HomeProfileViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.LoginNavigationViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.SettingViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.ShippingAddressViewModel
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,12 +105,8 @@ class ProfileJobsTest {
 
     @Test
     fun theProfileTabOfAPremiumMemberShowsTheMemberCard() {
-        val data = File("target/premium-shop-data.json")
-        data.writeText(
-            File("stubs/com/ralvomex/stub/shop-data.json").readText()
-                .replace("\"memberLevel\": {\"code\": \"firster\",", "\"memberLevel\": {\"code\": \"firster-premium\","),
-        )
-        System.setProperty("stub.data", data.path)
+        System.setProperty("stub.data", editedShopData("premium-shop-data.json") { it
+                .replace("\"memberLevel\": {\"code\": \"firster\",", "\"memberLevel\": {\"code\": \"firster-premium\",") })
         val app = RunningApp(rule)
         try {
             app.logIn()

@@ -24,6 +24,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ralvomex.her.R
 import com.ralvomex.her.data.StubBackend
+import com.ralvomex.her.data.editedShopData
 import com.ralvomex.her.installContentProviders
 import com.ralvomex.her.libraries.data.net.TokenManagerImpl
 import com.ralvomex.her.libraries.domain.model.TokenData
@@ -33,7 +34,6 @@ import com.ralvomex.her.ui.util.FirebaseUtil
 import com.ralvomex.stub.DeviceToken
 import com.ralvomex.stub.StubServer
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,13 +64,9 @@ class ShellJobsTest {
 
     @Before
     fun serve() {
-        val data = File("target/shell-shop-data.json")
-        data.writeText(
-            File("stubs/com/ralvomex/stub/shop-data.json").readText()
+        System.setProperty("stub.data", editedShopData("shell-shop-data.json") { it
                 .replace("{\"ACCOUNT\": 2, \"MEMBER\": 1, \"MARKETING\": 1}", "{\"ACCOUNT\": 3, \"MEMBER\": 1, \"MARKETING\": 1}")
-                .replace("\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1},", "\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1}, \"messages\": [{\"id\": \"MB-1\", \"orderReferenceId\": \"POS-240001\", \"createdOn\": 1733050100, \"paymentStatus\": \"payment_success\", \"subOrderStatus\": \"order_confirmed\", \"shippingType\": \"pickup\", \"isRepayment\": false, \"isAlreadyRead\": false, \"title\": \"Ready for pickup\", \"message\": \"Your order waits at the store.\", \"image\": null, \"historyMessages\": []}],"),
-        )
-        System.setProperty("stub.data", data.path)
+                .replace("\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1},", "\"consents\": {\"ACCOUNT\": 2, \"MEMBER\": 1}, \"messages\": [{\"id\": \"MB-1\", \"orderReferenceId\": \"POS-240001\", \"createdOn\": 1733050100, \"paymentStatus\": \"payment_success\", \"subOrderStatus\": \"order_confirmed\", \"shippingType\": \"pickup\", \"isRepayment\": false, \"isAlreadyRead\": false, \"title\": \"Ready for pickup\", \"message\": \"Your order waits at the store.\", \"image\": null, \"historyMessages\": []}],") })
         backend = StubBackend()
         System.setProperty("her.blog.url", backend.stub.baseUrl() + "/")
         FirebaseApp.clearInstancesForTest()

@@ -85,6 +85,7 @@ import com.ralvomex.her.cart.data.repository.datasource.CartDataStoreFactory
 import com.ralvomex.her.cart.data.repository.datasource.CheckoutDataStoreFactory
 import com.ralvomex.her.cart.domain.usecase.CreateOrderUseCase
 import com.ralvomex.her.data.StubBackend
+import com.ralvomex.her.data.editedShopData
 import com.ralvomex.her.data.data
 import com.ralvomex.her.data.entity.CreditCardEntityDataMapper
 import com.ralvomex.her.data.entity.OmiseEntityDataMapper
@@ -129,7 +130,6 @@ import com.ralvomex.her.type.DocumentTypeEnum
 import com.ralvomex.her.type.PaymentMethodEnum
 import com.ralvomex.her.type.PaymentMethodOmisePromptpayEnum
 import com.ralvomex.her.ui.model.OmiseTokenResponse
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -617,14 +617,12 @@ class PaymentJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h2400dp")
     fun fromTheStartASecondSavedCardPickedFromTheMethodScreenPaysTheOrder() {
-        val data = File("target/two-cards-shop-data.json")
-        data.writeText(
-            File("stubs/com/ralvomex/stub/shop-data.json").readText().replace(
+        System.setProperty("stub.data", editedShopData("two-cards-shop-data.json") {
+            it.replace(
                 "\"cards\": [\n",
                 "\"cards\": [{\"cardId\": \"card_demo_master\", \"lastDigits\": \"5454\", \"brand\": \"MasterCard\", \"expirationMonth\": 11, \"expirationYear\": 2031, \"isDefault\": false},\n",
-            ),
-        )
-        System.setProperty("stub.data", data.path)
+            )
+        })
         try {
             RunningApp.memberBagFromTheStart(compose, "AUR-001") {
                 tap(string(R.string.common_button_checkout_uppercase))
@@ -653,12 +651,8 @@ class PaymentJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h2400dp")
     fun installmentThatRemoteConfigDisablesIsGoneFromTheBag() {
-        val data = File("target/no-installment-shop-data.json")
-        data.writeText(
-            File("stubs/com/ralvomex/stub/shop-data.json").readText()
-                .replace("\"feature_disablePaymentMethod\": []", "\"feature_disablePaymentMethod\": [{\"disableMethod\": 3}]"),
-        )
-        System.setProperty("stub.data", data.path)
+        System.setProperty("stub.data", editedShopData("no-installment-shop-data.json") { it
+                .replace("\"feature_disablePaymentMethod\": []", "\"feature_disablePaymentMethod\": [{\"disableMethod\": 3}]") })
         try {
             RunningApp.memberBagFromTheStart(compose, "DUN-001") {
                 // The data file's other flags came: the redeem section shows.
