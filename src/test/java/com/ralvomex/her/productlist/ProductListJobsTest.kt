@@ -91,7 +91,7 @@ class ProductListJobsTest {
     }
 
     @Test
-    fun attributeFilterNarrowsTheSearchList() = with(kit) {
+    fun attributeFilterNarrowsTheSearchListAndStaysThroughTheBrandAndCategoryPages() = with(kit) {
         open(ProductListType.SEARCH, "")
         loaded(listViewModel()).navigateToSortFilter()
         val sortFilter = sortFilterViewModel().apply { loadProductsFilter() }
@@ -103,26 +103,11 @@ class ProductListJobsTest {
             updateFilterAttributes()
             navigateToProductList()
         }
-
         val filtered = loaded(listViewModel())
         assertEquals(listOf("AUR-002"), filtered.productList.map { it.sku })
         assertEquals(1, filtered.totalRecord)
-    }
 
-    @Test
-    fun attributeFilterStaysThroughTheBrandAndCategoryPages() = with(kit) {
-        open(ProductListType.SEARCH, "")
-        loaded(listViewModel()).navigateToSortFilter()
-        val sortFilter = sortFilterViewModel().apply { loadProductsFilter() }
-        until { sortFilter.attributes.isNotEmpty() }
-        sortFilter.navigateToFilterAttribute()
-        FilterAttributeViewModel(handle(), navManager).apply {
-            attributes.first { it.code == "skin-type" }.productsFilterAttributeValueResponse.first { it.code == "oily" }.isSelected = true
-            updateFilterAttributes()
-            navigateToProductList()
-        }
-
-        loaded(listViewModel()).navigateToSortFilter()
+        filtered.navigateToSortFilter()
         sortFilterViewModel().navigateToFilterBrand()
         FilterBrandViewModel(handle(), navManager).apply { updateFilter("aurora", true); navigateToProductList() }
         assertEquals(listOf("AUR-002"), loaded(listViewModel()).productList.map { it.sku })
