@@ -2,8 +2,8 @@ package com.ralvomex.her.cart
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Intent
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
