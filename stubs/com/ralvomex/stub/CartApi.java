@@ -448,7 +448,7 @@ final class CartApi {
         return map(list(shop.root.get("shippingMethods")).get(0));
     }
 
-    /** Subtotal, coupon discounts by applied type, point discount, shipping and grand total. */
+    /** Subtotal, coupon discounts by applied type, point discount, shipping (none on a guest cart) and grand total. */
     private Map<String, Object> computeTotals(Map<String, Object> cart, String cardToken) {
         if (cardToken == null) {
             cardToken = str(cart.get("cardToken"));
@@ -480,7 +480,7 @@ final class CartApi {
                         "extraDiscount", money(byType.get("EXTRA_DISCOUNT"))));
         Map<String, Object> method = defaultShippingMethod();
         totals.put("shippingMethod", method);
-        double shippingFee = shippingFee(method, totals);
+        double shippingFee = cart.get("memberId") == null ? 0 : shippingFee(method, totals);
         totals.put("shippingFee", shippingFee);
         Map<String, Object> points = pointView(cart, totals);
         double pointDiscount = points == null ? 0 : integer(points.get("pointDiscount"));
