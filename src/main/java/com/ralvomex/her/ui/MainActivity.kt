@@ -690,7 +690,6 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
                   mainViewModel.alreadyShowUpdateConsent()
                   if (isLogoutAccount) {
                       mainViewModel.logout(
-                          onLogout = {},
                           sendEffect = true,
                           context = this,
                       )
@@ -702,7 +701,6 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
                   }
                   if (isLogoutOther) {
                       mainViewModel.logout(
-                          onLogout = {},
                           sendEffect = true,
                           context = this,
                       )

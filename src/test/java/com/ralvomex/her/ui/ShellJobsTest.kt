@@ -280,10 +280,14 @@ class ShellJobsTest {
 
     @Test
     fun signingInWithAnOutdatedAccountConsentAsksForItAtOnce() {
-        signInFrom(MainActivity.NAVIGATION_POSITION_PROFILE, R.string.my_account_member_banner_login_register, "demo@shop.example", "demo-pass-1")
+        val activity = signInFrom(MainActivity.NAVIGATION_POSITION_PROFILE, R.string.my_account_member_banner_login_register, "demo@shop.example", "demo-pass-1")
 
         val sheet = latestDialog { it.findViewById<View>(R.id.buttonContinue) != null }
         assertTrue(sheet.texts().contains(app.getString(R.string.pdpa_update_consent_title)))
+        // Closing it without the account consent logs out, and the Profile tab shows the guest.
+        sheet.findViewById<View>(R.id.imageViewClose).performClick()
+        assertTrue(activity.shows(app.getString(R.string.my_account_member_banner_login_register)))
+        assertTrue(activity.nodes("Hello, Dao").isEmpty())
     }
 
     @Test
