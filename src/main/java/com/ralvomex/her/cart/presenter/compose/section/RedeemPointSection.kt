@@ -530,8 +530,8 @@ internal fun calculatePoint(
         // When ratePointRatio is null and the amount is within the maximum, neither branch matches
         // and the message is left unchanged.
         point.ratePointRatio != null -> {
-            // The shown discount is the typed amount times ratePointRatio. For example, 50 × 10 =
-            // 500.
+            // The shown points are the typed amount times ratePointRatio. For example, 50 × 10 =
+            // 500 points.
             val discount = input.value.toInt() * point.ratePointRatio!!
             message.value =
                 context.getString(
