@@ -75,6 +75,7 @@ fun EditProfileScreen(modifier: Modifier = Modifier,
         mobileNumber = model.transformPhoneNumber(editProfileState.profile?.mobileNumber.orEmpty()).transformPhoneFormat(),
         gender = model.transformGender(editProfileState.profile?.gender.orEmpty()),
         onGenderClick = model::navigateToEditPersonalInfoPage,
+        cartBadgeCount = mainViewModelState.cartBadgeCount,
         onAccountInfoClick = {
             mainViewModel.navigate()?.toCamPage(navController)
         },

@@ -53,6 +53,7 @@ fun EditProfileScreenContent(
     onGenderClick: () -> Unit,
     onAccountInfoClick: () -> Unit,
     onChangePasswordClick: () -> Unit,
+    cartBadgeCount: Int = 0,
     contentOffset:Int = 0
 ) {
     // Captured here because getString runs inside the effect callback, outside composition, where
@@ -92,6 +93,7 @@ fun EditProfileScreenContent(
         snackbarHost = {
             FirsterSnackBarHost(snackBarHostState)
         },
+        badgeCount = cartBadgeCount,
         content = { innerPadding: PaddingValues ->
             DynamicTheme(
                 themeVariant = ThemeVariant.ThemeVariantA
