@@ -133,6 +133,9 @@ fun HomeProfileScreen(
         snackBarHostState = snackBarHostState,
         homeProfileViewModelViewState = state,
         controller = navController,
+        cartBadgeCount = stateMainViewModel.cartBadgeCount,
+        showBottomNavView = { model.showBottomNavViewBySlideUpBehavior(true) },
+        hideBottomNavView = { model.showBottomNavViewBySlideUpBehavior(false) },
         onMemberStatusClickListener = { memberStatusType ->
             if (memberStatusType == MemberStatusType.LOGIN) {
                 // The analytics event is sent before the login call.

@@ -45,6 +45,9 @@ fun HomeProfileScreenContent(
     modifier: Modifier = Modifier,
     controller: NavController = rememberNavController(),
     startIndex: Int = 0,
+    cartBadgeCount: Int = 0,
+    showBottomNavView: (() -> Unit)? = null,
+    hideBottomNavView: (() -> Unit)? = null,
     onBackClick: (() -> Unit)? = null,
     onActionClick: (() -> Unit)? = null,
     onMemberStatusClickListener: ((MemberStatusType) -> Unit)? = null,
@@ -58,6 +61,8 @@ fun HomeProfileScreenContent(
     FirsterBaseScreen(
         controller = controller,
         onTopAppBarStartDrawableClick = onBackClick,
+        onScrollUp = showBottomNavView,
+        onScrollDown = hideBottomNavView,
         snackbarHost = {
             FirsterSnackBarHost(
                 snackbarHostState = snackBarHostState,
@@ -66,6 +71,7 @@ fun HomeProfileScreenContent(
         },
         isShowTopBar = true,
         topAppBarTitle = LocalContext.current.getString(R.string.my_account_title),
+        badgeCount = cartBadgeCount,
     ) { paddingValues ->
         DynamicTheme(themeVariant = ThemeVariant.ThemeVariantA) {
             // The caller's modifier comes first in this chain, so it wraps the scaffold padding.
