@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.fragment.findNavController
 import com.ralvomex.her.R
 import com.ralvomex.her.base.BaseAlertDialog
 import com.ralvomex.her.base.BaseFragmentCompose
@@ -158,6 +159,7 @@ class PromotionListFragment : BaseFragmentCompose() {
             }
             // The cart badge button reloads the promotion recommendations.
             FirsterBaseScreen(
+                controller = findNavController(),
                 topAppBarTitle = topBarTitle,
                 onTopAppBarStartDrawableClick = {
                     promotionListViewModel.handleBackPress()
