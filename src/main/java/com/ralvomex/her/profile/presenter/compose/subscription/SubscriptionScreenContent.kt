@@ -24,6 +24,8 @@ import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import androidx.navigation.NavController
+import androidx.navigation.compose.rememberNavController
 
 import com.ralvomex.her.R
 import com.ralvomex.her.libraries.presentation.base.SingleLiveEvent
@@ -44,6 +46,7 @@ import com.ralvomex.her.ui.viewmodel.MainViewModel
 @Composable
 fun SubscriptionScreenContent(
     modifier: Modifier = Modifier,
+    controller: NavController = rememberNavController(),
     snackBarHostState: SnackbarHostState,
     onBackClick: (() -> Unit)? = null,
     viewState: SubscriptionViewModel.ViewState,
@@ -62,8 +65,10 @@ fun SubscriptionScreenContent(
     // The snackbar host goes in the base screen's floating slot, so messages shown on
     // snackBarHostState appear over this content.
     FirsterBaseScreen(
+        controller = controller,
         topAppBarTitle = stringResource(R.string.setting_notification_subscription_setting),
         onTopAppBarStartDrawableClick = onBackClick,
+        badgeCount = mainViewModelViewState.cartBadgeCount,
         snackbarHost = @Composable {
             FirsterSnackBarHost(snackbarHostState = snackBarHostState)
         },

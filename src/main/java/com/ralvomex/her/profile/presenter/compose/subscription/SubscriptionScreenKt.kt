@@ -107,6 +107,7 @@ fun SubscriptionScreen(
     }
 
     SubscriptionScreenContent(
+        controller = navController,
         snackBarHostState = snackBarHostState,
         viewState = state,
         subscriptionViewModelViewEffect = model.viewEffect,
