@@ -68,6 +68,7 @@ fun EditProfileScreen(modifier: Modifier = Modifier,
         }
     }
     EditProfileScreenContent(
+        controller = navController,
         editProfileViewModelViewState = editProfileState,
         editProfileViewModelViewEffect = model.viewEffect,
         snackBarHostState = snackBarHostState,

@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavController
+import androidx.navigation.compose.rememberNavController
 
 import com.ralvomex.her.R
 import com.ralvomex.her.libraries.presentation.base.SingleLiveEvent
@@ -44,6 +46,7 @@ import kotlinx.coroutines.launch
 @Suppress("LongMethod")
 fun EditProfileScreenContent(
     modifier: Modifier = Modifier,
+    controller: NavController = rememberNavController(),
     snackBarHostState: SnackbarHostState,
     editProfileViewModelViewState: EditProfileViewModel.ViewState,
     editProfileViewModelViewEffect: SingleLiveEvent<EditProfileViewModel.ViewEffect>,
@@ -88,6 +91,7 @@ fun EditProfileScreenContent(
     }
 
     FirsterBaseScreen(
+        controller = controller,
         onTopAppBarStartDrawableClick = onBackClick,
         topAppBarTitle = stringResource(R.string.common_my_information),
         snackbarHost = {
