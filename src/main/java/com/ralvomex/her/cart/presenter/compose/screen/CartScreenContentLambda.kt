@@ -1,7 +1,6 @@
 package com.ralvomex.her.cart.presenter.compose.screen
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.foundation.gestures.animateTo
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -197,13 +196,9 @@ internal class CartScreenContentLambda(
                         // Update the swipe state of every cart item for the new edit mode
                         dragStateList.forEach { dragState ->
                             scope.launch {
-                                // This reads isInEditMode when the coroutine runs, not the value
-                                // the click passed in. Only entering edit mode snaps every row
-                                // back to DragAnchors.START. Leaving edit mode leaves each row
-                                // where it is.
-                                if (isInEditMode.value) {
-                                    dragState.animateTo(DragAnchors.START)
-                                }
+                                // Edit mode snaps every row to DragAnchors.START, and leaving it
+                                // brings each row back to DragAnchors.DEFAULT.
+                                anchorToEditMode(dragState, isInEditMode)
                             }
                         }
                     }
@@ -328,9 +323,7 @@ internal class CartScreenContentLambda(
                         // Update the swipe state of every cart item for the new edit mode
                         dragStateList.forEach { dragState ->
                             scope.launch {
-                                if (isInEditMode.value) {
-                                    dragState.animateTo(DragAnchors.START)
-                                }
+                                anchorToEditMode(dragState, isInEditMode)
                             }
                         }
                     }
