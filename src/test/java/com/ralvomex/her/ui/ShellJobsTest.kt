@@ -133,9 +133,12 @@ class ShellJobsTest {
         return false
     }
 
-    /** Taps [text] as a finger would: the clickable node around it. */
-    private fun MainActivity.tap(text: String) = generateSequence(nodes(text).first()) { it.parent }
-        .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Taps [text] as a finger would, once it shows: the clickable node around it. */
+    private fun MainActivity.tap(text: String) {
+        check(shows(text)) { "$text is not on screen" }
+        generateSequence(nodes(text).first()) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     private fun sessionExpired() = ShadowDialog.getShownDialogs()
         .any { it.isShowing && it.texts().contains(app.getString(R.string.error_session_expired_title)) }
