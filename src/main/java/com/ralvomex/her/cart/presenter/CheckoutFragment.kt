@@ -231,7 +231,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
                         this@CheckoutFragment.createOrder(checkoutViewModel.cart, false)
                     }
                 },
-        ) { }.launchIn(lifecycleScope)
+        ) { }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         checkoutViewModel.stateLiveData
             .onEach(::stateObserver)
