@@ -57,7 +57,7 @@ fun BottomSheetDialogConflictCoupon(
 ) {
     // Holds the chosen code. The confirm button reads this value directly and sends "" when
     // nothing is set, calling onDismiss before onConfirmClickListener.
-    val selectedCoupon = MutableLiveData<String>()
+    val selectedCoupon = remember { MutableLiveData<String>() }
 
     // Only codes with a non-null discount count as usable. When exactly one remains it is
     // preselected, so confirming right away submits that code.
