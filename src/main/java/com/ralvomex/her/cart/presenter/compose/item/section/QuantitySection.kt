@@ -78,9 +78,9 @@ fun QuantitySection(
         if (maxQuantity < selectedQuantity) QuantityState.Error else QuantityState.Default
     }
 
-    // Seeded once from the first selectedQuantity. Because remember has no key, a later
-    // selectedQuantity from the caller does not reset it. Only the sheet's Done path writes to it.
-    var currentQuantity by remember {
+    // Seeded from selectedQuantity and seeded again whenever the caller passes a new value.
+    // Otherwise only the sheet's Done path writes to it.
+    var currentQuantity by remember(selectedQuantity) {
         mutableIntStateOf(selectedQuantity)
     }
     var isShowDialogSelectQuantity by remember { mutableStateOf(false) }
