@@ -64,6 +64,7 @@ fun PromotionDetailScreen(
         if (isCouponError && couponCode.isNotBlank() || dataCoupons != null) {
             PromotionDetailCouponCard(
                 couponDetail = dataCoupons,
+                couponCode = couponCode,
                 modifier = Modifier.padding(
                     start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
                     top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
@@ -103,10 +104,10 @@ fun PromotionDetailScreen(
 /**
  * This draws a rectangular bordered card with the promotion image, the code label, the display
  * name and the minimum purchase line. Every field is read through safe calls because couponDetail
- * may be null.
+ * may be null; the code label then shows couponCode.
  */
 @Composable
-fun PromotionDetailCouponCard(couponDetail: CouponDetailResponse?, modifier: Modifier = Modifier) {
+fun PromotionDetailCouponCard(couponDetail: CouponDetailResponse?, couponCode: String, modifier: Modifier = Modifier) {
     Card(
         modifier = modifier.fillMaxWidth(),
         shape = RectangleShape,
@@ -140,7 +141,7 @@ fun PromotionDetailCouponCard(couponDetail: CouponDetailResponse?, modifier: Mod
                 // maxLines 1 with an ellipsis keeps a long code from widening the bordered box
                 // beyond the row.
                 FirsterText(
-                    text = stringResource(R.string.promocode_list_code) + " " + couponDetail?.couponCode,
+                    text = stringResource(R.string.promocode_list_code) + " " + (couponDetail?.couponCode ?: couponCode),
                     color = DynamicTheme.getColor(ThemeVariant.ThemeVariantA, FirsterColorName.SlColorSecondaryContentDefault),
                     style = DynamicTheme.getTypography(ThemeVariant.ThemeVariantA, FirsterTypographyName.SlTypographyTextBody2Strong),
                     modifier = Modifier.padding(horizontal = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
