@@ -51,14 +51,14 @@ fun CartOrderTypeSection(
     onChangeShippingTypeListener: (String, String?) -> Unit,
     onOpenStoreOptionListener: () -> Unit,
 ) {
-    // Evaluated only on the first composition, because remember has no key; a later shippingType
-    // does not re-tick either box. "delivery_fast" also starts with delivery ticked.
-    var isCheckBoxDeliveryChecked by remember { mutableStateOf(shippingType=="delivery" ||
+    // Evaluated again whenever shippingType changes, because remember is keyed on it.
+    // "delivery_fast" also starts with delivery ticked.
+    var isCheckBoxDeliveryChecked by remember(shippingType) { mutableStateOf(shippingType=="delivery" ||
             shippingType=="delivery_fast") }
 
     // Only the exact value "pickup" ticks this box, so any value other than the three known ones
     // leaves both boxes unticked.
-    var isCheckBoxPickUpChecked by remember { mutableStateOf(shippingType=="pickup") }
+    var isCheckBoxPickUpChecked by remember(shippingType) { mutableStateOf(shippingType=="pickup") }
     Column(
         modifier = Modifier
             .fillMaxWidth()
