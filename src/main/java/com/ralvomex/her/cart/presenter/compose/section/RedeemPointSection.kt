@@ -503,9 +503,10 @@ internal fun sendApplyPoint(
         if (total < 20 || pointResponse.maximumPointDiscount == null || point.toInt() > pointResponse.maximumPointDiscount!!) {
             setGetDiscountDescText(context, desc, descColor, titleColor, pointResponse)
             setDefaultRedeemPoint(member, isEnable, color, input, placeHolder, pointResponse)
+        } else {
+            // The listener is invoked with the parsed amount only when the reset above did not run.
+            onApplyPointDiscountListener?.invoke(point.toInt())
         }
-        // The listener is invoked with the parsed amount whether or not the reset above ran.
-        onApplyPointDiscountListener?.invoke(point.toInt())
     }
 }
 
@@ -520,8 +521,9 @@ internal fun calculatePoint(
     color: MutableState<Color>,
     point: PointResponse
 ) {
+    val amount = input.value.removePrefix("-฿").replace(",", "").toIntOrNull() ?: return
     when {
-        input.value.toInt() > (point.maximumPointDiscount ?: 0) -> {
+        amount > (point.maximumPointDiscount ?: 0) -> {
             message.value =
                 context.getString(R.string.cart_point_use_point_not_enough_pont)
             color.value =
@@ -532,7 +534,7 @@ internal fun calculatePoint(
         point.ratePointRatio != null -> {
             // The shown points are the typed amount times ratePointRatio. For example, 50 × 10 =
             // 500 points.
-            val discount = input.value.toInt() * point.ratePointRatio!!
+            val discount = amount * point.ratePointRatio!!
             message.value =
                 context.getString(
                     R.string.cart_point_use_point_point_enough,
