@@ -79,11 +79,12 @@ fun TextInputPromoCodeSection(
             BasicTextField(
                 value = value,
                 onValueChange = onValueChange,
+                enabled = enabled,
                 modifier = Modifier.fillMaxWidth().fillMaxHeight().onKeyEvent {
-                    // Only the key code is compared, so any event carrying the Enter key code
-                    // reaches the listener.
+                    // The key code and action are compared, so only the key-down event carrying
+                    // the Enter key code reaches the listener.
                     val keyCode = it.nativeKeyEvent.keyCode
-                    if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                    if (keyCode == KeyEvent.KEYCODE_ENTER && it.nativeKeyEvent.action == KeyEvent.ACTION_DOWN) {
                         // The value captured here is the one from the latest composition, because
                         // this modifier lambda is rebuilt whenever value changes.
                         onApplyPromoCodeListener?.invoke(value)
