@@ -80,12 +80,12 @@ data class CartOrderSummaryEpoxy(
 
             textViewExtraDiscountTitle.show(discountDetail.extraDiscount.isGreaterThan(0f))
             textViewExtraDiscount.show(discountDetail.extraDiscount.isGreaterThan(0f))
-            textViewExtraDiscountTitle.text = context.getString(R.string.cart_order_summary_other_discount)
+            textViewExtraDiscountTitle.text = context.getString(R.string.cart_order_summary_extra_discount)
             textViewExtraDiscount.text = "-\u0e3f${discountDetail.extraDiscount?.toCurrency()}"
 
             textViewOtherDiscountTitle.show(discountDetail.otherDiscount.isGreaterThan(0f))
             textViewOtherDiscount.show(discountDetail.otherDiscount.isGreaterThan(0f))
-            textViewOtherDiscountTitle.text = context.getString(R.string.cart_order_summary_extra_discount)
+            textViewOtherDiscountTitle.text = context.getString(R.string.cart_order_summary_other_discount)
             textViewOtherDiscount.text = "-\u0e3f${discountDetail.otherDiscount?.toCurrency()}"
 
             val pointDiscount = summary.pointDiscount
