@@ -54,7 +54,7 @@ class SelectShippingMethodEpoxyModel(
     // Disables the method and shows the reason when the response carries a warning code
     private fun handleWarning(binding: ItemSelectShippingMethodBinding) {
         with(binding) {
-            textViewTitleFree.show()
+            if (cartShippingMethodsResponse.shippingFee != null) textViewTitleFree.show()
             // Method codes other than these two get neither showEnable nor showDisable, so their
             // checkbox state and colours are left as they were.
             when (cartShippingMethodsResponse.shippingMethodResponse?.code) {
@@ -190,6 +190,7 @@ class SelectShippingMethodEpoxyModel(
 
             textViewDesc2.text =
                 root.context.getString(R.string.checkout_shipping_method_fast_delivery_after_service_time_desc)
+            textViewDesc2.show()
 
             textViewTitleFree.show()
 
