@@ -16,13 +16,13 @@ data class RedeemPointEpoxy(
 ) : ViewBindingKotlinModel<RowRedeemPointBinding>(R.layout.row_redeem_point) {
 
     /**
-     * Only member is compared beyond super, so models differing only in total or listeners count
+     * Only member and total are compared beyond super, so models differing only in listeners count
      * as equal.
      */
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (!super.equals(other)) return false
-        if (other is RedeemPointEpoxy) return member == other.member
+        if (other is RedeemPointEpoxy) return member == other.member && total == other.total
         return true
     }
 
