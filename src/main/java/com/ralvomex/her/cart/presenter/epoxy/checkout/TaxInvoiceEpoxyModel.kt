@@ -93,6 +93,8 @@ class TaxInvoiceEpoxyModel(
             // unchanged.
             if (taxInvoiceAddressResponse.type == "company") {
                 textViewCompanyName.text = taxInvoiceAddressResponse.companyName
+                textViewCompanyBranchNameAndBranchCode.minHeight = 0
+                textViewCompanyBranchNameAndBranchCode.maxHeight = Int.MAX_VALUE
                 // For example, branch code "00000" shows the head-office label followed by "
                 // (00000)". Any other code, including null, gets the branch label with the code in
                 // parentheses.
