@@ -293,7 +293,7 @@ object CheckoutValidator {
                 // A null creditCardList counts as expired, so a card id without a list fails
                 // validation.
                 val isExpire =
-                    creditCardList?.first { cardId == it.cardId }?.isExpiry ?: true
+                    creditCardList?.firstOrNull { cardId == it.cardId }?.isExpiry ?: true
                 if (isExpire) {
                     handleErrorMessage(
                         scrollRecyclerViewToPosition,
