@@ -390,11 +390,13 @@ class CartViewModel @Inject constructor(
                 result.result(
                     success = { navigateToRegisterMember() },
                     apiException = {
+                        sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(error = it.first().message)
                         )
                     },
                     exception = { exception ->
+                        sendAction(Action.Loaded)
                         sendEffect(
                             ViewEffect(error = exception.message)
                         )
