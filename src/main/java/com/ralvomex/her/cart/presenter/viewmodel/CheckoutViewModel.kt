@@ -111,13 +111,14 @@ class CheckoutViewModel @Inject constructor(
                                 val couponsToRemove =
                                     it.coupons.filter { couponCode -> couponCode.isBankPromotion }
                                         .map { couponCode -> couponCode.code }
-                                // With no bank-promotion coupons in the cart,
-                                // deletePartnerPromoCode sends no request, so no reload follows
-                                // from here.
-                                deletePartnerPromoCode(coupons = couponsToRemove)
-                                // This response is not rendered. The cart is shown by the reload
-                                // that follows a successful delete.
-                                return@result
+                                // With no bank-promotion coupons in the cart, nothing is
+                                // deleted and this response is rendered below.
+                                if (couponsToRemove.isNotEmpty()) {
+                                    deletePartnerPromoCode(coupons = couponsToRemove)
+                                    // This response is not rendered. The cart is shown by the reload
+                                    // that follows a successful delete.
+                                    return@result
+                                }
                             }
                             // Items are rendered from a deep copy with cart-page gwps, not from
                             // the raw API response.
