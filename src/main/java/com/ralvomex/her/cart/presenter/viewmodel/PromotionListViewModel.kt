@@ -259,8 +259,8 @@ class PromotionListViewModel @Inject constructor(
         state.promotions = coupons
         currentCouponsMap.clear()
         val currentCouponsMapTemp = mutableMapOf<CouponPromotionAppliedTypeEnumType, String>()
-        // With no applied codes the map stays cleared, so picks made before a reload are dropped.
-        if (currentCoupons.isNotEmpty()) {
+        // With no applied or selected codes the map stays cleared, so picks made before a reload are dropped.
+        if (currentCoupons.isNotEmpty() || currentSelectedCoupon.isNotEmpty()) {
             // Move applied or selected codes that appear in the recommendations into the map by their promotion type
             coupons.forEach { response ->
                 response.coupons.forEach { coupon ->
@@ -269,10 +269,11 @@ class PromotionListViewModel @Inject constructor(
                     } else {
                         currentSelectedCoupon.firstOrNull { it == coupon.couponCode }
                     }
-                    if (couponCode != null) {
-                        // Throws if a recommended coupon that matches has no promotion type. A
+                    val appliedType = coupon.promotionAppliedType
+                    if (couponCode != null && appliedType != null) {
+                        // A matching recommended coupon without a promotion type is skipped. A
                         // later match of the same type overwrites an earlier one.
-                        currentCouponsMapTemp[coupon.promotionAppliedType!!] = couponCode
+                        currentCouponsMapTemp[appliedType] = couponCode
                         currentCoupons.remove(couponCode)
                     }
                 }
