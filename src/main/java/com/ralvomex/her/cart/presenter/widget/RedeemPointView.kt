@@ -183,6 +183,7 @@ class RedeemPointView @JvmOverloads constructor(
 
             setOnCheckedChangeListener { _, isChecked ->
                 binding.editTextRedeemPoint.isEnabled = isChecked
+                this@RedeemPointView.isUsePoint = isChecked
                 if (!isChecked) {
                     setDefaultRedeemPoint(point)
                     setGetDiscountDescText(point)
