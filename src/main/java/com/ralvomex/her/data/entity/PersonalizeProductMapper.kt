@@ -101,7 +101,7 @@ class PersonalizeProductMapper @Inject constructor() {
      * Joins base and path with one slash, e.g. "a" and "b/c.jpg" give "a/b/c.jpg".
      */
     fun toProductImage(data: Any?): String = when (data) {
-        is PersonalizeProductsBySkusQuery.Image? -> "${data?.baseUri}/${data?.filePath}"
+        is PersonalizeProductsBySkusQuery.Image -> if (data.baseUri != null && data.filePath != null) "${data.baseUri}/${data.filePath}" else EMPTY_TEXT
         else -> EMPTY_TEXT
     }
 
