@@ -259,10 +259,9 @@ class ProductListEntityDataMapper @Inject constructor() {
 
     fun toProductImage(data: Any?): String {
         return when (data) {
-            // Null is routed here together with ProductListQuery.Image. The nullable cast then
-            // accepts it, and both template parts render as "null" instead of the result being
+            // A null image matches no branch below and falls through to else, giving
             // EMPTY_TEXT.
-            null, is ProductListQuery.Image -> {
+            is ProductListQuery.Image -> {
                 val image = data as ProductListQuery.Image?
                 "${image?.baseUri}/${image?.filePath}"
             }
