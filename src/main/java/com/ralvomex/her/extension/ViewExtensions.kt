@@ -169,8 +169,8 @@ fun View.drawBitmap(
 }
 
 fun View.fadeIn(
-    fromAlpha: Float = 1.0f,
-    toAlpha: Float = 0.0f,
+    fromAlpha: Float = 0.0f,
+    toAlpha: Float = 1.0f,
     durationMillis: Long = 250L
 ) {
     startAnimation(
