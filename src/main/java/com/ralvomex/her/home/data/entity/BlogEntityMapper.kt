@@ -21,8 +21,8 @@ class BlogEntityMapper @Inject constructor() {
             link = data.link ?: "",
             imageUrl = data.featureImageSrcList?.firstOrNull()?.featureImageSrcMedium?.firstOrNull().toString(),
             publishData = data.publishDate ?: "",
-            title = data.title?.rendered?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }.toString(),
-            description = data.excerpt?.rendered?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }.toString(),
+            title = data.title?.rendered?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }?.toString() ?: "",
+            description = data.excerpt?.rendered?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }?.toString() ?: "",
             tags = data.categorise?.map { it.name ?: "" }?.filter { it.isNotEmpty() } ?: listOf(),
             status = data.status
         )
