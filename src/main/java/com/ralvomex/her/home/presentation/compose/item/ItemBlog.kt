@@ -114,7 +114,7 @@ fun ItemBlog(
         )
 
         FirsterButtonLink(
-            onClick = {},
+            onClick = { onClick?.invoke(contentType, homeBlog.link) },
             size = FirsterButtonSize.Small,
             text = stringResource(id = R.string.home_blog_read_more),
             modifier = Modifier
