@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -28,6 +29,8 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.palette.graphics.Palette
 import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
+import coil3.request.ImageRequest
+import coil3.request.allowHardware
 import coil3.toBitmap
 import com.ralvomex.her.extension.throttleClick
 import com.ralvomex.her.home.domain.model.CollectionResponse
@@ -57,16 +60,17 @@ fun ItemCollection(
     onClickFooter: ((String, Int, String) -> Unit)? = null,
     onClickChild: ((Int, ProductCardResponse, String) -> Unit)?,
 ) {
+    // Palette reads the bitmap's pixels, which a hardware bitmap doesn't allow.
     val painter =
-        rememberAsyncImagePainter(model = collection.banner.imageUrl)
+        rememberAsyncImagePainter(model = ImageRequest.Builder(LocalContext.current).data(collection.banner.imageUrl).allowHardware(false).build())
     // Null unless the banner load has reached Success (for example while loading or after an
     // error), so the palette below can be null.
     val bitmap =
         (painter.state as? AsyncImagePainter.State.Success)?.result?.image?.toBitmap()
 
-    // remember has no key, so the palette is built only once, from whatever bitmap exists at first
-    // composition; later painter states do not rebuild it.
-    val palette = remember {
+    // remember is keyed on the bitmap, so the palette is rebuilt whenever a later painter state
+    // yields a different bitmap.
+    val palette = remember(bitmap) {
         mutableStateOf(
             bitmap?.let {
                 Palette.from(it).generate()
