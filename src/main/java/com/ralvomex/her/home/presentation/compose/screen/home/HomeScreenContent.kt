@@ -110,10 +110,12 @@ fun HomeScreenContent(
 
     // Pressing the search bar opens the search
     val isPressed by source.collectIsPressedAsState()
-    // The callback is called from composition, on any composition pass that reads the pressed
-    // state as true, not from a click handler.
-    if (isPressed) {
-        onSearchBarClick?.invoke()
+    // The callback is called from an effect keyed on the pressed state, once each time it
+    // becomes true, not from a click handler.
+    LaunchedEffect(isPressed) {
+        if (isPressed) {
+            onSearchBarClick?.invoke()
+        }
     }
 
     // Keyed on reachedBottom, so the effect restarts only when the flag changes, and loadMore runs
