@@ -107,7 +107,7 @@ internal class HomeScreenItemContent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    val marqeenText = state.homeResponse?.bestPrice?.slider
+                    val marqeenText = state.homeResponse?.bestPrice?.slider ?: ""
                     // Three spaces go before each copy, and ten copies are joined so the marquee
                     // has enough text to scroll. For example, slider "Sale" gives "   Sale" ten
                     // times, which is 70 characters.
