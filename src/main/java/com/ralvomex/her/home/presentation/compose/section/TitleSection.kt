@@ -156,10 +156,14 @@ fun TitleSection(
                             )
                         }
                         top.linkTo(parent.top)
-                        // The title's end is tied to the button's start, so with fillToConstraints
-                        // the title takes whatever width remains between bullet or margin and the
-                        // button.
-                        end.linkTo(buttonViewAllRef.start)
+                        // The title's end is tied to the button's start, or to the parent's end
+                        // when the button is hidden, so with fillToConstraints the title takes
+                        // whatever width remains between bullet or margin and the button.
+                        if (isShowButton) {
+                            end.linkTo(buttonViewAllRef.start)
+                        } else {
+                            end.linkTo(parent.end)
+                        }
                         bottom.linkTo(parent.bottom)
                         width = Dimension.fillToConstraints
                     }
