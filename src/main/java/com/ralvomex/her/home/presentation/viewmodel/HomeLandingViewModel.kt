@@ -139,7 +139,8 @@ class HomeLandingViewModel @Inject constructor(
                 categoryList = null,
                 bestPriceProductList = null,
                 topics = null,
-                blogList = null
+                blogList = null,
+                personalizeProducts = emptyList()
             )
             is Action.LoadPersonalizeProductsSkusSuccess -> state.copy(
                 pageIndex = viewAction.pageIndex,
