@@ -124,8 +124,8 @@ class HomeViewModel @Inject constructor(
 
     /**
      * Each action yields a copy of the current state. RefreshPage clears the home sections and
-     * resets pageIndex to 0, but keeps recommendationId, the SKU pages and the personalized
-     * products.
+     * the personalized products and resets pageIndex to 0, but keeps recommendationId and the SKU
+     * pages.
      */
     override fun onReduceState(viewAction: Action): ViewState = when (viewAction) {
         is Action.Loading -> state.copy(
@@ -158,6 +158,7 @@ class HomeViewModel @Inject constructor(
             bestPriceProductList = null,
             brandList = null,
             blogList = null,
+            personalizeProducts = emptyList(),
         )
 
         is Action.LoadPersonalizeProductsSuccess -> {
