@@ -23,13 +23,15 @@ internal fun SharedPreferences.remove(key: String) = apply(editor.remove(key))
 // helper functions
 @PublishedApi
 internal val SharedPreferences.editor: SharedPreferences.Editor
-    get() = edit()
+    get() = bulkEditor ?: edit()
 
 /**
  * PublishedApi lets the inline putObject and getObject call these internal helpers.
  */
 @PublishedApi
-internal fun SharedPreferences.apply(editor: SharedPreferences.Editor) = editor.apply()
+internal fun SharedPreferences.apply(editor: SharedPreferences.Editor) {
+    if (editor !== bulkEditor) editor.apply()
+}
 
 // bulk apply action prefs
 // Pending bulk editor per preferences instance
@@ -53,10 +55,11 @@ internal fun SharedPreferences.bulk(): SharedPreferences {
 }
 
 /**
- * Does nothing when no bulk() call is pending. The editor stays registered after apply.
+ * Does nothing when no bulk() call is pending. After apply, later edits apply one by one again.
  */
 internal fun SharedPreferences.applyBulk(): SharedPreferences {
     bulkEditor?.apply()
+    bulkEditor = null
     return this
 }
 
