@@ -146,8 +146,8 @@ class GraphQLClientImpl @Inject constructor(
                     domain = error.nonStandardFields?.get("domain")?.toString() ?: "",
                     code = error.nonStandardFields?.get("code")?.toString() ?: "",
                     message = error.message ?: "",
-                    fields = (error.nonStandardFields?.get("fields") as ArrayList<Any>)
-                        .let {
+                    fields = (error.nonStandardFields?.get("fields") as? ArrayList<Any>)
+                        ?.let {
                             if (it.isNotEmpty()) {
                                 toFieldsErrorResponse(
                                     (it.toArray()[0] as Map<String, String>).toList()
@@ -155,7 +155,7 @@ class GraphQLClientImpl @Inject constructor(
                             } else {
                                 listOf()
                             }
-                        }
+                        } ?: listOf()
                 )
             }
         } ?: listOf()
