@@ -114,7 +114,7 @@ class OmiseGraphQLClientImpl @Inject constructor(
                 domain = error.nonStandardFields?.get(DOMAIN_TAG)?.toString() ?: "",
                 code = error.nonStandardFields?.get(CODE_TAG)?.toString() ?: "",
                 message = error.message ?: "",
-                fields = if ((error.nonStandardFields?.get(FIELDS_TAG) as ArrayList<*>).isNotEmpty()) {
+                fields = if ((error.nonStandardFields?.get(FIELDS_TAG) as? ArrayList<*>)?.isNotEmpty() == true) {
                     toFieldsErrorResponse(
                         ((error.nonStandardFields?.get(FIELDS_TAG) as ArrayList<*>).toArray()[0] as Map<String, String>)
                             .toList()
