@@ -3,6 +3,7 @@ package com.ralvomex.her.libraries.presentation.extension
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -70,13 +71,13 @@ fun Activity.performHapticFeedback(
 }
 
 fun Activity.checkNotificationPermission() {
-	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
 		ContextCompat.checkSelfPermission(
 			this,
 			Manifest.permission.POST_NOTIFICATIONS
-		)
+		) != PackageManager.PERMISSION_GRANTED
+	) {
+		// Request code 1000 identifies this request in onRequestPermissionsResult.
+		requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1000)
 	}
-
-	// Request code 1000 identifies this request in onRequestPermissionsResult.
-	requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1000)
 }
