@@ -76,6 +76,7 @@ fun getLocalTimeString(timestamp: Long, format: String): String {
     val gmtTime = Date(timestamp * 1000)
     val gmtString = ISO8601Utils.format(gmtTime)
     val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+    inputFormat.timeZone = TimeZone.getTimeZone(GMT)
     val date = inputFormat.parse(gmtString)
     val outputFormat = SimpleDateFormat(format)
     return outputFormat.format(date)
