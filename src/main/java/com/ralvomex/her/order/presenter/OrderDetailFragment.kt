@@ -301,9 +301,8 @@ class OrderDetailFragment : BaseFragmentCompose() {
 
     private fun saveQrCode(qrCodeView: View) {
         lifecycleScope.launch {
-            // This block runs each time the lifecycle reaches STARTED and is cancelled when it
-            // drops below.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // This block runs once per tap.
+            run {
                 // The view is drawn to a bitmap on the IO dispatcher, and the branch below waits
                 // for it with await().
                 val drawBitmap = async(Dispatchers.IO) {
