@@ -137,7 +137,7 @@ class RepaymentFragment :
                 .onEach { repaymentViewModel.repayment() }
         ) {
             Unit
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Collected on the view lifecycle, so state updates stop once the view is destroyed.
         repaymentViewModel.stateLiveData
