@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -36,6 +37,7 @@ fun OrderDetailPromptPayQrCodeSection(
             .wrapContentHeight()
     ) {
         val (rvQrCodePayment) = createRefs()
+        key(paymentResponse, displayStatus, lifecycle) {
         AndroidView(
             modifier = Modifier
                 .fillMaxWidth()
@@ -52,9 +54,9 @@ fun OrderDetailPromptPayQrCodeSection(
                 },
             factory = { context ->
                 EpoxyRecyclerView(context).apply {
-                    // The arguments are read only here, and factory runs once when the view is
-                    // first created; update is empty, so this controller keeps the values from
-                    // that first composition.
+                    // The arguments are read only here, and factory runs once each time the view is
+                    // created; the surrounding key recreates the view when the payment response,
+                    // display status or lifecycle changes.
                     val controller = QrCodeController(
                         paymentResponse,
                         onSaveQrCodeClick,
@@ -73,6 +75,7 @@ fun OrderDetailPromptPayQrCodeSection(
             },
             update = {
             })
+        }
     }
 }
 
