@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidmads.library.qrgenearator.QRGEncoder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
 import com.google.zxing.WriterException
 import com.ralvomex.her.libraries.presentation.extension.screenRectPx
 import com.ralvomex.her.order.domain.model.OrderResponse
@@ -141,9 +141,9 @@ fun ShowModelDependOnDisplayStatusSection(
                     onCopyTrackingNumber = onCopyTrackingNumber
                 )
             } else {
-                // Encoding runs on every composition of this branch. The saved state only holds
-                // the latest result across recompositions and recreation.
-                val bitmap = rememberSaveable {
+                // Encoding runs on every composition of this branch. The state only holds
+                // the latest result across recompositions.
+                val bitmap = remember {
                     mutableStateOf<Bitmap?>(value = null)
                 }
                 // The QR side is three quarters of the smaller screen side, using integer
