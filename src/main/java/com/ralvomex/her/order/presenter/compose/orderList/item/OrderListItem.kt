@@ -65,9 +65,9 @@ fun OrderListItem(
     modifier: Modifier = Modifier,
     onClickMoreDetail: ((orderId: String, index: Int, grandTotal: Float, orderChannel: String) -> Unit)? = null,
 ) {
-    // Built once for this composition slot. The remember call has no key, so passing a different
-    // order to the same slot keeps the first order's images.
-    val orderImages = remember {
+    // Rebuilt whenever the order's image lists change, so a slot that is given a different order
+    // shows that order's images.
+    val orderImages = remember(order.images, order.gwpImages) {
         // Regular images come before gift (GWP) images. Since only the first three slots are
         // shown, gift images appear only when there are fewer than three regular images.
         order.images.map { OrderImage(imageUri = it.imageUri, isGwp = false) } +
