@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import com.ralvomex.her.R
 import com.ralvomex.her.domain.model.DiscountDetailResponse
 import com.ralvomex.her.extension.throttleClick
@@ -157,7 +158,7 @@ private fun RowGrandTotalSection(response: OrderSummaryResponse?, modifier: Modi
         Spacer(modifier = Modifier.weight(1f))
         FirsterText(
             modifier = Modifier.padding(top = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd)),
-            text = "฿${response?.grandTotal?.toCurrency()}",
+            text = response?.grandTotal?.let { "฿${it.toCurrency()}" } ?: "-",
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
         )
@@ -298,6 +299,7 @@ private fun RowTotalDiscountSection(response: OrderSummaryResponse?, modifier: M
                         bottom.linkTo(parent.bottom) // สิ้นสุดที่ด้านล่างของ Parent
                         start.linkTo(parent.start) // เริ่มต้นจากด้านซ้าย
                         end.linkTo(amountRef.start) // จบก่อนถึง Amount
+                        width = Dimension.fillToConstraints
                     },
                 text = stringResource(
                     R.string.cart_point_discount,
@@ -398,7 +400,7 @@ private fun RowTextTotalSection(response: OrderSummaryResponse?, modifier: Modif
         Spacer(modifier = Modifier.weight(1f))
 
         FirsterText(
-            text = "฿${response?.total?.toCurrency()}",
+            text = response?.total?.let { "฿${it.toCurrency()}" } ?: "-",
             color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
         )
