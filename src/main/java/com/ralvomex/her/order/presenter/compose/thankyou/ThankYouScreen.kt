@@ -200,7 +200,7 @@ private fun ColumnScope.ThankYouScreenContentSection(
 
             // Shipping Method
             ShippingMethodSection(
-                response = response?.shippings?.first(),
+                response = response?.shippings?.firstOrNull(),
                 response1 = response?.payment
             )
         }
