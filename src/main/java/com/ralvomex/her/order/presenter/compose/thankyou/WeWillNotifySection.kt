@@ -42,7 +42,7 @@ fun WeWillNotifySection(
         horizontalAlignment = Alignment.Start,
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .background(DynamicTheme.getColor(FirsterColorName.SlColorSecondaryForegroundDefault))
                 .padding(
                     start = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
