@@ -64,6 +64,7 @@ data class OrderDetailPromptPayQrCodeEpoxyModel(
         expired: Long,
         interval: Long = countDownInterval
     ) {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(expired, interval) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.textViewCountdown.text =
