@@ -126,7 +126,7 @@ class PromptPayQrCodeFragment : BaseFragment(R.layout.fragment_prompt_pay_qr_cod
                     // The bitmap is taken only while the fragment is at least started, and it is
                     // awaited before the save path is chosen.
                     lifecycleScope.launchWhenStarted {
-                        val bitmap = async(Dispatchers.IO) {
+                        val bitmap = async(Dispatchers.Main) {
                             binding.imageViewQrCode.drawBitmap()
                         }
                         // Storage permission is only needed below Android 11
