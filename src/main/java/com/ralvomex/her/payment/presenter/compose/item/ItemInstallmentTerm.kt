@@ -38,9 +38,9 @@ fun ItemInstallmentTerm(
     selected: Boolean = false,
     onSelect: ((InstallmentTermDetailResponse) -> Unit)? = null,
 ) {
-    // Changes to selected after the first composition are ignored, because the remembered value
-    // has no key. The saved state survives recreation and wins over the parameter.
-    var isRadioSelected by rememberSaveable {
+    // The remembered value is keyed on selected, so a new selected value from the parent resets
+    // it. The saved state survives recreation.
+    var isRadioSelected by rememberSaveable(selected) {
         mutableStateOf(selected)
     }
     Column(
