@@ -99,6 +99,7 @@ fun SelectPaymentMethodScreen(
             model.updateSelectedBankTerm(installmentTerm)
         },
         onNegativeDialogRemovePartnerPromotionClick = {
+            selectedPaymentMethod.value = 1
             model.setSelectedPaymentMethod(1, true)
         }
     )
