@@ -40,7 +40,7 @@ fun MethodPromptPaySection(
     var isExpanded by rememberSaveable { mutableStateOf(isSelected) }
 
     ConstraintLayout(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .wrapContentHeight()
             .backgroundSlColorBaseForegroundElevated0()
