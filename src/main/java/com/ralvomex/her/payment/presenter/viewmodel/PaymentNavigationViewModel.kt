@@ -50,7 +50,7 @@ class PaymentNavigationViewModel @Inject constructor(
 
                 PaymentNavigationFragmentDirections.actionToCreditCardFragment(
                     creditCardListSize = creditCardListSize,
-                    firstTimeSelectedPaymentMethod = selectedPaymentMethod,
+                    firstTimeSelectedPaymentMethod = firstTimeSelectedPaymentMethod,
                     isFromCreditCardListPage = isFromCreditCardListPage,
                     isFromRepaymentPage = isFromRepaymentPage,
                     isFromMyProfileFlow = isFromMyProfileFlow,
@@ -59,7 +59,7 @@ class PaymentNavigationViewModel @Inject constructor(
                     shippingType = shippingType,
                     isFromCheckoutFlow = isFromCheckoutFlow,
                     isFromRepaymentFlow = isFromRepaymentFlow,
-                    selectedPaymentMethod = firstTimeSelectedPaymentMethod,
+                    selectedPaymentMethod = selectedPaymentMethod,
                     isFromPayment = isFromPayment,
                     isPartnerPromotion = isPartnerPromotion ?: false,
                 )
