@@ -251,6 +251,7 @@ class NotificationManagerUtil @Inject constructor(
 
         getNotificationManager(context, FirsterNotificationManagerType.MARKETING)
             .notify(NOTIFICATION_TAG_MARKETING, notificationId, normalNotification)
+        notificationId++
 
         return pendingIntent
     }
