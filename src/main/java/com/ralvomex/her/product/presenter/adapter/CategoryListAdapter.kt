@@ -54,6 +54,7 @@ class CategoryListAdapter : RecyclerView.Adapter<CategoryListAdapter.ViewHolder>
 
         holder.categoryLayout.setOnClickListener {
             focusIndex = holder.bindingAdapterPosition
+            notifyDataSetChanged()
             this.onCategoryItemClickListener?.invoke(position, categoryModel.code)
 
         }
