@@ -47,9 +47,12 @@ fun ProductDetailBottomBar(
     // null until the first change, so the animation does not play on first display
     val selected = remember { mutableStateOf(if (isInWishlist) true else null) }
     val anim = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.wishlist))
-    // Runs on first composition and again whenever isInWishlist changes, copying the value into
-    // selected so the speed below switches direction.
-    LaunchedEffect(isInWishlist) { selected.value = isInWishlist }
+    val initialInWishlist = remember { isInWishlist }
+    // Runs on first composition and again whenever isInWishlist changes. Once the value differs
+    // from the initial one it is copied into selected, so the speed below switches direction.
+    LaunchedEffect(isInWishlist) {
+        if (selected.value != null || isInWishlist != initialInWishlist) selected.value = isInWishlist
+    }
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -119,6 +122,7 @@ fun ProductDetailBottomBar(
                 // before then.
                 LottieAnimation(
                     composition = anim.value,
+                    isPlaying = selected.value != null,
                     modifier = Modifier
                         .size(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlCompBtnContentIconLarge))
                         .align(Alignment.Center),
