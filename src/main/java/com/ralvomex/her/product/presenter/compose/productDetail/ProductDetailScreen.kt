@@ -171,18 +171,20 @@ fun ProductDetailScreen(
         }
 
         if (it.addToWishlistErrorCode != null) {
-            // Codes not listed fall back to the server message. A null message throws there.
+            // Codes not listed fall back to the server message. A null message shows nothing.
             val message: String = when (it.addToWishlistErrorCode.code) {
                 "wishlist_product_type_invalid" -> context.getString(R.string.product_page_error_please_select_item)
                 "wishlist_over_limit" -> context.getString(R.string.wishlist_alert_maxmimum)
-                else -> it.addToWishlistErrorCode.message!!
+                else -> it.addToWishlistErrorCode.message ?: ""
             }
             scope.launch {
-                snackBarHostState.showSnackbar(
-                    message = message,
-                    actionLabel = "ERROR",
-                    duration = SnackbarDuration.Short
-                )
+                if (message.isNotEmpty()) {
+                    snackBarHostState.showSnackbar(
+                        message = message,
+                        actionLabel = "ERROR",
+                        duration = SnackbarDuration.Short
+                    )
+                }
             }
         }
 
