@@ -29,9 +29,9 @@ fun ProductVariationSelectorType(
     selected: Boolean = false,
     onSelect: ((String) -> Unit)? = null,
 ) {
-    // Evaluated once for this call site and not keyed on variationDetail, so a different variation
-    // passed here later keeps the first stock state.
-    val isInStock = remember { variationDetail.isInStock }
+    // Keyed on the variation's stock state, so a different variation or a stock change
+    // passed here later is picked up.
+    val isInStock = remember(variationDetail.isInStock) { variationDetail.isInStock }
 
     Box(
         modifier = modifier
