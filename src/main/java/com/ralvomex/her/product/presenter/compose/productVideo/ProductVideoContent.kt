@@ -93,7 +93,9 @@ fun ProductVideoContent(
                             }
                         })
                     }
-                }, modifier = Modifier.fillMaxSize())
+                }, modifier = Modifier.fillMaxSize(), onRelease = { playerView ->
+                    playerView.release()
+                })
             }
         }
     }
