@@ -72,7 +72,7 @@ fun ProductVideoListSection(
                         // Integer division drops any odd pixel.
                         placeable.place(
                             x = (constraints.maxWidth - placeable.width) / 2,
-                            y = (constraints.maxHeight - placeable.height) / 3
+                            y = (constraints.maxWidth * 9 / 16 - placeable.height) / 3
                         )
                     }
                 }
