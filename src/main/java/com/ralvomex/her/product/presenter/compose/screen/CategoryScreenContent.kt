@@ -91,11 +91,13 @@ fun CategoryScreenContent(
     val subCategoryLazyGridState: LazyGridState = rememberLazyGridState()
     val source = remember { MutableInteractionSource() }
     // Reading the pressed state subscribes this composable to the search box press, so a press
-    // causes recomposition. onSearchBoxClick is then called during composition, on every
-    // recomposition while the press lasts, besides the onSearchBoxClick passed to
-    // HomeTopBarSection.
-    if (source.collectIsPressedAsState().value) {
-        onSearchBoxClick()
+    // causes recomposition. onSearchBoxClick is then called once per press from an effect,
+    // besides the onSearchBoxClick passed to HomeTopBarSection.
+    val isSearchBoxPressed = source.collectIsPressedAsState().value
+    LaunchedEffect(isSearchBoxPressed) {
+        if (isSearchBoxPressed) {
+            onSearchBoxClick()
+        }
     }
 
     // Only effects with a non-null errorMessage reach the snackbar; all others are ignored.
