@@ -16,7 +16,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -48,12 +47,11 @@ fun ExploreCategoryBannerSection(
     // but with no pages.
     if (imageListUrl != null) {
         val pagerState = rememberPagerState(pageCount = { imageListUrl.size })
-        val coroutineScope = rememberCoroutineScope()
 
-        // Runs again whenever the current page changes, whether by swipe or by the auto-advance
-        // below, so each page schedules the next move 3 seconds after it is reached.
-        LaunchedEffect(pagerState.currentPage) {
-            coroutineScope.launch {
+        // Runs again whenever a page settles, whether by swipe or by the auto-advance below, so
+        // each page schedules the next move 3 seconds after it is reached.
+        LaunchedEffect(pagerState.settledPage) {
+            launch {
                 delay(3000) // Delay for 3 seconds
                 // Wraps around after the last page: with 3 images, page 2 moves to page 0. With a
                 // single image, pageCount - 1 is 0, so the target is always page 0 and nothing
