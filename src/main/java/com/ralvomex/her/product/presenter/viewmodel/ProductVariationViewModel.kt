@@ -179,6 +179,7 @@ class ProductVariationViewModel @Inject constructor(
         getProductDetailUseCase(sku)
             .onStart { sendAction(Action.Loading) }
             .onEach { response ->
+                sendAction(Action.Loaded)
                 response.result(
                     success = { productDetail ->
                         setProductDetail(productDetail)
