@@ -18,6 +18,7 @@ import com.ralvomex.her.ui.model.ProductListSortType
 import com.ralvomex.her.ui.model.ProductListType
 import com.ralvomex.her.ui.model.base.BrandResponse
 import com.ralvomex.her.ui.model.base.ProductCardResponse
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -31,11 +32,15 @@ class SearchViewModel @Inject constructor(
 ) : BaseViewModel<SearchViewModel.ViewState, SearchViewModel.ViewEffect, SearchViewModel.Action>(
     ViewState()
 ) {
+    private var searchSuggestionJob: Job? = null
+
     fun getSearchSuggestion(searchText: String) {
-        // Each call starts its own collection in viewModelScope, and the job is not kept. Loading
+        // Each call starts its own collection in viewModelScope, and cancels the one started
+        // before it. Loading
         // is sent before the request starts, and Loaded is sent for every emission, whatever its
         // outcome.
-        getSearchSuggestion.invoke(
+        searchSuggestionJob?.cancel()
+        searchSuggestionJob = getSearchSuggestion.invoke(
             SearchSuggestionParams(
                 searchText = searchText,
                 brandsLimit = SEARCH_SUGGESTION_BRANDS_LIMIT,
