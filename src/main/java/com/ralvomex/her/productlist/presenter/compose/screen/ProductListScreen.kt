@@ -38,28 +38,34 @@ fun ProductListScreen(
     val context = LocalContext.current
     val activity = context.getActivity()
     
-    val productListAnalyticManager = ProductAnalyticManager(coroutineScope)
-    productListAnalyticManager.collect { data ->
-        data.productsList.forEach { product ->
-            Log.v("analytic productlist", product.name)
+    val productListAnalyticManager = remember {
+        ProductAnalyticManager(coroutineScope).also { manager ->
+            manager.collect { data ->
+                data.productsList.forEach { product ->
+                    Log.v("analytic productlist", product.name)
+                }
+                model.analyticViewProductList(
+                    products = data.productsList,
+                    page = data.page,
+                )
+            }
         }
-        model.analyticViewProductList(
-            products = data.productsList,
-            page = data.page,
-        )
     }
     
     // A separate manager keeps personalized-product impressions apart from the main list, though
     // both report through analyticViewProductList with their own page number.
-    val personalizedAnalyticManager = ProductAnalyticManager(coroutineScope)
-    personalizedAnalyticManager.collect { data ->
-        data.productsList.forEach { product ->
-            Log.v("analytic personalized product", product.name)
+    val personalizedAnalyticManager = remember {
+        ProductAnalyticManager(coroutineScope).also { manager ->
+            manager.collect { data ->
+                data.productsList.forEach { product ->
+                    Log.v("analytic personalized product", product.name)
+                }
+                model.analyticViewProductList(
+                    products = data.productsList,
+                    page = data.page,
+                )
+            }
         }
-        model.analyticViewProductList(
-            products = data.productsList,
-            page = data.page,
-        )
     }
     
     // Keyed on the whole state, so this restarts on every state change and the loading dialog
