@@ -68,6 +68,9 @@ class ProductListViewModel @Inject constructor(
             productListDetailResponse = null,
             productListResponse = null,
             pageIndex = START_PAGE,
+            personalizeProductsSkus = emptyList(),
+            personalizeProducts = emptyList(),
+            personalizePageIndex = 0,
         )
         is Action.LoadPersonalizeProductsSuccess -> state.copy(
             personalizeProductsSkus = viewAction.personalizeProductsSkus,
@@ -338,14 +341,14 @@ class ProductListViewModel @Inject constructor(
     }
 
     /**
-     * The destination uses this screen's criteria, while the default sort code comes from the
-     * criteria parameter. Brand and category filters are cleared, and attributes and organizations
+     * The destination uses the criteria parameter, and the default sort code comes from it as
+     * well. Brand and category filters are cleared, and attributes and organizations
      * are carried over.
      */
     fun navigateToProductList(criteria: ProductListType, keyword: String) {
         navManager.navigate(
             ProductListFragmentDirections.actionToProductList(
-                this.criteria,
+                criteria,
                 keyword,
                 ProductListSortType.getDefaultSortTypeCode(criteria),
                 emptyArray(),
