@@ -89,9 +89,9 @@ class BusinessTaxInvoiceAddressFragment :
         effect.apply {
             isShowDiscardChange(isShowDiscardChange)
             showError(alert)
-            // This runs for every effect, so prefillEmail is called even when the effect carries
-            // no email. showError does nothing for a null alert.
-            prefillEmail(prefillEmail)
+            // The email field is only prefilled when the effect carries an email. showError does
+            // nothing for a null alert.
+            if (!prefillEmail.isNullOrEmpty()) prefillEmail(prefillEmail)
         }
         Unit
     }
@@ -195,7 +195,7 @@ class BusinessTaxInvoiceAddressFragment :
     private fun setupObserver() {
         // The combine result is never used, because the lambda is empty. Collecting it keeps every
         // upstream flow running, so the side effects in each onEach fire on every click or text
-        // change. The whole chain runs in the fragment's lifecycleScope, not the view's.
+        // change. The whole chain runs in the view's lifecycleScope, so it stops with the view.
         combine(
             binding.textLayoutBusinessCompanyTaxID.asFlow {}
                 .distinctUntilChanged()
@@ -336,7 +336,7 @@ class BusinessTaxInvoiceAddressFragment :
                 saveInputState()
                 businessTaxInvoiceAddressViewModel.goTOSelectAddress(AddressAreaType.POSTCODE)
             }
-        ) { }.launchIn(lifecycleScope)
+        ) { }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Collected in the view lifecycle scope, so collection stops when the view is destroyed.
         businessTaxInvoiceAddressViewModel.stateLiveData
@@ -351,7 +351,7 @@ class BusinessTaxInvoiceAddressFragment :
 
         // This replaces the toolbar listener set in setupView, since setupObserver runs after
         // setupView in onViewCreated. The toolbar arrow therefore passes the current field values
-        // to the view model, while system back does not.
+        // to the view model, as system back does.
         binding.toolbar.setNavigationOnClickListener {
             onBackPress()
         }
@@ -491,7 +491,7 @@ class BusinessTaxInvoiceAddressFragment :
     }
 
     /**
-     * System back always goes straight to navigateToCheckOutPage and passes no field values. The
+     * System back passes the current field values to the view model, like the toolbar arrow. The
      * callback is tied to viewLifecycleOwner, so it is removed with the view.
      */
     private fun setupSystemBackPressCallback() {
@@ -499,7 +499,7 @@ class BusinessTaxInvoiceAddressFragment :
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    businessTaxInvoiceAddressViewModel.navigateToCheckOutPage()
+                    onBackPress()
                 }
             }
         )
