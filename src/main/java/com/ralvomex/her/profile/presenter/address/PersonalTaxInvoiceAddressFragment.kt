@@ -94,7 +94,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
     }
 
     private fun prefillEmail(email: String?) {
-        binding.textLayoutEmail.setText(email)
+        email?.let { binding.textLayoutEmail.setText(it) }
     }
 
     private fun enableEmailInputField(enableEmailInputField: Boolean) {
@@ -305,7 +305,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
                 textLayoutInputText = binding.textLayoutCountry
             )
 
-        // Collects all field and click flows together for the fragment's lifetime
+        // Collects all field and click flows together for the view's lifetime
         combine(
             personalTaxId,
             firstName,
@@ -372,7 +372,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
                     )
                 }
 
-        ) { }.launchIn(lifecycleScope)
+        ) { }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // This runs only while the view exists. Each state goes through stateObserver, which
         // overwrites the fields.
@@ -649,14 +649,15 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
     }
 
     /**
-     * Every field must be filled, the tax id must be at least 13 characters long, and the phone
-     * must pass formatValidator. Checks stop at the first failure, and this method shows no errors
-     * itself.
+     * Every field must be filled, the tax id must be at least 13 characters long, and the tax id,
+     * names and phone must pass formatValidator. Checks stop at the first failure, and this method
+     * shows no errors itself.
      */
     internal fun isInputValidate(): Boolean {
         return binding.textLayoutPersonalTaxID.getText().isNotEmpty() && binding.textLayoutPersonalTaxID.getText().length >= 13
-            && binding.textLayoutFirstName.getText().isNotEmpty()
-            && binding.textLayoutLastName.getText().isNotEmpty()
+            && formatValidator.isTaxInvoiceIdValid(binding.textLayoutPersonalTaxID.getText())
+            && binding.textLayoutFirstName.getText().isNotEmpty() && formatValidator.isNameValid(binding.textLayoutFirstName.getText())
+            && binding.textLayoutLastName.getText().isNotEmpty() && formatValidator.isNameValid(binding.textLayoutLastName.getText())
             && formatValidator.isPhoneValidate(binding.textLayoutPhoneNumber.getText())
             && binding.textLayoutEmail.getText().isNotEmpty()
             && binding.textLayoutAddress.getText().isNotEmpty()
