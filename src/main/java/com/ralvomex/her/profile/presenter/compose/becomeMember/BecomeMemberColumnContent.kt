@@ -275,6 +275,7 @@ internal fun BecomeMemberColumnContent(
                                 // the device locale, so the string later passed to
                                 // onButtonJoinMemberClick has the same form on every device.
                                 val formatDate = java.text.SimpleDateFormat("dd/MM/yyyy", Locale.US)
+                                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                                 .format(java.util.Date(selectedDate))
                                 textUserDobInput.value = formatDate
                                 // The flag is recomputed from the stored text instead of being set
