@@ -102,9 +102,9 @@ fun EditAddressScreenContent(
 
     // This check runs during composition, not in a click handler. The current text inputs are
     // pushed out before leaving for the area picker, because the province, district, sub-district
-    // and postcode values come back only through the view state. The call fires on each
-    // composition in which the field reports pressed, not once per tap.
-    if (provinceInteractionSource.collectIsPressedAsState().value) {
+    // and postcode values come back only through the view state. The call fires once per press,
+    // not on each composition in which the field reports pressed.
+    if (provinceInteractionSource.collectIsPressedAsState().value) LaunchedEffect(Unit) {
         saveInputState(
             firstNameInput.value,
             lastNameInput.value,
@@ -118,7 +118,7 @@ fun EditAddressScreenContent(
         goTOSelectAddress(AddressAreaType.PROVINCE)
     }
 
-    if (districtInteractionSource.collectIsPressedAsState().value) {
+    if (districtInteractionSource.collectIsPressedAsState().value) LaunchedEffect(Unit) {
         saveInputState(
             firstNameInput.value,
             lastNameInput.value,
@@ -130,7 +130,7 @@ fun EditAddressScreenContent(
         goTOSelectAddress(AddressAreaType.DISTRICT)
     }
 
-    if (subDistrictInteractionSource.collectIsPressedAsState().value) {
+    if (subDistrictInteractionSource.collectIsPressedAsState().value) LaunchedEffect(Unit) {
         saveInputState(
             firstNameInput.value,
             lastNameInput.value,
@@ -142,7 +142,7 @@ fun EditAddressScreenContent(
         goTOSelectAddress(AddressAreaType.SUB_DISTRICT)
     }
 
-    if (postCodeInteractionSource.collectIsPressedAsState().value) {
+    if (postCodeInteractionSource.collectIsPressedAsState().value) LaunchedEffect(Unit) {
         saveInputState(
             firstNameInput.value,
             lastNameInput.value,
