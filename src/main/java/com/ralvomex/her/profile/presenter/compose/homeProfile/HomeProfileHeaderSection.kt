@@ -197,7 +197,7 @@ fun ConstraintLayoutScope.LayoutProfileDetail(
                     // The name row hangs below the edit button, not below the divider or the
                     // avatar, so the vertical order is button, then name row, then the hint text.
                     top.linkTo(groupMarker.bottom)
-                    start.linkTo(parent.start)
+                    start.linkTo(if (isShowImageProfile) iconProfile.end else parent.start)
                 }
                 .wrapContentHeight(),
             horizontalArrangement = Arrangement.Start,
@@ -239,7 +239,7 @@ fun ConstraintLayoutScope.LayoutProfileDetail(
                 modifier = Modifier
                     .constrainAs(textEdit) {
                         top.linkTo(textName.bottom)
-                        // groupMarker starts at the parent start, so the hint lines up with the
+                        // groupMarker starts where the name row starts, so the hint lines up with the
                         // button and the row edge, not with the padded name text inside the row.
                         start.linkTo(groupMarker.start)
                     }
@@ -261,7 +261,7 @@ fun ConstraintLayoutScope.LayoutProfileDetail(
                     // Only the start is linked, so the button has no vertical constraint and sits
                     // at the top of this layout, level with the divider. The name row and the hint
                     // text take their position from it.
-                    start.linkTo(parent.start)
+                    start.linkTo(if (isShowImageProfile) iconProfile.end else parent.start)
                 }
                 .wrapContentHeight()
                 .wrapContentHeight(),
