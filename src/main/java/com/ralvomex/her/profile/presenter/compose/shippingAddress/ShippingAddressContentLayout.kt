@@ -69,6 +69,7 @@ internal fun ShippingAddressContent(
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                     width = Dimension.fillToConstraints
+                    height = Dimension.fillToConstraints
                 },
             addressList = addressListState.value,
             onAddAddressClickListener = onAddAddressClickListener,
