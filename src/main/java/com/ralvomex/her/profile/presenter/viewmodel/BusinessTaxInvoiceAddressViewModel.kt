@@ -301,8 +301,8 @@ class BusinessTaxInvoiceAddressViewModel @Inject internal constructor(
         }
     }
 
-    // Loading is cleared by the LoadCountryResourceSuccess reducer. Errors and exceptions from the
-    // country list are ignored without an alert.
+    // Loading is cleared by the LoadCountryResourceSuccess reducer, or by Loaded on failure. Errors
+    // and exceptions from the country list are ignored without an alert.
     private fun loadCountry() {
         countryListUseCase.invoke(Unit)
             .onStart {
@@ -313,8 +313,8 @@ class BusinessTaxInvoiceAddressViewModel @Inject internal constructor(
                     success = { mutableList ->
                         sendAction(Action.LoadCountryResourceSuccess(customerMapper.toAddressCodePresentModel(mutableList)))
                     },
-                    apiException = {},
-                    exception = {}
+                    apiException = { sendAction(Action.Loaded) },
+                    exception = { sendAction(Action.Loaded) }
 
                 )
 
@@ -482,7 +482,7 @@ class BusinessTaxInvoiceAddressViewModel @Inject internal constructor(
         // Data-class equality compares every field of the snapshot, including the four address
         // parts. Country and phone code are not in the snapshot, so changing only those does not
         // trigger the discard prompt.
-        if (newInputSnapAddress == mSnapEditAddressInput) {
+        if (!::mSnapEditAddressInput.isInitialized || newInputSnapAddress == mSnapEditAddressInput) {
             navigateToCheckOutPage()
         } else {
             sendEffect(ViewEffect(isShowDiscardChange = true))
