@@ -67,17 +67,17 @@ class EditPersonalInfoViewModel @Inject constructor(
      * Every result branch sends Loaded after its effect, so isLoading always returns to false.
      */
     fun updateGender() {
-        mUpdateGenderUseCase.invoke(UpdateGenderUseCase.Params(gender = mGenderSelected.orEmpty()))
+        val gender = mGenderSelected.orEmpty()
+        mUpdateGenderUseCase.invoke(UpdateGenderUseCase.Params(gender = gender))
             .onStart {
-                // The state takes the new gender before the request runs, so isEqualGenderSelected
-                // is true from here whatever the result.
-                sendAction(Action.UpdateGenderSuccess(mGenderSelected.orEmpty()))
                 sendAction(Action.Loading)
                 mAnalytic.tapSaveGenderChangesButton()
             }
             .onEach { result ->
                 result.result(
                     success = {
+                        // The state takes the new gender only once the request succeeds.
+                        sendAction(Action.UpdateGenderSuccess(gender))
                         sendEffect(ViewEffect(isUpdateGenderSuccess = true))
                         sendAction(Action.Loaded)
                     },
