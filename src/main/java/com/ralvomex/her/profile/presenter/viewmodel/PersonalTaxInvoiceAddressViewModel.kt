@@ -409,7 +409,11 @@ class PersonalTaxInvoiceAddressViewModel @Inject internal constructor(
                 result.result({ response ->
                     sendAction(Action.LoadCountryResourceSuccess(customerMapper.toAddressCodePresentModel(response)))
                 }, { error ->
+                    sendAction(Action.Loaded)
+                    sendEffect(ViewEffect(alert = (error.first() as ApiErrorException.Error).message))
                 }, { apiErrorException ->
+                    sendAction(Action.Loaded)
+                    sendEffect(ViewEffect(alert = apiErrorException.message))
                 })
             }
             .launchIn(viewModelScope)
@@ -574,7 +578,8 @@ class PersonalTaxInvoiceAddressViewModel @Inject internal constructor(
             .launchIn(viewModelScope)
     }
 
-    // Leaves directly when the input still matches the snapshot, otherwise asks to discard changes.
+    // Leaves directly when no snapshot was taken or the input still matches it, otherwise asks to
+    // discard changes.
     fun onBackPress(
         taxId: String,
         firstName: String,
@@ -600,7 +605,7 @@ class PersonalTaxInvoiceAddressViewModel @Inject internal constructor(
             postCode = state.addressSelectedModel.postCode
         )
 
-        if (snapEditAddressInput == mSnapEditAddressInput) {
+        if (!::mSnapEditAddressInput.isInitialized || snapEditAddressInput == mSnapEditAddressInput) {
             navigateToCheckOutPage()
             return
         }
