@@ -69,7 +69,7 @@ class StoreDetailViewModel @Inject constructor(
     fun fetchStoreDetail() {
         storeDetailUseCase(GetStoreDetailUseCase.Params(state.storeCode))
             .onStart {
-                sendAction(Action.Loaded)
+                sendAction(Action.Loading)
             }.onEach {
                 // The three handlers are success, error list and message exception. Both failure
                 // paths emit an error effect before clearing the loading flag.
