@@ -73,7 +73,7 @@ fun FirsterCheckboxPrimary(
         // Only the exit is customised: the tick fades while shrinking toward the top-start corner.
         // Entering uses the AnimatedVisibility default.
         AnimatedVisibility(
-            modifier = modifier,
+            modifier = Modifier,
             visible = chk,
             exit = shrinkOut(shrinkTowards = Alignment.TopStart) + fadeOut()
         ) {
