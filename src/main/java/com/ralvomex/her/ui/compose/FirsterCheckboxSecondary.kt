@@ -72,7 +72,7 @@ fun FirsterCheckboxSecondary(
         // The tick fades and shrinks toward the top-start corner when cleared. Appearing uses the
         // default enter transition.
         AnimatedVisibility(
-            modifier = modifier,
+            modifier = Modifier,
             visible = chk,
             exit = shrinkOut(shrinkTowards = Alignment.TopStart) + fadeOut()
         ) {
