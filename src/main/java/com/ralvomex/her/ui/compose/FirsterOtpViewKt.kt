@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -58,7 +59,7 @@ fun SmsCodeView(
                             if (keyEvent.key == Key.Backspace) {
                                 if (enteredNumber.isNotEmpty()) {
                                     enteredNumbers[index] = ""
-                                    onSmsFulled(enteredNumbers.joinToString(""))
+                                    onSmsNotFulled(enteredNumbers.joinToString(""))
                                 } else {
                                     // On the first box getOrNull(-1) is null, so focus stays.
                                     focusRequesters.getOrNull(index - 1)?.requestFocus()
@@ -94,16 +95,20 @@ fun SmsCodeView(
                     maxLines = 1,
                     textAlign = TextAlign.Center
                 )
-                // This runs during composition once per box, so each recomposition calls one of
-                // the two callbacks count times with the same code.
+                // The last box reports the code through an effect, so one of the two callbacks
+                // runs once each time the code changes.
                 var smsCode = enteredNumbers.joinToString("")
                 // Each entry is empty or one digit, so the length reaches count only when every
                 // box is filled. With count 6 and only "1" and "2" entered, the code is "12" and
                 // onSmsNotFulled gets it.
-                if (smsCode.length == count) {
-                    onSmsFulled(smsCode)
-                } else {
-                    onSmsNotFulled(smsCode)
+                if (index == count - 1) {
+                    LaunchedEffect(smsCode) {
+                        if (smsCode.length == count) {
+                            onSmsFulled(smsCode)
+                        } else {
+                            onSmsNotFulled(smsCode)
+                        }
+                    }
                 }
                 Spacer(modifier = Modifier.width(8.dp))
             }
