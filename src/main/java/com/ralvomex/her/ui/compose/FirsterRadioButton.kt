@@ -67,7 +67,7 @@ fun FirsterRadioButton(
         // top-start corner while fading, so it stays briefly visible after checked turns false.
         AnimatedVisibility(
             visible = checked,
-            modifier = modifier,
+            modifier = Modifier,
             exit = shrinkOut(shrinkTowards = Alignment.TopStart) + fadeOut()
         ) {
             // With a null content description, accessibility services announce nothing for this
