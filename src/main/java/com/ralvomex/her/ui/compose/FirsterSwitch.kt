@@ -48,7 +48,7 @@ fun FirsterSwitch(
     val coroutineScope = rememberCoroutineScope()
     
     // Created once per composition instance with no keys, so this only sets the colour for the
-    // first frame; later changes to checked reach it through the effect below.
+    // first frame; later changes to checked or enabled reach it through the effect below.
     val colorBackground = remember { Animatable(if (checked) {
         if (enabled) {
             DynamicTheme.getColor(colorName = FirsterColorName.SlCompSwitchColorBgActiveNormal)
@@ -77,9 +77,8 @@ fun FirsterSwitch(
         }
     })}
     
-    // Restarts only when checked changes, using the enabled value from that composition; a change
-    // to enabled alone does not start an animation.
-    DisposableEffect(checked) {
+    // Restarts when checked or enabled changes, using the values from that composition.
+    DisposableEffect(checked, enabled) {
         // Launched in the composition's scope rather than the effect, so a key change does not
         // cancel it; a newer animateTo on the same Animatable cancels the one still running.
         coroutineScope.launch {
