@@ -63,8 +63,8 @@ class FirsterTextDrawableLambda16(
 
     ) : Function2<Composer?, Int?, Unit> {
 
-    // The flags argument is not read. The first changed value captured at construction is passed
-    // on instead. A composable lambda is, once compiled, a function of the composer and the changed
+    // The flags argument given by the caller is passed on to the content, or zero when none is
+    // given. A composable lambda is, once compiled, a function of the composer and the changed
     // flags, so the call runs with the given composer.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer?, flags: Int?) {
@@ -104,7 +104,7 @@ class FirsterTextDrawableLambda16(
                 drawablePaddingEndFromParent = drawablePaddingEndFromParent.dp
             )
         }
-        (content as (Composer?, Int) -> Unit)(composer, changed)
+        (content as (Composer?, Int) -> Unit)(composer, flags ?: 0)
     }
 
 }
