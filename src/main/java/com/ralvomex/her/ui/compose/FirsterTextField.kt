@@ -12,10 +12,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -37,6 +38,7 @@ import com.smartlook.android.core.api.extension.smartlook
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -166,9 +168,6 @@ fun FirsterTextField(
         errorSupportingTextColor = DynamicTheme.getColor(FirsterColorName.SlColorFunctionalContentError)
     )
 ) {
-    // The scope is bound to this call site in the composition. Every coroutine launched from
-    // onValueChange is cancelled when the field leaves composition.
-    val job = rememberCoroutineScope()
     // The smartlook modifier follows the caller's modifier and precedes the size modifiers. It
     // therefore wraps the minimum-size and wrap-content rules below it.
     val forTextfieldModifier =
@@ -197,18 +196,24 @@ fun FirsterTextField(
                 )
         }
 
-    // onValueChange runs first and synchronously. Each edit then starts its own flow in the
-    // remembered scope. That flow hands this edit's text to onDebounce after debounceMillis,
-    // unless the field leaves composition first. A null onDebounce still launches the flow, but
-    // nothing is invoked.
+    val currentOnDebounce by rememberUpdatedState(onDebounce)
+    val debounceFlow = remember { MutableStateFlow(value) }
+    LaunchedEffect(debounceFlow, debounceMillis) {
+        debounceFlow
+            .drop(1)
+            .debounce(debounceMillis)
+            .onEach { debounceString -> currentOnDebounce?.invoke(debounceString) }
+            .launchIn(this)
+    }
+    // onValueChange runs first and synchronously. Each edit then updates one shared flow, which
+    // hands the latest text to onDebounce once no edit has arrived for debounceMillis, unless the
+    // field leaves composition first. A null onDebounce still collects the flow, but nothing is
+    // invoked.
     BasicTextField(
         value = value,
         onValueChange = {
             onValueChange.invoke(it)
-            MutableStateFlow(it)
-                .debounce(debounceMillis)
-                .onEach { debounceString -> onDebounce?.invoke(debounceString) }
-                .launchIn(job)
+            debounceFlow.value = it
         },
         modifier = setTextfieldModifier,
         enabled = enabled,
