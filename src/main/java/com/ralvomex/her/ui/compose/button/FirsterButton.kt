@@ -63,7 +63,7 @@ fun FirsterBaseButton(
     Button(
         modifier = modifier
             .wrapContentHeight()
-            .throttleClick { onClick() }
+            .throttleClick { if (isEnabled) onClick() }
             .then(widthModifier),
         enabled = isEnabled,
         colors = colors,
