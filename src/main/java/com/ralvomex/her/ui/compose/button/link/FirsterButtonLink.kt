@@ -54,7 +54,7 @@ fun FirsterButtonLink(
         // The click is attached to the text alone, not to the Row or the icon.
         val modifierCore = Modifier
             .wrapContentSize()
-            .throttleClick { onClick() }
+            .throttleClick { if (enable) onClick() }
 
 
         // uppercase() uses the invariant locale, so the capitals do not depend on the device
