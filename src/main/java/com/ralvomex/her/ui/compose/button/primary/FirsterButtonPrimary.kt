@@ -47,7 +47,8 @@ fun FirsterButtonPrimary(
             .background(
                 color = if (enabled) DynamicTheme.getColor(colorName = FirsterColorName.SlCompBtnColorBackgroundPrimaryNormal) else DynamicTheme.getColor(
                     colorName = FirsterColorName.SlColorBaseForegroundDisable
-                )
+                ),
+                shape = RoundedCornerShape(DynamicTheme.getDimen(dimenName = FirsterDimenName.SlCompBtnBorderRadiusDefault))
             )
             .border(
                 width = DynamicTheme.getDimen(dimenName = FirsterDimenName.SlCompBtnBorderWidthPrimary),
