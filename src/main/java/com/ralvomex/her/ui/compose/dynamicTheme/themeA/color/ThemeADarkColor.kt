@@ -106,7 +106,7 @@ object ThemeADarkColor {
 
     // Badge
     val slCompBadgeSemColorBackgroundSpecialDark = Color(0xFFFFFFFF)
-    val slCompBadgeSemColorContentSpecialDark = Color(0x000000CC)
+    val slCompBadgeSemColorContentSpecialDark = Color(0xCC000000)
     val slCompBadgeSemColorBackgroundPromotionDark = Color(0xFF4E1E0B)
     val slCompBadgeSemColorContentPromotionDark = Color(0xFFF5984C)
     val slCompBadgeSemColorBackgroundSocialDark = Color(0xFF1E2852)
@@ -176,9 +176,9 @@ object ThemeADarkColor {
      * Tertiary, Ghost and GhostDanger keep separate transparent Disable values.
      */
     val slCompBtnColorBackgroundDisableDark = Color(0xFF222337)
-    val slCompBtnColorContentPrimaryNormalDark = Color(0x000000CC)
-    val slCompBtnColorContentPrimaryHoverDark = Color(0x000000CC)
-    val slCompBtnColorContentPrimaryPressedDark = Color(0x000000CC)
+    val slCompBtnColorContentPrimaryNormalDark = Color(0xCC000000)
+    val slCompBtnColorContentPrimaryHoverDark = Color(0xCC000000)
+    val slCompBtnColorContentPrimaryPressedDark = Color(0xCC000000)
     val slCompBtnColorContentSecondaryNormalDark = Color(0xFF8A8BC8)
     val slCompBtnColorContentSecondaryHoverDark = Color(0xFFADADE2)
     val slCompBtnColorContentSecondaryPressedDark = Color(0xFF6065AE)
