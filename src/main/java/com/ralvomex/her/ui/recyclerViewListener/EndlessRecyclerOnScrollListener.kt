@@ -47,9 +47,9 @@ abstract class EndlessRecyclerOnScrollListener<T : RecyclerView.LayoutManager>(
         }
         if (!loading) {
             // For a grid with span 2 and 20 items, this fires once the last visible position
-            // reaches 19.
+            // reaches 18.
             val visibleItem = getLastVisibleItem() + visibleThreshold
-            if (visibleItem > currentItem) {
+            if (visibleItem >= currentItem) {
                 oldItem = currentItem
                 // Set before onLoadMore so that later scroll events don't fire again until more
                 // items arrive.
