@@ -15,8 +15,8 @@ fun findCardInCardList(
     cardIdToBeFound: String,
     creditCardList: List<CreditCardByOmiseResponse>?,
 ): CreditCardByOmiseResponse? {
-    // A null list gives null, while a non-null list without that id throws NoSuchElementException.
-    return creditCardList?.first {
+    // A null list gives null, and so does a non-null list without that id.
+    return creditCardList?.firstOrNull {
         it.cardId == cardIdToBeFound
     }
 }
