@@ -53,7 +53,7 @@ object FirebaseUtil {
                     // This passes in the instance itself, with the fetched values already
                     // activated.
                     onFetchFirebaseConfigComplete(this)
-                } else {
+                } else if (it.isCanceled) {
                     onFetchFirebaseConfigFailure()
                 }
             }.addOnFailureListener {
