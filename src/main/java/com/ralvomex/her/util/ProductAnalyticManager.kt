@@ -127,10 +127,11 @@ class ProductAnalyticManager(
             // The first timed flush waits a full period, and empty buffers are never sent.
             delay(timeMillis)
             while (true) {
-                if (store.isNotEmpty()) {
+                val temp = synchronized(store) {
+                    store.toList().also { store.clear() }
+                }
+                if (temp.isNotEmpty()) {
                     // The batch is copied before clearing so the sent list keeps its items.
-                    val temp = store.toList()
-                    store.clear()
                     channel.send(temp)
                 }
                 delay(timeMillis)
@@ -138,10 +139,11 @@ class ProductAnalyticManager(
         }
         launch(Dispatchers.IO) {
             collect {
-                store.add(it)
-                if (store.size == capacity) {
-                    val temp = store.toList()
-                    store.clear()
+                val temp = synchronized(store) {
+                    store.add(it)
+                    if (store.size == capacity) store.toList().also { store.clear() } else null
+                }
+                if (temp != null) {
                     channel.send(temp)
                 }
             }
