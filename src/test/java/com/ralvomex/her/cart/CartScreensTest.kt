@@ -6,6 +6,7 @@ import com.ralvomex.her.base.CartNavigation
 import com.ralvomex.her.cart.data.entity.CartEntityDataMapper
 import com.ralvomex.her.cart.data.repository.CartRepositoryImpl
 import com.ralvomex.her.cart.data.repository.datasource.CartDataStoreFactory
+import com.ralvomex.her.cart.domain.usecase.ApplyPointDiscountUseCase
 import com.ralvomex.her.cart.domain.usecase.ApplyPromoCodeUseCase
 import com.ralvomex.her.cart.domain.usecase.ViewCartUseCase
 import com.ralvomex.her.cart.presenter.CartFragmentDirections
@@ -117,6 +118,28 @@ class CartScreensTest {
     }
 
     @Test
+    fun removingTheFirstItemLeavesTheNextShowingItsOwnQuantity() = with(app) {
+        cartWith("AUR-001", "CDR-010", "CDR-010")
+        open(R.id.cart_graph)
+        awaitText(string(R.string.cart_qty) + " 2")
+
+        tap(string(R.string.cart_button_remove))
+
+        eventually("the first item removed") { !shows("Aurora Hydra Cream 50 ml") }
+        assertTrue(shows(string(R.string.cart_qty) + " 2"))
+    }
+
+    @Test
+    fun theDetailOfAnUnknownCodeShowsThatCode() = with(app) {
+        cartWith("AUR-001")
+        open(R.id.cart_graph)
+
+        nav.navigate(CartFragmentDirections.actionToPromotionDetail("NOPE", "", true, arrayOf("NOPE"), 5, null))
+
+        awaitText(string(R.string.promocode_list_code) + " NOPE")
+    }
+
+    @Test
     fun aCouponBelowItsMinimumAtCheckoutAsksToContinueWithoutIt() = with(app) {
         memberCartWith("CDR-010")
         open(R.id.cart_graph)
@@ -186,6 +209,19 @@ class CartScreensTest {
         toggleBeside(string(R.string.cart_point_get_discount))
 
         eventually("points redeemed") { (serverCart().summary.pointDiscount ?: 0.0) > 0.0 }
+    }
+
+    @Test
+    fun memberEditsThePointsTheBagAlreadyRedeems() = with(app) {
+        memberCartWith("AUR-001")
+        ApplyPointDiscountUseCase(CartRepositoryImpl(CartDataStoreFactory(backend.api), CartEntityDataMapper()), backend.pref, backend.dispatchers)(
+            ApplyPointDiscountUseCase.Params(48)).single().data()
+        activity.mainViewModel.setIsShowRedeemPointSection(true)
+        open(R.id.cart_graph)
+
+        type(beside = "-฿48", input = "-฿4")
+
+        awaitText(string(R.string.cart_point_use_point_point_enough, "100"))
     }
 
     @Test
