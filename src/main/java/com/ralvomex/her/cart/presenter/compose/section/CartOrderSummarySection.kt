@@ -332,12 +332,12 @@ private fun LayoutPromoDiscount(
     if (discountDetail.itemDiscount.isGreaterThan(0f)) {
         RowPromoDiscount(discountDetail)
     }
-    // extraDiscount is rendered by RowPartnerDiscount with the cart_order_summary_other_discount
+    // extraDiscount is rendered by RowPartnerDiscount with the cart_order_summary_extra_discount
     // label.
     if (discountDetail.extraDiscount.isGreaterThan(0f)) {
         RowPartnerDiscount(discountDetail)
     }
-    // otherDiscount is rendered by RowSurpriseDiscount with the cart_order_summary_extra_discount
+    // otherDiscount is rendered by RowSurpriseDiscount with the cart_order_summary_other_discount
     // label.
     if (discountDetail.otherDiscount.isGreaterThan(0f)) {
         RowSurpriseDiscount(discountDetail)
@@ -362,7 +362,7 @@ private fun RowSurpriseDiscount(discountDetail: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            text = stringResource(id = R.string.cart_order_summary_extra_discount),
+            text = stringResource(id = R.string.cart_order_summary_other_discount),
             color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
@@ -396,7 +396,7 @@ private fun RowPartnerDiscount(discountDetail: DiscountDetailResponse) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight(),
-            text = stringResource(id = R.string.cart_order_summary_other_discount),
+            text = stringResource(id = R.string.cart_order_summary_extra_discount),
             color = getColor(name = FirsterColorName.SlColorFunctionalContentError),
             style = getTypography(name = FirsterTypographyName.SlTypographyTextBody2Normal)
         )
