@@ -130,9 +130,8 @@ data class PaymentEpoxyModel(
                             showDefaultCardUI(binding)
                         } else {
                             showLayoutCreditCardInfo(binding)
-                            // When the list is non-null, cardId must be one of its entries,
-                            // because first throws NoSuchElementException if nothing matches.
-                            val card = creditCardList?.first { it.cardId == cardId }
+                            // A cardId missing from the list leaves card null, as a null list does.
+                            val card = creditCardList?.firstOrNull { it.cardId == cardId }
                             binding.textViewCreditCardFourDigits.text = "****${card?.lastDigits}"
                             handleExpireView(binding, card)
                             showCardImageBadge(binding, null, card)
