@@ -98,9 +98,11 @@ class PromotionDetailViewModel @Inject constructor(
                     navigateToCartRemoveCoupon()
                 },
                 apiException = {
+                    sendAction(Action.Loaded)
                     sendEffect(ViewEffect(error = (it.first().message)))
                 },
                 exception = {
+                    sendAction(Action.Loaded)
                     sendEffect(ViewEffect(error = it.message))
                 }
             )
