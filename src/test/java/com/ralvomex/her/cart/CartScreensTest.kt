@@ -1,5 +1,6 @@
 package com.ralvomex.her.cart
 
+import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.ralvomex.her.R
 import com.ralvomex.her.base.CartNavigation
@@ -18,6 +19,7 @@ import com.ralvomex.her.data.single
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -222,6 +224,55 @@ class CartScreensTest {
         type(beside = "-฿48", input = "-฿4")
 
         awaitText(string(R.string.cart_point_use_point_point_enough, "100"))
+    }
+
+    @Test
+    fun aPromotionPickedInTheListIsStillPickedAfterAVisitToADetail() = with(app) {
+        cartWith("CDR-010")
+        open(R.id.cart_graph)
+
+        tap(string(R.string.cart_select_promocode))
+        toggleBeside("SAVE10")
+        toggleBeside("WELCOME100")
+        tap("WELCOME100")
+        tap(string(R.string.common_button_ok_uppercase))
+        tap(string(R.string.promocode_list_confirm))
+
+        eventually("SAVE10 applied") { serverCart().coupons.map { it.code } == listOf("SAVE10") }
+    }
+
+    @Test
+    fun checkoutAndTheCartShowTheOtherDiscountUnderItsOwnLabel() = with(app) {
+        memberCartWith("AUR-001", "CDR-010")
+        ApplyPromoCodeUseCase(CartRepositoryImpl(CartDataStoreFactory(backend.api), CartEntityDataMapper()), backend.pref, backend.dispatchers)(
+            ApplyPromoCodeUseCase.Params(listOf("WELCOME100"))).single().data()
+        open(R.id.cart_graph)
+        awaitText(string(R.string.cart_order_summary_other_discount))
+        assertFalse(shows(string(R.string.cart_order_summary_extra_discount)))
+
+        open(R.id.cart_graph, "navigationType" to CartNavigation.CHECKOUT, "cartId" to backend.pref.getCartId())
+        awaitText("Aurora Hydra Cream 50 ml")
+        awaitText(string(R.string.cart_order_summary_other_discount))
+        assertFalse(shows(string(R.string.cart_order_summary_extra_discount)))
+    }
+
+    @Test
+    fun checkoutAskedToDropPartnerPromotionsShowsACartThatHasNone() = with(app) {
+        memberCartWith("AUR-001")
+        open(R.id.cart_graph, "navigationType" to CartNavigation.CHECKOUT, "cartId" to backend.pref.getCartId(), "removePartnerPromotion" to true)
+
+        awaitText("Aurora Hydra Cream 50 ml")
+    }
+
+    @Test
+    fun aSelectedCardNoLongerSavedShowsThePaymentErrorAtCheckout() = with(app) {
+        memberCartWith("AUR-001")
+        open(R.id.cart_graph, "navigationType" to CartNavigation.CHECKOUT, "cartId" to backend.pref.getCartId(), "cardId" to "card_removed")
+        awaitText("Aurora Hydra Cream 50 ml")
+
+        activity.findViewById<View>(R.id.buttonPlaceAnOrder).performClick()
+
+        awaitText(string(R.string.alert_error_checkout_payment_failed))
     }
 
     @Test
