@@ -70,6 +70,7 @@ import com.ralvomex.her.type.CurrencyEnum
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -202,6 +203,18 @@ class CartJobsTest {
         model.removeCoupons(listOf("WELCOME100"))
         awaitUntil { effects.any { it.removePromotionSuccess } }
         assertTrue(model.getCartResponse()!!.coupons.isEmpty())
+    }
+
+    @Test
+    fun aFailedProfileRequestForJoiningEndsTheLoading() {
+        cartWith("AUR-001")
+        val guest = cartViewModel().apply { getOrCreateCart(); loaded() }
+        val effects = guest.effects()
+
+        guest.getProfileForMember()
+        awaitUntil { effects.any { it.error != null } }
+
+        assertFalse(guest.state.isLoading)
     }
 
     @Test
