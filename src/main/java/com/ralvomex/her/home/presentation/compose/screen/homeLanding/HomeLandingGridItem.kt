@@ -78,7 +78,7 @@ internal fun homeLandingGridItem(
             // becomes a 70-character run that keeps the marquee filled.
             MarqueeTextSection(
                 organizationName = state.organizationType,
-                text = "   ${state.homeResponse?.bestPrice?.slider}".repeat(10),
+                text = "   ${state.homeResponse?.bestPrice?.slider ?: ""}".repeat(10),
             )
             // See-more sends the tap content type with the collection code. The code is empty when
             // bestPrice is missing.
