@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.navigation.compose.rememberNavController
 import com.ralvomex.her.R
 import com.ralvomex.her.base.CategoryNavigation
@@ -25,6 +27,7 @@ import com.ralvomex.her.ui.model.ProductListType
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +120,17 @@ class HomeJobsTest {
     }
 
     @Test
+    fun pullingTheLandingPageDownShowsForYouOnce() {
+        val model = landingOnScreen(HomeKit(extraBeautyProducts = 25))
+        rule.awaitState { model.stateLiveData.value.personalizeProducts.size == 20 }
+        val before = model.stateLiveData.value.personalizeProducts
+
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performTouchInput { swipeDown() }
+        rule.awaitState { model.stateLiveData.value.run { personalizeProducts !== before && pageIndex == 1 && !isLoadMore } }
+        assertEquals(before.map { it.sku }, model.stateLiveData.value.personalizeProducts.map { it.sku })
+    }
+
+    @Test
     fun landingPageShowsItsOrganizationAndACategoryOpensItsProducts() {
         val model = landingOnScreen(HomeKit())
         rule.awaitState { model.stateLiveData.value.categoryList != null && model.stateLiveData.value.topics != null }
@@ -132,6 +146,15 @@ class HomeJobsTest {
         assertArrayEquals(arrayOf("beauty"), category.arguments.getStringArray("organizations"))
         // The beauty blog has one post.
         rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Serum 101"))
+    }
+
+    @Test
+    fun topicTitleWithoutAButtonIsShown() {
+        val model = landingOnScreen(HomeKit())
+        rule.awaitState { model.stateLiveData.value.topics != null }
+
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("New in beauty"))
+        assertTrue(rule.onNodeWithText("New in beauty").fetchSemanticsNode().size.width > 0)
     }
 
     private fun homeOnScreen(kit: HomeKit = HomeKit()): HomeViewModel {
