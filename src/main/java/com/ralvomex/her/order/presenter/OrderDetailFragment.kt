@@ -303,9 +303,9 @@ class OrderDetailFragment : BaseFragmentCompose() {
         lifecycleScope.launch {
             // This block runs once per tap.
             run {
-                // The view is drawn to a bitmap on the IO dispatcher, and the branch below waits
+                // The view is drawn to a bitmap on the main thread, and the branch below waits
                 // for it with await().
-                val drawBitmap = async(Dispatchers.IO) {
+                val drawBitmap = async(Dispatchers.Main) {
                     qrCodeView.drawBitmap()
                 }
                 // Below Android R (API 30) the WRITE_EXTERNAL_STORAGE permission is checked before
