@@ -137,7 +137,7 @@ class PromptPayQrCodeFragment : BaseFragment(R.layout.fragment_prompt_pay_qr_cod
                         }
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         setupSystemBackPress {
