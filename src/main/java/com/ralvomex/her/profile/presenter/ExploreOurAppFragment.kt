@@ -47,7 +47,7 @@ class ExploreOurAppFragment : BaseFragment(R.layout.fragment_explore_our_app) {
             // The intent carries only ACTION_VIEW and the store link as data, so any app that
             // handles that link can open it. A null options bundle means default launch behaviour.
             ContextCompat.startActivity(requireContext(), Intent(Intent.ACTION_VIEW).also {intent -> intent.data = Uri.parse(LinkUtil.beautyPlayStore) }, null)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
