@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.platform.LocalView
+import android.graphics.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -147,6 +149,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -341,6 +344,33 @@ class PaymentJobsTest {
         assertEquals("kbank", arg("selectedBank"))
         assertEquals(4, (arg("selectedBankTerm") as InstallmentTermDetailResponse).term)
         assertEquals(CartNavigation.CHECKOUT, arg("navigationType"))
+    }
+
+    /** How a radio looks: the check mark and border colour tell a picked one. */
+    private fun looks(label: String): List<Int> {
+        compose.mainClock.advanceTimeBy(1_000)
+        val box = radioOf(label).fetchSemanticsNode().boundsInRoot
+        val whole = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val radio = Bitmap.createBitmap(whole, box.left.toInt(), box.top.toInt(), box.width.toInt(), box.height.toInt())
+        return IntArray(radio.width * radio.height).also { radio.getPixels(it, 0, radio.width, 0, 0, radio.width, radio.height) }.toList()
+    }
+
+    private lateinit var root: View
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun keepingThePartnerPromotionShowsTheCardPickedAgain() {
+        backend.logIn()
+        open(PaymentNavigation.SELECT_PAYMENT_METHOD, "selectedPaymentMethod" to 1, "isFromCheckoutFlow" to true, "isPartnerPromotion" to true)
+        show { root = LocalView.current; SelectPaymentMethodScreen(mainViewModel = mainViewModel(), model = selectViewModel(), navController = nav) }
+        val card = backend.app.getString(R.string.checkout_payment_credit_debit)
+        val picked = looks(card)
+
+        radioOf(backend.app.getString(R.string.select_payment_promptpay)).performClick()
+        assertNotEquals(picked, looks(card))
+        compose.onNodeWithText(backend.app.getString(R.string.mycard_confirm_button)).performClick()
+        compose.onNodeWithText(backend.app.getString(R.string.common_button_no_uppercase)).performClick()
+        assertEquals(picked, looks(card))
     }
 
     @Test
