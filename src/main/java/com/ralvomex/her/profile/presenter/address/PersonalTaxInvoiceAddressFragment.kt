@@ -391,8 +391,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
         )
 
         // This replaces the listener set in setupView. Toolbar navigation sends the current field
-        // values to the view model, while system back (setupSystemBackPressCallback) goes straight
-        // to the checkout page.
+        // values to the view model, as system back (setupSystemBackPressCallback) does.
         binding.toolbar.setNavigationOnClickListener {
             onBackPress()
         }
@@ -504,10 +503,10 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
 
     private fun setupSystemBackPressCallback() {
         // The callback is enabled from the start and is removed together with the view lifecycle,
-        // so system back always goes to checkout while this view exists.
+        // so system back passes the current field values to the view model while this view exists.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                personalTaxInvoiceAddressViewModel.navigateToCheckOutPage()
+                onBackPress()
             }
         }
 
