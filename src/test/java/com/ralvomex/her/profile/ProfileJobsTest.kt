@@ -1,9 +1,13 @@
 package com.ralvomex.her.profile
 
 import android.os.Looper
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
@@ -20,8 +24,10 @@ import com.ralvomex.her.cart.RunningApp
 import com.ralvomex.her.data.data
 import com.ralvomex.her.data.editedShopData
 import com.ralvomex.her.data.single
+import com.ralvomex.her.libraries.presentation.util.FormatValidator
 import com.ralvomex.her.profile.domain.UserType
 import com.ralvomex.her.profile.presenter.compose.addressAreaSelector.AddressAreaSelectorScreenContent
+import com.ralvomex.her.profile.presenter.compose.becomeMember.BecomeMemberColumnContent
 import com.ralvomex.her.profile.presenter.compose.homeProfile.HomeProfileScreenContent
 import com.ralvomex.her.profile.presenter.compose.shippingAddress.ShowShippingAddress
 import com.ralvomex.her.profile.presenter.model.AddressAreaType
@@ -36,6 +42,7 @@ import com.ralvomex.her.profile.presenter.viewmodel.EditPersonalInfoViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.EditProfileViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.HomeProfileViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.LoginNavigationViewModel
+import com.ralvomex.her.profile.presenter.viewmodel.PersonalTaxInvoiceAddressViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.SettingViewModel
 import com.ralvomex.her.profile.presenter.viewmodel.ShippingAddressViewModel
 import org.junit.After
@@ -46,6 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
 
 /**
  * The profile jobs, each from the destination its graph opens, with the screen's real view model,
@@ -277,6 +285,42 @@ class ProfileJobsTest {
 
         invoice.addOrUpdateAddress("0105556123456", "Dao Trading", "headquarter", "00000", "021234567", "tax@shop.example", "1 Silom Rd")
         await { h.current == R.id.cart_graph }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Test
+    fun aBirthDatePickedBehindUtcKeepsItsDay() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val dob = mutableStateOf("")
+            // 1 February 1990 as the date picker reports a picked day: midnight UTC.
+            val picked = 633_830_400_000L
+            rule.setContent {
+                BecomeMemberColumnContent(
+                    Modifier, PaddingValues(), remember { mutableStateOf("") }, remember { mutableStateOf(false) }, FormatValidator(),
+                    remember { mutableStateOf("") }, remember { mutableStateOf(false) }, remember { mutableStateOf(true) }, dob,
+                    remember { mutableStateOf(false) }, rememberDatePickerState(initialSelectedDateMillis = picked),
+                    null, null, null, null,
+                )
+            }
+            rule.onNodeWithText(h.backend.app.getString(R.string.action_button_ok)).performClick()
+            rule.waitForIdle()
+            assertEquals("01/02/1990", dob.value)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun aGuestLeavesAnUntouchedTaxInvoicePageWithBack() {
+        route("navigationType" to ProfileNavigation.TAX_INVOICE_ADDRESS)
+        h.viewModel<PersonalTaxInvoiceAddressViewModel>().onBackPress("", "", "", "", "", "")
+        assertEquals(R.id.cart_graph, h.current)
+
+        route("navigationType" to ProfileNavigation.TAX_INVOICE_ADDRESS, "taxInvoiceType" to "company")
+        h.viewModel<BusinessTaxInvoiceAddressViewModel>().onBackPress("", "", "", "", "", "", "")
+        assertEquals(R.id.cart_graph, h.current)
     }
 
     @Test
