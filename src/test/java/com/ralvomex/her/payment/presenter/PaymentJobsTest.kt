@@ -479,6 +479,17 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun aPickedCardThatIsNoLongerSavedShowsNoCard() {
+        backend.logIn()
+        open(PaymentNavigation.SELECT_PAYMENT_METHOD, "selectedPaymentMethod" to 1, "cardId" to "card_deleted", "isFromCheckoutFlow" to true)
+        val select = selectViewModel()
+        show { SelectPaymentMethodScreen(mainViewModel = mainViewModel(), model = select, navController = nav) }
+        settle { select.state.creditCardList != null }
+        compose.waitForIdle()
+        compose.onNodeWithText("****4242").assertDoesNotExist()
+    }
+
+    @Test
     fun cardPickedInCheckoutGoesBackWithItsIdAndNoPickGoesUp() {
         open(PaymentNavigation.CREDIT_CARD_LIST, "showSelectCard" to true, "isFromCheckoutFlow" to true)
         cardListViewModel().handleNavigation(isBackPress = false)
