@@ -271,13 +271,13 @@ class RedeemPointView @JvmOverloads constructor(
             // The field is reset to its defaults when fewer than minimumTotal (20) would remain,
             // the maximum is unknown, or the entered amount exceeds it. For example, a total of
             // 100.9 truncates to 100, and redeeming 90 leaves 10, which triggers the reset. The
-            // listener below still receives the entered amount.
+            // listener receives the entered amount only when no reset ran.
             if (point != null && (total.toInt() - redeemPoint.toInt() < minimumTotal || maximumPointDiscount == null || redeemPoint.toInt() > maximumPointDiscount)) {
                 setGetDiscountDescText(point)
                 setDefaultRedeemPoint(point)
+            } else {
+                onApplyPointDiscountListener?.invoke(redeemPoint.toInt())
             }
-
-            onApplyPointDiscountListener?.invoke(redeemPoint.toInt())
         }
     }
 
