@@ -55,7 +55,7 @@ fun ProductDetailScreen(
     }
     LaunchedEffect(state) { (activity as MainActivity).loadingDialog.showLoading(state.isLoading) }
 
-    val suggestionProductAnalyticManager = ProductAnalyticManager(scope).apply {
+    val suggestionProductAnalyticManager = remember { ProductAnalyticManager(scope).apply {
         // A null source throws at data.source!!, so every list these managers report must carry a
         // source.
         collect { data ->
@@ -69,9 +69,9 @@ fun ProductDetailScreen(
                 data.page
             )
         }
-    }
+    } }
 
-    val recentlyViewedAnalyticManager = ProductAnalyticManager(scope).apply {
+    val recentlyViewedAnalyticManager = remember { ProductAnalyticManager(scope).apply {
         collect { data ->
             data.productsList.forEach {
                 Log.v("analytic recently", it.name.toString())
@@ -83,7 +83,7 @@ fun ProductDetailScreen(
                 data.page
             )
         }
-    }
+    } }
 
     val onMainViewEffect: (MainViewModel.ViewEffect) -> Unit = {
         if (it.showLoginResult == true) {
