@@ -174,8 +174,8 @@ fun HomeScreen(
 
   // The feed and the best-price lists get separate managers, so their view events are collected
   // and reported apart. A null source is reported as an empty string.
-  val listProductAnalyticManager = ProductAnalyticManager(coroutineScope)
-  listProductAnalyticManager.collect { data ->
+  val listProductAnalyticManager = remember { ProductAnalyticManager(coroutineScope).apply {
+  collect { data ->
     for (product in data.productsList) {
       Log.v("analytic feed", product.name)
     }
@@ -186,10 +186,10 @@ fun HomeScreen(
       data.reference,
       data.page
     )
-  }
+  } } }
 
-  val bestPriceProductAnalyticManager = ProductAnalyticManager(coroutineScope)
-  bestPriceProductAnalyticManager.collect { data ->
+  val bestPriceProductAnalyticManager = remember { ProductAnalyticManager(coroutineScope).apply {
+  collect { data ->
     for (product in data.productsList) {
       Log.v("analytic best price", product.name)
     }
@@ -199,7 +199,7 @@ fun HomeScreen(
       data.reference,
       data.page
     )
-  }
+  } } }
 
   // Keyed on Unit, so this runs once while the screen stays in composition. That keeps
   // recomposition from adding more observers or reloading. Observers are attached before the loads
