@@ -63,6 +63,15 @@ class ProductListJobsTest {
     }
 
     @Test
+    fun aCategoryTappedOnABrandListOpensThatCategorysList() = with(kit) {
+        open(ProductListType.BRAND, "aurora")
+        loaded(listViewModel()).navigateToProductList(ProductListType.CATEGORY, "serum")
+        val category = loaded(listViewModel())
+        assertEquals(ProductListType.CATEGORY, category.state.criteria)
+        assertEquals("Serum", category.state.productListDetailResponse!!.name)
+    }
+
+    @Test
     fun sortAndBrandFilterAreAppliedBackToTheList() = with(kit) {
         open(ProductListType.SEARCH, "")
         loaded(listViewModel()).navigateToSortFilter()
