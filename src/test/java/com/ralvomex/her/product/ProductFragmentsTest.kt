@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -18,12 +19,14 @@ import androidx.navigation.fragment.NavHostFragment
 import com.ralvomex.her.R
 import com.ralvomex.her.base.CategoryNavigation
 import com.ralvomex.her.home.AppHost
+import com.ralvomex.her.product.domain.model.ProductVideoLinkListPresenterModel
 import com.ralvomex.her.product.presenter.viewmodel.ProductVariationViewModel
 import com.ralvomex.her.ui.MainActivity
 import com.ralvomex.her.ui.model.ProductListType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,6 +157,19 @@ class ProductFragmentsTest {
         rule.onNodeWithContentDescription("Play video image").performClick()
         app.until { app.current == R.id.productVideoFragment }
         assertEquals("https://www.youtube.com/watch?v=aurora0001", app.nav.currentBackStackEntry!!.arguments!!.getString("singleUrl"))
+    }
+
+    @Test
+    fun theVideoListShowsThePlayIconOverTheThumbnail() {
+        openProduct("AUR-001")
+        app.untilShown("Aurora Hydra Cream 50 ml")
+        val links = listOf("https://www.youtube.com/watch?v=aurora0001", "https://www.youtube.com/watch?v=bloom00001")
+        app.nav.navigate(R.id.actionToVideoList, bundleOf("links" to ProductVideoLinkListPresenterModel(links)))
+        app.untilShown("Bloom Velvet Lipstick shades")
+        // Over the first video's thumbnail, which sits above its title.
+        val icon = rule.onAllNodesWithContentDescription("Play video image", useUnmergedTree = true).onFirst().fetchSemanticsNode()
+        val title = rule.onNodeWithText("Aurora Hydra Cream: how to apply").fetchSemanticsNode()
+        assertTrue(icon.positionInRoot.y + icon.size.height <= title.positionInRoot.y)
     }
 
     @Test
