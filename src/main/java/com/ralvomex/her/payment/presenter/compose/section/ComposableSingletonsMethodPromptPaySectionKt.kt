@@ -18,7 +18,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 
 // Shared composable content showing the PromptPay payment detail caption.
-object `ComposableSingletons$MethodPromptPaySectionKt` {
+object ComposableSingletonsMethodPromptPaySectionKt {
     /**
      * Kept as a single val, so every caller shares one lambda instance. The background is applied
      * before padding, so it also fills the padded area. There is no top padding, so the caption

@@ -21,7 +21,7 @@ import com.ralvomex.her.ui.compose.home_lottie_animation_size
  * Progress goes to LottieAnimation as a lambda, so the animated value is read there and each frame
  * does not recompose this item.
  */
-object `ComposableSingletons$HomeScreenContentKt` {
+object ComposableSingletonsHomeScreenContent {
   // Grid item showing the endlessly looping loading animation.
   internal val lambda_1: @Composable LazyGridItemScope.() -> Unit = {
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.firster_loading_64))

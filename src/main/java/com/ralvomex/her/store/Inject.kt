@@ -1,5 +1,3 @@
-@file:JvmName("InjectKt")
-
 package com.ralvomex.her.store
 
 import androidx.fragment.app.Fragment

@@ -1,5 +1,3 @@
-@file:JvmName("FontFamilyKt")
-
 package com.ralvomex.her.ui.compose.dynamicTheme
 
 import androidx.compose.ui.text.font.Font

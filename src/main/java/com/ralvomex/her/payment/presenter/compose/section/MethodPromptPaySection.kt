@@ -87,7 +87,7 @@ fun MethodPromptPaySection(
                 // label's start to the parent's end.
                 width = Dimension.fillToConstraints
             },
-            content = `ComposableSingletons$MethodPromptPaySectionKt`.lambda_1,
+            content = ComposableSingletonsMethodPromptPaySectionKt.lambda_1,
             isExpanded = isSelected,
             onUpdateIsExpanded = {
                 isExpanded = it
