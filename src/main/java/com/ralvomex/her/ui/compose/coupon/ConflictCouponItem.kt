@@ -17,7 +17,7 @@ fun ColumnScope.ConflictCouponItem(
     onClickRadio: (isSelect: Boolean, coupon: ConflictCodeResponse) -> Unit
 ) {
     with(
-        ConflictCouponItemLambda(
+        ConflictCouponItemContent(
             coupon = conflictCode,
             isCouponAvailable = conflictCode.discount != null,
             isSelected = forceSelect || checkedCode == conflictCode.code,

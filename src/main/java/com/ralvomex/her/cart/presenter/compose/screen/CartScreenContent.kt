@@ -521,7 +521,7 @@ fun CartScreenContent(
             // A failed cart fetch replaces the whole body with CartEmptyBody, which offers
             // onGetOrCreateCart to retry.
             if (!isError.value) {
-                CartScreenContentLambda(
+                CartScreenContentBody(
                     modifier = modifier,
                     padding = padding,
                     cartResponse = cartResponse,

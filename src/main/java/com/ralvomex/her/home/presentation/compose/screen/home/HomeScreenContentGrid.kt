@@ -155,7 +155,7 @@ class HomeScreenContentGrid(
         // Each product fills one cell, giving two per row; an odd count leaves the last row half
         // empty. Each card gets the feed analytics manager and the feed click listener.
         itemsIndexed(feedProductList) { index, _ ->
-            ItemsIndexedItemLambda(
+            FeedProductItemContent(
                 feedProductList,
                 analyticViewFeedProduct,
                 homeViewModelViewState,

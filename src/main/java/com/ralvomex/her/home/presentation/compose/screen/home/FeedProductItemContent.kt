@@ -12,7 +12,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.model.base.ProductCardResponse
 import com.ralvomex.her.util.ProductAnalyticManager
 
-class ItemsIndexedItemLambda(
+class FeedProductItemContent(
     private val items: List<ProductCardResponse>,
     private val analyticViewFeedProduct: ProductAnalyticManager?,
     private val viewState: HomeViewModel.ViewState,

@@ -35,8 +35,8 @@ import com.ralvomex.her.ui.compose.FirsterAlertDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Cart screen Lambda functions
-internal class CartScreenContentLambda(
+// Cart screen body
+internal class CartScreenContentBody(
     private val modifier: Modifier,
     private val padding: PaddingValues,
     private val cartResponse: MutableState<CartResponse?>,

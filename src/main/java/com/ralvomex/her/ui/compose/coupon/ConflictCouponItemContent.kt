@@ -32,7 +32,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
  * Values are fixed at construction, so a changed selection, lock or availability only shows after
  * a new instance is built and recomposed.
  */
-internal class ConflictCouponItemLambda(
+internal class ConflictCouponItemContent(
     private val coupon: ConflictCodeResponse,
     private val isCouponAvailable: Boolean,
     private val isSelected: Boolean,
