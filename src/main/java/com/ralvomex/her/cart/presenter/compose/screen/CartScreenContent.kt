@@ -46,8 +46,8 @@ import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
 import com.ralvomex.her.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.previewCartResponse2
-import unnamed.previewEmptyCartResponse
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse2
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewEmptyCartResponse
 
 @Suppress("LongParameterList", "LongMethod", "CyclomaticComplexMethod", "LocalVariableName")
 @Composable

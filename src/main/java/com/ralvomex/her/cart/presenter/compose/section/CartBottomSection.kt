@@ -29,7 +29,7 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 
-import unnamed.previewCartResponse1
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse1
 
 /**
  * Bottom bar of the cart: a divider, the grand total when the cart has items and no error, and one

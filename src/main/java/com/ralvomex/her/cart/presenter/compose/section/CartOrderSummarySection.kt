@@ -36,12 +36,12 @@ import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme.getTypography
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
-import unnamed.previewCartResponse1
-import unnamed.previewCartResponse3
-import unnamed.previewCartResponse4
-import unnamed.previewCartResponse5
-import unnamed.previewCartResponse6
-import unnamed.previewCartResponse7
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse1
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse3
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse4
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse5
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse6
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse7
 
 /**
  * This composable draws the order-summary card for the cart and checkout pages. Apart from the

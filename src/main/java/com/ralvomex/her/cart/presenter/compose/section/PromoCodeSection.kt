@@ -31,8 +31,8 @@ import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterPreviewLight
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterTypographyName
 import com.ralvomex.her.ui.compose.dynamicTheme.ThemeVariant
-import unnamed.previewCartResponse5
-import unnamed.previewCartResponse6
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse5
+import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartResponse6
 
 @Composable
 fun PromoCodeSection(

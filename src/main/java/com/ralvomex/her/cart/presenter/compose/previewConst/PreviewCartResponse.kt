@@ -1,4 +1,4 @@
-package unnamed
+package com.ralvomex.her.cart.presenter.compose.previewConst
 
 import com.ralvomex.her.cart.domain.model.CartCouponsResponse
 import com.ralvomex.her.cart.domain.model.CartItemsResponse
@@ -11,7 +11,6 @@ import com.ralvomex.her.cart.domain.model.CartVendorResponse
 import com.ralvomex.her.cart.domain.model.PointResponse
 import com.ralvomex.her.cart.domain.model.ShippingAddressResponse
 import com.ralvomex.her.cart.domain.model.ShippingMethodResponse
-import com.ralvomex.her.cart.presenter.compose.previewConst.previewCartMemberResponse1
 import com.ralvomex.her.domain.model.DiscountDetailResponse
 import com.ralvomex.her.domain.model.InstallmentBankResponse
 import com.ralvomex.her.domain.model.InstallmentResponse
