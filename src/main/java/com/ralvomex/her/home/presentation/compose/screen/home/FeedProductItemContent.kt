@@ -27,7 +27,7 @@ class FeedProductItemContent(
         key(item.sku) {
             analyticViewFeedProduct?.let { manager ->
                 // 20 items per page
-                val page = index.floorDiv(20)
+                val page = index.floorDiv(HomeViewModel.RECORD_PER_PAGE)
                 // The analytics page is zero-based and the position stays the absolute index, so
                 // index 45 gives page 2 and position 45.
                 val position = index
