@@ -454,12 +454,9 @@ fun Preview_FirsterTextField_1_Error() {
 fun Preview_SearchFragment() {
     // The search preview keeps its text in a saveable var so the trailing icon can clear it.
     var searchText by rememberSaveable { mutableStateOf("") }
-    // This reads the state into a local before passing it in. The trailing icon lambda still reads
-    // searchText directly.
-    val searchTextState = searchText
     FirsterTextField(
         modifier = Modifier,
-        value = searchTextState,
+        value = searchText,
         smartlookEnabled = false,
         onValueChange = { searchText = it },
         enabled = true,

@@ -30,14 +30,13 @@ class FeedProductItemContent(
                 val page = index.floorDiv(HomeViewModel.RECORD_PER_PAGE)
                 // The analytics page is zero-based and the position stays the absolute index, so
                 // index 45 gives page 2 and position 45.
-                val position = index
                 manager.addProductAnalyticItem(
                     data = manager.mapToProductAnalyticModel(
                         source = "home:trending",
                         product = item,
                         reference = "home:trending",
                         page = page,
-                        index = position
+                        index = index
                     )
                 )
             }
