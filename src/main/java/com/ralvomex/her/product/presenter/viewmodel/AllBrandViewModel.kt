@@ -104,8 +104,8 @@ class AllBrandViewModel @Inject constructor(
       val tmpBrandGroups = brandGroups.map {
         val brands =
           it.brands.filter {
-              it0 ->
-            it0.name.contains(searchText, true)
+              brand ->
+            brand.name.contains(searchText, true)
           }
         BrandsResponse(
           hashUrl = it.hashUrl,

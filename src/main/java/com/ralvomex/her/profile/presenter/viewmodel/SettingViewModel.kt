@@ -34,12 +34,12 @@ class SettingViewModel @Inject constructor(
         // bottomNavigationView must already be attached with CoordinatorLayout.LayoutParams whose
         // behavior is a HideBottomViewOnScrollBehavior. If the view is null or has different
         // params, the cast throws. The View type argument is not checked at runtime.
-        val behavior1 = (navManager.bottomNavigationView?.layoutParams as CoordinatorLayout.LayoutParams).behavior as HideBottomViewOnScrollBehavior<View>
+        val behavior = (navManager.bottomNavigationView?.layoutParams as CoordinatorLayout.LayoutParams).behavior as HideBottomViewOnScrollBehavior<View>
         // The behavior animates the bar on or off screen and leaves its visibility flag unchanged.
         if (isShow) {
-            behavior1.slideUp(navManager.bottomNavigationView as View)
+            behavior.slideUp(navManager.bottomNavigationView as View)
         } else {
-            behavior1.slideDown(navManager.bottomNavigationView as View)
+            behavior.slideDown(navManager.bottomNavigationView as View)
         }
     }
 

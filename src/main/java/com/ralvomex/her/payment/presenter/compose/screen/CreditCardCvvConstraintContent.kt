@@ -41,7 +41,7 @@ internal class CreditCardCvvConstraintContent(
     private val imgCardBackState: MutableState<Int>,
 ) : (Composer, Int) -> Unit {
     @Suppress("LongMethod", "UNCHECKED_CAST")
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // A composable lambda is, once compiled, a function of the composer and the changed
         // flags, so the content below runs with the given composer.
         val content: @Composable () -> Unit = {
@@ -110,6 +110,6 @@ internal class CreditCardCvvConstraintContent(
             // must re-measure.
             if (scope.helpersHashCode != helpersHashCode) onHelpersChanged()
         }
-        (content as (Composer, Int) -> Unit)(p1, p2)
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }

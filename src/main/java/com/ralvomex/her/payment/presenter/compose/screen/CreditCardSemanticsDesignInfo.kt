@@ -11,7 +11,7 @@ import androidx.constraintlayout.compose.designInfoProvider
  * tooling can query its constraints.
  */
 internal class CreditCardSemanticsDesignInfo(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(p1: SemanticsPropertyReceiver) {
-        p1.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 }

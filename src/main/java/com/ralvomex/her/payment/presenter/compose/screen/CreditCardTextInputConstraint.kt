@@ -14,16 +14,16 @@ internal class CreditCardTextInputConstraint(
     private val textInput: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     @Suppress("LongMethod")
-    override fun invoke(p1: ConstrainScope) {
-        p1.end.linkTo(
+    override fun invoke(scope: ConstrainScope) {
+        scope.end.linkTo(
             textInput.end,
             margin = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl),
         )
-        p1.top.linkTo(
+        scope.top.linkTo(
             textInput.top,
             margin = DynamicTheme.getDimen(FirsterDimenName.SlPaddingMd),
         )
         // Height stretches to whatever space the constraints allow rather than wrapping content.
-        p1.height = Dimension.fillToConstraints
+        scope.height = Dimension.fillToConstraints
     }
 }

@@ -13,8 +13,8 @@ internal class EmailChangeHandler(
     /**
      * Stores the text first, then sets the error flag as the inverse of email validation.
      */
-    override fun invoke(p1: String) {
-        emailInput.value = p1
-        isErrorEmail.value = !formatValidator.isEmailValidate(p1)
+    override fun invoke(email: String) {
+        emailInput.value = email
+        isErrorEmail.value = !formatValidator.isEmailValidate(email)
     }
 }

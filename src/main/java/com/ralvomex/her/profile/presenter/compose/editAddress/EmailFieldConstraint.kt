@@ -16,10 +16,10 @@ internal class EmailFieldConstraint(
      * It spans from the first-name start to the parent end. It sits a small gap below the email
      * label, and its width fills exactly that span.
      */
-    override fun invoke(p1: ConstrainScope) {
-        p1.start.linkTo(textFirstNameRef.start)
-        p1.end.linkTo(p1.parent.end)
-        p1.top.linkTo(textEmailRef.bottom, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXs))
-        p1.width = Dimension.fillToConstraints
+    override fun invoke(scope: ConstrainScope) {
+        scope.start.linkTo(textFirstNameRef.start)
+        scope.end.linkTo(scope.parent.end)
+        scope.top.linkTo(textEmailRef.bottom, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXs))
+        scope.width = Dimension.fillToConstraints
     }
 }

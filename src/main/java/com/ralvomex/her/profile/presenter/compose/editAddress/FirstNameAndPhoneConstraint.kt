@@ -16,11 +16,11 @@ internal class FirstNameAndPhoneConstraint(
      * Width is set to fillToConstraints, so the span between the first-name start and the parent
      * end decides it. Dropping either link loses that width.
      */
-    override fun invoke(p1: ConstrainScope) {
-        p1.start.linkTo(textFirstNameRef.start)
-        p1.end.linkTo(p1.parent.end)
+    override fun invoke(scope: ConstrainScope) {
+        scope.start.linkTo(textFirstNameRef.start)
+        scope.end.linkTo(scope.parent.end)
         // A small gap below the phone label.
-        p1.top.linkTo(textPhoneNumberRef.bottom, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXs))
-        p1.width = Dimension.fillToConstraints
+        scope.top.linkTo(textPhoneNumberRef.bottom, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXs))
+        scope.width = Dimension.fillToConstraints
     }
 }

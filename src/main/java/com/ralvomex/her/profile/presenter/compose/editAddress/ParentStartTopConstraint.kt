@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1
  * Captures nothing, so a single shared instance serves every use. Only start and top are linked.
  */
 internal object ParentStartTopConstraint : Function1<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) {
-        p1.start.linkTo(p1.parent.start)
+    override fun invoke(scope: ConstrainScope) {
+        scope.start.linkTo(scope.parent.start)
         // Offset from the parent top by the extra-large padding.
-        p1.top.linkTo(p1.parent.top, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl))
+        scope.top.linkTo(scope.parent.top, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl))
     }
 }

@@ -15,8 +15,8 @@ internal class PhoneFieldBelowConstraint(
      * No end link or width is set, so the element keeps its own width. It starts under the
      * first-name column, an extra-large gap below the phone field.
      */
-    override fun invoke(p1: ConstrainScope) {
-        p1.start.linkTo(textFirstNameRef.start)
-        p1.top.linkTo(textFieldPhoneNumberRef.bottom, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl))
+    override fun invoke(scope: ConstrainScope) {
+        scope.start.linkTo(textFirstNameRef.start)
+        scope.top.linkTo(textFieldPhoneNumberRef.bottom, DynamicTheme.getDimen(dimenName = FirsterDimenName.SlPaddingXl))
     }
 }

@@ -14,8 +14,8 @@ internal class PhoneNumberChangeHandler(
      * The raw text is stored before validation. Every change, including an empty one, recomputes
      * the error flag from that same string.
      */
-    override fun invoke(p1: String) {
-        phoneNumberInput.value = p1
-        isErrorPhoneNumber.value = !formatValidator.isPhoneValidate(p1)
+    override fun invoke(phoneNumber: String) {
+        phoneNumberInput.value = phoneNumber
+        isErrorPhoneNumber.value = !formatValidator.isPhoneValidate(phoneNumber)
     }
 }
