@@ -1,1 +1,0 @@
-package com.ralvomex.her.base
