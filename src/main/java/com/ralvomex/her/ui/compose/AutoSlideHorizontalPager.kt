@@ -154,6 +154,3 @@ fun Preview_AutoSlideHorizontalPager() {
             .width(auto_slider_width)
     )
 }
-
-// The slider width, for callers that read it through its getter's name.
-fun getAuto_slider_width(): Dp = auto_slider_width

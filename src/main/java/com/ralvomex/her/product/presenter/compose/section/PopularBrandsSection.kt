@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.ralvomex.her.R
 import com.ralvomex.her.home.domain.model.HomeBrandResponse
 import com.ralvomex.her.home.presentation.compose.item.ItemHomeBrand
-import com.ralvomex.her.home.presentation.compose.previewConst.getPreviewHomeBrandResponseList1
+import com.ralvomex.her.home.presentation.compose.previewConst.previewHomeBrandResponseList1
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.category_brand_image_size
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -85,7 +85,7 @@ fun PopularBrandsSection(
 @Composable
 private fun Preview_PopularBrandsSection() {
     PopularBrandsSection(
-        popularBrands = getPreviewHomeBrandResponseList1(),
+        popularBrands = previewHomeBrandResponseList1,
         onBrandClickListener = { _, _, _, _ -> },
     )
 }

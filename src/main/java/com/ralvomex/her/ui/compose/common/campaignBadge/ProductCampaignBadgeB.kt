@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import com.ralvomex.her.home.presentation.compose.previewConst.getPreviewListProductCardResponse
+import com.ralvomex.her.home.presentation.compose.previewConst.previewListProductCardResponse
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterDimenName
@@ -121,7 +121,7 @@ fun ProductCampaignBadgeB(
 fun Preview_ViewProductCampaignBadgeB() {
     // first() throws on an empty preview list, and !! throws if that product has no campaignBadge.
     ProductCampaignBadgeB(
-        campaignBadge = getPreviewListProductCardResponse().first().campaignBadge!!,
+        campaignBadge = previewListProductCardResponse.first().campaignBadge!!,
         modifier = Modifier
             .fillMaxWidth()
     )

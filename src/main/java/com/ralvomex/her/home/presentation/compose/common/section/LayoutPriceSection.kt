@@ -15,7 +15,7 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.ralvomex.her.home.presentation.compose.previewConst.getPreviewListProductCardResponse
+import com.ralvomex.her.home.presentation.compose.previewConst.previewListProductCardResponse
 import com.ralvomex.her.libraries.presentation.extension.setTextCurrencyToZeroDigit
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.FirsterTextProductAttribute
@@ -154,12 +154,12 @@ fun LayoutPriceSection(
 fun Preview_LayoutPriceSection_Original() {
     // Zero min/max fails isParent, so this renders the plain price.
     LayoutPriceSection(
-        price = getPreviewListProductCardResponse().first().price.price,
+        price = previewListProductCardResponse.first().price.price,
         sale = 0f,
         salePercent = 0f,
         max = 0f,
         min = 0f,
-        attributeBadges = getPreviewListProductCardResponse().first().attributeBadges,
+        attributeBadges = previewListProductCardResponse.first().attributeBadges,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -174,7 +174,7 @@ fun Preview_LayoutPriceSection_Original_MAX_MIN() {
         salePercent = 0f,
         max = 35000f,
         min = 30000f,
-        attributeBadges = getPreviewListProductCardResponse().first().attributeBadges,
+        attributeBadges = previewListProductCardResponse.first().attributeBadges,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -183,12 +183,12 @@ fun Preview_LayoutPriceSection_Original_MAX_MIN() {
 @Composable
 fun Preview_LayoutPriceSection_Sale() {
     LayoutPriceSection(
-        price = getPreviewListProductCardResponse().first().price.price,
-        sale = getPreviewListProductCardResponse().first().price.sale,
-        salePercent = getPreviewListProductCardResponse().first().price.salePercent,
-        max = getPreviewListProductCardResponse().first().price.max,
-        min = getPreviewListProductCardResponse().first().price.min,
-        attributeBadges = getPreviewListProductCardResponse().first().attributeBadges,
+        price = previewListProductCardResponse.first().price.price,
+        sale = previewListProductCardResponse.first().price.sale,
+        salePercent = previewListProductCardResponse.first().price.salePercent,
+        max = previewListProductCardResponse.first().price.max,
+        min = previewListProductCardResponse.first().price.min,
+        attributeBadges = previewListProductCardResponse.first().attributeBadges,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -199,12 +199,12 @@ fun Preview_LayoutPriceSection_Sale_MAX_MIN() {
     // The range replaces the sale price text, but the sale colour and badge still follow sale and
     // salePercent.
     LayoutPriceSection(
-        price = getPreviewListProductCardResponse().first().price.price,
-        sale = getPreviewListProductCardResponse().first().price.sale,
-        salePercent = getPreviewListProductCardResponse().first().price.salePercent,
+        price = previewListProductCardResponse.first().price.price,
+        sale = previewListProductCardResponse.first().price.sale,
+        salePercent = previewListProductCardResponse.first().price.salePercent,
         max = 3000F,
         min = 2500F,
-        attributeBadges = getPreviewListProductCardResponse().first().attributeBadges,
+        attributeBadges = previewListProductCardResponse.first().attributeBadges,
         modifier = Modifier.fillMaxWidth(),
     )
 }

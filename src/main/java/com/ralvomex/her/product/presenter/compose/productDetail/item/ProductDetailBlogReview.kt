@@ -19,7 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.ralvomex.her.R
 import com.ralvomex.her.extension.throttleClick
 import com.ralvomex.her.home.domain.model.BlogResponse
-import com.ralvomex.her.product.presenter.compose.previewConst.getPreviewBlogResponse1
+import com.ralvomex.her.product.presenter.compose.previewConst.previewBlogResponse1
 import com.ralvomex.her.ui.compose.FirsterImage
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
@@ -158,5 +158,5 @@ fun ProductDetailBlogReview(
 @Composable
 fun Preview_ProductDetailReviewSection_SingleBlog() {
     // No click callback is passed, so taps in the preview do nothing.
-    ProductDetailBlogReview(getPreviewBlogResponse1(), Modifier.background(Color.White))
+    ProductDetailBlogReview(previewBlogResponse1, Modifier.background(Color.White))
 }

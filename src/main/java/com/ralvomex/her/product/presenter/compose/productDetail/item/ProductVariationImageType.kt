@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 import com.ralvomex.her.domain.model.VariationDetailResponse
 import com.ralvomex.her.extension.throttleClick
-import com.ralvomex.her.product.presenter.compose.previewConst.getVariationDetailInStock
-import com.ralvomex.her.product.presenter.compose.previewConst.getVariationDetailOutOfStock
+import com.ralvomex.her.product.presenter.compose.previewConst.variationDetailInStock
+import com.ralvomex.her.product.presenter.compose.previewConst.variationDetailOutOfStock
 import com.ralvomex.her.ui.compose.FirsterImage
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
@@ -101,23 +101,23 @@ fun ProductVariationImageType(
 @Preview
 @Composable
 fun Preview_ProductVariationImageType_InStock() {
-    ProductVariationImageType(getVariationDetailInStock())
+    ProductVariationImageType(variationDetailInStock)
 }
 
 @Preview
 @Composable
 fun Preview_ProductVariationImageType_InStock_IsSelected() {
-    ProductVariationImageType(getVariationDetailInStock(), isSelected = true)
+    ProductVariationImageType(variationDetailInStock, isSelected = true)
 }
 
 @Preview
 @Composable
 fun Preview_ProductVariationImageType_OutOfStock() {
-    ProductVariationImageType(getVariationDetailOutOfStock())
+    ProductVariationImageType(variationDetailOutOfStock)
 }
 
 @Preview
 @Composable
 fun Preview_ProductVariationImageType_OutOfStock_IsSelected() {
-    ProductVariationImageType(getVariationDetailOutOfStock(), isSelected = true)
+    ProductVariationImageType(variationDetailOutOfStock, isSelected = true)
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.ralvomex.her.home.presentation.compose.previewConst.getPreviewListProductCardResponse3
+import com.ralvomex.her.home.presentation.compose.previewConst.previewListProductCardResponse3
 import com.ralvomex.her.product.presenter.compose.productDetail.item.ProductDetailSaleBadge
 import com.ralvomex.her.ui.compose.common.PriorityBadge
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
@@ -68,5 +68,5 @@ fun ProductDetailBadgeSection(salePercent: Float, priorityBadges: List<ProductPr
 fun Preview_ProductDetailBadgeSection() {
     // 50 is above the threshold, so the preview shows both badge kinds; first() throws if the
     // preview list is empty.
-    ProductDetailBadgeSection(50f, getPreviewListProductCardResponse3().first().priorityBadge)
+    ProductDetailBadgeSection(50f, previewListProductCardResponse3.first().priorityBadge)
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow
 
 import com.ralvomex.her.R
 import com.ralvomex.her.domain.model.AttributeResponse
-import com.ralvomex.her.product.presenter.compose.previewConst.getPreviewAttributeResponse
+import com.ralvomex.her.product.presenter.compose.previewConst.previewAttributeResponse
 import com.ralvomex.her.product.presenter.compose.productDetail.item.ProductDetailAttributeItem
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.button.FirsterButtonSize
@@ -90,7 +90,7 @@ fun ProductDetailDetailsSection(
 fun Preview_ProductDetailDetailSection() {
     ProductDetailDetailsSection(
         attributes = listOf(
-            getPreviewAttributeResponse(), getPreviewAttributeResponse()
+            previewAttributeResponse, previewAttributeResponse
         ),
         modifier = Modifier.background(Color.White),
         onViewAllClick = null,

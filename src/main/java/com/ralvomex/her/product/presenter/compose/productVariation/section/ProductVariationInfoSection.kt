@@ -18,10 +18,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.ralvomex.her.R
 import com.ralvomex.her.domain.model.ProductDetailResponse
 import com.ralvomex.her.libraries.presentation.extension.setTextCurrencyToZeroDigit
-import com.ralvomex.her.product.presenter.compose.previewConst.getPreviewParentProductDetailResponse
-import com.ralvomex.her.product.presenter.compose.previewConst.getPreviewProductDetailResponse
+import com.ralvomex.her.product.presenter.compose.previewConst.previewParentProductDetailResponse
+import com.ralvomex.her.product.presenter.compose.previewConst.previewProductDetailResponse
 import com.ralvomex.her.ui.compose.AutoSlideHorizontalPager
-import com.ralvomex.her.ui.compose.getAuto_slider_width
+import com.ralvomex.her.ui.compose.auto_slider_width
 import com.ralvomex.her.ui.compose.FirsterText
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
@@ -54,7 +54,7 @@ fun ProductVariationInfoSection(
             // Image taps are forwarded unchanged, and they do nothing when no callback is given.
             AutoSlideHorizontalPager(
                 modifier = Modifier
-                    .width(getAuto_slider_width()),
+                    .width(auto_slider_width),
                 imageUrlList = productImage,
                 onImageClickListener = { imageDetailList, position ->
                     onImageDetailClick?.invoke(imageDetailList, position)
@@ -232,7 +232,7 @@ fun ProductVariationInfoSection(
 @Composable
 fun Preview_ProductVariationInfoSection() {
     ProductVariationInfoSection(
-        response = getPreviewProductDetailResponse(),
+        response = previewProductDetailResponse,
         modifier = Modifier
             .background(Color.White)
     )
@@ -241,7 +241,7 @@ fun Preview_ProductVariationInfoSection() {
 @Composable
 fun Preview_ProductVariationInfoSection_Parent() {
     ProductVariationInfoSection(
-        response = getPreviewParentProductDetailResponse(),
+        response = previewParentProductDetailResponse,
         modifier = Modifier
             .background(Color.White)
     )
