@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.ralvomex.her.domain.params.OrganizationType
 import com.ralvomex.her.home.domain.model.MegaMenuResponse
-import com.ralvomex.her.home.presentation.compose.screen.homeLanding.ComposableSingletonsHomeLandingScreenContent1
+import com.ralvomex.her.home.presentation.compose.screen.homeLanding.LoadingAnimationGridItem
 import com.ralvomex.her.home.presentation.viewmodel.HomeViewModel
 import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import com.ralvomex.her.ui.compose.dynamicTheme.FirsterColorName
@@ -168,7 +168,7 @@ class HomeScreenContentGrid(
         if (homeViewModelViewState.isLoadMore && homeViewModelViewState.pageIndex > 1) {
             // The loader spans both columns, so it sits on its own row under the last product.
             item(span = { GridItemSpan(2) }) {
-                ComposableSingletonsHomeLandingScreenContent1.Content(this)
+                LoadingAnimationGridItem.Content(this)
             }
         }
     }

@@ -9,6 +9,6 @@ internal object ComposableSingletonsHomeLandingScreenContent {
      * use.
      */
     var lambda1 : @Composable (LazyGridItemScope.() -> Unit) = {
-        ComposableSingletonsHomeLandingScreenContent1.Content(this)
+        LoadingAnimationGridItem.Content(this)
     }
 }

@@ -139,7 +139,7 @@ internal fun HomeLandingGrid(
         if (viewState.isLoadMore && viewState.pageIndex > 1) {
             // Full-width loading indicator below the product grid
             item(span = { GridItemSpan(2) }) {
-                ComposableSingletonsHomeLandingScreenContent1.Content(this)
+                LoadingAnimationGridItem.Content(this)
             }
         }
     }

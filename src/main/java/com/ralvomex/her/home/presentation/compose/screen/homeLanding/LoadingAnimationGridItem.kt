@@ -16,7 +16,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.ralvomex.her.R
 import com.ralvomex.her.ui.compose.home_lottie_animation_size
 
-internal object ComposableSingletonsHomeLandingScreenContent1 {
+internal object LoadingAnimationGridItem {
 
     // Endlessly looping loading animation shown as a grid item
     @Composable
