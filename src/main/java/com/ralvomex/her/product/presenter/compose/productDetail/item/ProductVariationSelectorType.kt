@@ -6,7 +6,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -29,9 +28,9 @@ fun ProductVariationSelectorType(
     selected: Boolean = false,
     onSelect: ((String) -> Unit)? = null,
 ) {
-    // Keyed on the variation's stock state, so a different variation or a stock change
-    // passed here later is picked up.
-    val isInStock = remember(variationDetail.isInStock) { variationDetail.isInStock }
+    // Read on each composition, so a different variation or a stock change passed here later is
+    // picked up.
+    val isInStock = variationDetail.isInStock
 
     Box(
         modifier = modifier
