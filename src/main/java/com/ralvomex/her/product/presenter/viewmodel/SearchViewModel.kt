@@ -36,9 +36,8 @@ class SearchViewModel @Inject constructor(
 
     fun getSearchSuggestion(searchText: String) {
         // Each call starts its own collection in viewModelScope, and cancels the one started
-        // before it. Loading
-        // is sent before the request starts, and Loaded is sent for every emission, whatever its
-        // outcome.
+        // before it. Loading is sent before the request starts, and Loaded is sent for every
+        // emission, whatever its outcome.
         searchSuggestionJob?.cancel()
         searchSuggestionJob = getSearchSuggestion.invoke(
             SearchSuggestionParams(
