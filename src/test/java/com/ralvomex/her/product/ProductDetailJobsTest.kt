@@ -17,6 +17,8 @@ import com.ralvomex.her.home.data.entity.BlogEntityMapper
 import com.ralvomex.her.home.data.repository.BlogRepositoryImpl
 import com.ralvomex.her.home.data.repository.blog.BlogDataStoreFactory
 import com.ralvomex.her.libraries.data.net.retrofit.BlogClient
+import com.ralvomex.her.libraries.presentation.analytic.TapProductSource
+import com.ralvomex.her.libraries.presentation.analytic.thirdParty.param.SnowplowEvent
 import com.ralvomex.her.libraries.presentation.dataProviding.SnowplowDataProvidingImpl
 import com.ralvomex.her.product.domain.model.ContentData
 import com.ralvomex.her.product.domain.model.ProductVideoLinkListPresenterModel
@@ -93,6 +95,20 @@ class ProductDetailJobsTest : ProductJobsBase() {
         }
         notFound.navigateToHome()
         assertEquals(R.id.actionToHome, navigated.last().actionId)
+    }
+
+    @Test
+    fun productCardTapsFromTheNotFoundPagesAreFiledUnderTheirOwnPage() {
+        // The product not-found page and the search not-found list each file a tapped card under
+        // their own page.
+        assertEquals(
+            "product:not_found:products_list",
+            SnowplowEvent.tapProduct(TapProductSource.TAP_PRODUCT_SOURCE_PRODUCT_NOT_FOUND, "AUR-001").category
+        )
+        assertEquals(
+            "search:not_found:products_list",
+            SnowplowEvent.tapProduct(TapProductSource.TAP_PRODUCT_SOURCE_SEARCH_NOT_FOUND, "AUR-001").category
+        )
     }
 
     @Test

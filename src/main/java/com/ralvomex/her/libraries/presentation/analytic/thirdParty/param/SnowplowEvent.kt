@@ -818,7 +818,7 @@ class SnowplowEvent {
                     Category.CATEGORY_PRODUCTS_LIST
                 )
                 "search_not_found" -> listOf(
-                    Category.CATEGORY_PRODUCT,
+                    Category.CATEGORY_SEARCH,
                     Category.CATEGORY_NOT_FOUND,
                     Category.CATEGORY_PRODUCTS_LIST
                 )
@@ -857,7 +857,7 @@ class SnowplowEvent {
                     Category.CATEGORY_PRODUCTS_LIST
                 )
                 "product_not_found" -> listOf(
-                    Category.CATEGORY_SEARCH,
+                    Category.CATEGORY_PRODUCT,
                     Category.CATEGORY_NOT_FOUND,
                     Category.CATEGORY_PRODUCTS_LIST
                 )
