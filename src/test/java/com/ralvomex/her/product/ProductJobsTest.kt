@@ -1,11 +1,18 @@
 package com.ralvomex.her.product
 
 import android.os.Looper
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
@@ -163,6 +170,39 @@ class ProductJobsTest : ProductJobsBase() {
         assertEquals(R.id.actionToProductList, navigated.single().actionId)
         assertEquals("7seas", navigated.single().argument("keyword"))
         assertEquals(ProductListType.BRAND, navigated.single().argument("criteria"))
+    }
+
+    @Test
+    fun allBrandsSideIndexScrollsToTheTouchedLetterAfterASearchEmptiesSomeLetters() {
+        val model = AllBrandViewModel(
+            SavedStateHandle(),
+            GetAllBrandUseCase(AllBrandRepositoryImpl(AllBrandDataStoreFactory(backend.api), BrandEntityDataMapper()), backend.dispatchers),
+            analytic, navManager
+        )
+        model.fetchAllBrands(model.filterOrganizationCode)
+        until { !model.state.isLoading && model.state.brandGroups != null }
+        // "u" leaves Aurora, Cedar House and Dune Parfums; the "#" and "B" groups are left empty.
+        model.searchBrandList("u")
+        assertEquals(listOf("Aurora", "Cedar House", "Dune Parfums"), model.filterBrands.map { it.name })
+
+        // A screen too short to show every brand at once.
+        compose.setContent {
+            val state by model.stateLiveData.collectAsState()
+            Box(Modifier.height(200.dp)) {
+                AllBrandScreen(
+                    modifier = Modifier,
+                    list = state.filterBrandGroups,
+                    isFilterActive = false,
+                    onClickApplyFilterButton = {},
+                    listState = rememberLazyListState()
+                )
+            }
+        }
+        // The side index is laid out after the list, so its "C" is the last node with that text.
+        compose.onAllNodesWithText("C").onLast().performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Cedar House").assertIsDisplayed()
+        compose.onNodeWithText("Aurora").assertIsNotDisplayed()
     }
 
     @Test

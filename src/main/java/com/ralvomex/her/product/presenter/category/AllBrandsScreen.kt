@@ -295,27 +295,27 @@ private fun showBrand(
                 .weight(1f),
             state = listState,
         ) {
-            // Empty groups get no header, but items() is still called for them with getBrandByKey.
+            // Empty groups emit nothing, so each letter of the side index fills two lazy items.
             list?.forEachIndexed { _, group ->
                 if (group.brands.isNotEmpty()) {
                     addStickyHeader(
                         modifier = modifier,
                         group = group,
                     )
-                }
-                // getBrandByKey returns every group with this key, so each matching group becomes
-                // one row that lists all of its brands.
-                items(
-                    getBrandByKey(
-                        key = group.key,
-                        filterBrandGroups = list,
-                    )
-                ) { brandsResponse ->
-                    ListItem(
-                        modifier = modifier,
-                        brand = brandsResponse.brands,
-                        function = onClickBrandName,
-                    )
+                    // getBrandByKey returns every group with this key, so each matching group
+                    // becomes one row that lists all of its brands.
+                    items(
+                        getBrandByKey(
+                            key = group.key,
+                            filterBrandGroups = list,
+                        )
+                    ) { brandsResponse ->
+                        ListItem(
+                            modifier = modifier,
+                            brand = brandsResponse.brands,
+                            function = onClickBrandName,
+                        )
+                    }
                 }
             }
         }
