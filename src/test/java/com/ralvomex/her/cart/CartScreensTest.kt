@@ -1,7 +1,14 @@
 package com.ralvomex.her.cart
 
 import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
 import com.ralvomex.her.R
 import com.ralvomex.her.base.CartNavigation
 import com.ralvomex.her.cart.data.entity.CartEntityDataMapper
@@ -11,11 +18,15 @@ import com.ralvomex.her.cart.domain.usecase.ApplyPointDiscountUseCase
 import com.ralvomex.her.cart.domain.usecase.ApplyPromoCodeUseCase
 import com.ralvomex.her.cart.domain.usecase.ViewCartUseCase
 import com.ralvomex.her.cart.presenter.CartFragmentDirections
+import com.ralvomex.her.cart.presenter.compose.item.ItemCartProductNameConstraints
+import com.ralvomex.her.cart.presenter.compose.item.ItemCartProductPriceConstraints
 import com.ralvomex.her.data.data
 import com.ralvomex.her.data.entity.WishlistEntityDataMapper
 import com.ralvomex.her.data.repository.wishlist.WishlistDataStoreFactory
 import com.ralvomex.her.data.repository.wishlist.WishlistRepositoryImpl
 import com.ralvomex.her.data.single
+import com.ralvomex.her.ui.compose.FirsterText
+import com.ralvomex.her.ui.compose.dynamicTheme.DynamicTheme
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -309,5 +320,26 @@ class CartScreensTest {
 
         eventually("back at checkout") { destination == R.id.checkoutFragment }
         assertEquals(listOf("BANK200"), serverCart("card_demo_visa").coupons.map { it.code })
+    }
+
+    @Test
+    fun aLongProductNameLeavesThePriceInsideTheRow() = with(app) {
+        activity.setContent {
+            DynamicTheme(darkTheme = false) {
+                ConstraintLayout(Modifier.width(300.dp).testTag("row")) {
+                    val (name, price) = createRefs()
+                    FirsterText(
+                        modifier = Modifier.constrainAs(name, ItemCartProductNameConstraints(price)).testTag("name"),
+                        text = "Aurora Hydra Cream 50 ml, the large jar with the refill pouch",
+                    )
+                    FirsterText(modifier = Modifier.constrainAs(price, ItemCartProductPriceConstraints(name)).testTag("price"), text = "฿1,250")
+                }
+            }
+        }
+        idle()
+        val (row, name, price) = listOf("row", "name", "price").map { rule.onNodeWithTag(it, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot }
+
+        assertTrue("price $price in row $row", price.right <= row.right)
+        assertTrue("price $price after name $name", price.left >= name.right)
     }
 }
