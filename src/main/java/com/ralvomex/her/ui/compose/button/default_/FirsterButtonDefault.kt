@@ -48,7 +48,7 @@ fun FirsterButtonDefault(
                     }
                 }
                 .border(
-                    width = DynamicTheme.getDimen(FirsterDimenName.SlCompBtnBorderRadiusDefault),
+                    width = DynamicTheme.getDimen(FirsterDimenName.SlCompBtnBorderWidthDefault),
                     color = if (enabled) DynamicTheme.getColor(
                         FirsterColorName.SlCompBtnColorBorderDefault
                     ) else DynamicTheme.getColor(FirsterColorName.SlCompBtnColorBorderDisable),

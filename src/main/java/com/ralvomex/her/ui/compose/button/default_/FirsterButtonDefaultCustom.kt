@@ -60,7 +60,7 @@ fun FirsterButtonDefaultCustom(
                 minHeight = minHeightDimen,
             )
             .border(
-                width = DynamicTheme.getDimen(FirsterDimenName.SlCompBtnBorderRadiusDefault),
+                width = DynamicTheme.getDimen(FirsterDimenName.SlCompBtnBorderWidthDefault),
                 color = if (enabled)
                     DynamicTheme.getColor(FirsterColorName.SlCompBtnColorBorderDefault)
                 else DynamicTheme.getColor(FirsterColorName.SlCompBtnColorBorderDisable),

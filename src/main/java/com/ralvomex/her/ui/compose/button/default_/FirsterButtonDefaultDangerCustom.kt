@@ -53,7 +53,7 @@ fun FirsterButtonDefaultDangerCustom(
         modifier = modifier
             .defaultMinSize(minWidth = defaultMinSize, minHeight = minHeight)
             .border(
-                width = DynamicTheme.getDimen(name = SlCompBtnBorderRadiusDefault),
+                width = DynamicTheme.getDimen(name = SlCompBtnBorderWidthDefault),
                 color = if (enabled) DynamicTheme.getColor(name = SlCompBtnColorBorderDefault) else DynamicTheme.getColor(
                     name = SlCompBtnColorBorderDisable
                 ),
