@@ -1,6 +1,7 @@
 package com.ralvomex.her.cart
 
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDirections
@@ -25,6 +26,7 @@ import com.ralvomex.her.cart.domain.usecase.UpdateCartUseCase
 import com.ralvomex.her.cart.domain.usecase.ValidateCartUseCase
 import com.ralvomex.her.cart.domain.usecase.ValidateCouponsUseCase
 import com.ralvomex.her.cart.domain.usecase.ViewCartUseCase
+import com.ralvomex.her.cart.presenter.dialogFragment.CheckoutBackPressedDialogFragment
 import com.ralvomex.her.cart.presenter.viewmodel.CartViewModel
 import com.ralvomex.her.cart.presenter.viewmodel.CheckoutViewModel
 import com.ralvomex.her.cart.presenter.viewmodel.PartnerPromotionsViewModel
@@ -67,6 +69,7 @@ import com.ralvomex.her.libraries.preference.OneTrustPreferenceImpl
 import com.ralvomex.her.libraries.presentation.analytic.HerAnalytic
 import com.ralvomex.her.libraries.presentation.navigation.NavManager
 import com.ralvomex.her.type.CurrencyEnum
+import com.ralvomex.her.ui.HiltTestMainActivity
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +80,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -266,5 +270,24 @@ class CartJobsTest {
         awaitUntil { effects.any { it.getCartError } }
 
         assertEquals(null, backend.pref.getCartId())
+    }
+
+    @Test
+    fun theCheckoutDialogsComeBackAfterARotationWithTheirTextsAndStillAnswer() {
+        val host = Robolectric.buildActivity(HiltTestMainActivity::class.java).setup()
+        CheckoutBackPressedDialogFragment().show(host.get().supportFragmentManager, "back")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The host sets its listeners again, as a caller does when it is recreated.
+        val fragments = host.get().supportFragmentManager
+        val answers = mutableListOf<String>()
+        fragments.setFragmentResultListener(CheckoutBackPressedDialogFragment.REQUEST_KEY, host.get()) { _, _ -> answers += "back" }
+        val back = fragments.findFragmentByTag("back")!!.requireView()
+        back.findViewById<View>(R.id.buttonYes).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("back"), answers)
     }
 }

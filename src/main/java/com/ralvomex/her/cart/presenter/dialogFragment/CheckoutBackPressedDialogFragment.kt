@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.ralvomex.her.databinding.DialogCheckoutBackPressedBinding
 
-class CheckoutBackPressedDialogFragment(
-    private val onClickYes: () -> Unit
-) : DialogFragment() {
+/**
+ * "Yes" is answered as a fragment result under [REQUEST_KEY] on the manager that shows the dialog,
+ * so the caller sets its listener there (again on recreation) and the answer survives a rotation.
+ */
+class CheckoutBackPressedDialogFragment : DialogFragment() {
     private lateinit var dialogBinding: DialogCheckoutBackPressedBinding
 
     override fun onCreateView(
@@ -43,9 +45,13 @@ class CheckoutBackPressedDialogFragment(
         }
 
         dialogBinding.buttonYes.setOnClickListener {
-            // The callback runs before dismiss.
-            onClickYes()
+            // The result is set before dismiss.
+            parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle())
             dismiss()
         }
+    }
+
+    companion object {
+        const val REQUEST_KEY = "CheckoutBackPressedDialogFragment"
     }
 }
