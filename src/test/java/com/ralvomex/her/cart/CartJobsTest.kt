@@ -2,6 +2,7 @@ package com.ralvomex.her.cart
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDirections
@@ -27,6 +28,7 @@ import com.ralvomex.her.cart.domain.usecase.ValidateCartUseCase
 import com.ralvomex.her.cart.domain.usecase.ValidateCouponsUseCase
 import com.ralvomex.her.cart.domain.usecase.ViewCartUseCase
 import com.ralvomex.her.cart.presenter.dialogFragment.CheckoutBackPressedDialogFragment
+import com.ralvomex.her.cart.presenter.dialogFragment.SelectShippingMethodErrorDialogFragment
 import com.ralvomex.her.cart.presenter.viewmodel.CartViewModel
 import com.ralvomex.her.cart.presenter.viewmodel.CheckoutViewModel
 import com.ralvomex.her.cart.presenter.viewmodel.PartnerPromotionsViewModel
@@ -276,6 +278,8 @@ class CartJobsTest {
     fun theCheckoutDialogsComeBackAfterARotationWithTheirTextsAndStillAnswer() {
         val host = Robolectric.buildActivity(HiltTestMainActivity::class.java).setup()
         CheckoutBackPressedDialogFragment().show(host.get().supportFragmentManager, "back")
+        SelectShippingMethodErrorDialogFragment.newInstance("CHOOSE AGAIN", "No shipping method")
+            .show(host.get().supportFragmentManager, "shipping")
         shadowOf(Looper.getMainLooper()).idle()
 
         host.recreate()
@@ -285,9 +289,14 @@ class CartJobsTest {
         val fragments = host.get().supportFragmentManager
         val answers = mutableListOf<String>()
         fragments.setFragmentResultListener(CheckoutBackPressedDialogFragment.REQUEST_KEY, host.get()) { _, _ -> answers += "back" }
+        fragments.setFragmentResultListener(SelectShippingMethodErrorDialogFragment.REQUEST_KEY, host.get()) { _, _ -> answers += "shipping" }
         val back = fragments.findFragmentByTag("back")!!.requireView()
+        val shipping = fragments.findFragmentByTag("shipping")!!.requireView()
+        assertEquals("No shipping method", shipping.findViewById<TextView>(R.id.textViewTitle).text.toString())
+        assertEquals("CHOOSE AGAIN", shipping.findViewById<TextView>(R.id.buttonBottom).text.toString())
         back.findViewById<View>(R.id.buttonYes).performClick()
+        shipping.findViewById<View>(R.id.buttonBottom).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("back"), answers)
+        assertEquals(listOf("back", "shipping"), answers)
     }
 }
