@@ -1,5 +1,11 @@
 package com.ralvomex.her.order
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.test.hasText
+import com.ralvomex.her.order.domain.model.OrderPickupInformationResponse
+import com.ralvomex.her.order.presenter.compose.orderDetail.section.OrderDetailYouOrderIsReadyToPickUpSection
+import com.ralvomex.her.order.presenter.compose.thankyou.PickUpInformationSection
 import android.os.Looper
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.LaunchedEffect
@@ -8,7 +14,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -342,6 +347,22 @@ class OrderJobsTest {
 
         assertEquals(orderId, navigated.single().arguments.getString("orderId"))
         assertEquals(0.0, field(graphQL("{ messageBoxUnreadCount { count } }"), "messageBoxUnreadCount", "count"))
+    }
+
+    @Test
+    fun pickUpSectionsShowTheReadyTitleAndLeaveOutWhatThePickUpPersonLacks() {
+        rule.setContent {
+            DynamicTheme {
+                Column {
+                    OrderDetailYouOrderIsReadyToPickUpSection(null, null, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "HR-1-01")
+                    // The pick-up person gave a first name and an email only.
+                    PickUpInformationSection(OrderPickupInformationResponse("Dao", null, "66", null, "dao@mail.example"))
+                }
+            }
+        }
+
+        rule.onNodeWithText(text(R.string.order_detail_order_status_ready_to_pickup)).assertExists()
+        assertEquals(1, rule.onAllNodes(hasText(text(R.string.order_detail_notify_desc))).fetchSemanticsNodes().size)
     }
 
     private fun messageBoxViewModel(handle: SavedStateHandle) = with(backend) {

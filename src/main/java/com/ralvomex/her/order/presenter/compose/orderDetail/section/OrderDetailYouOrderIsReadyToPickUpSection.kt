@@ -51,7 +51,7 @@ fun OrderDetailYouOrderIsReadyToPickUpSection(
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
                 },
-            text = stringResource(R.string.order_detail_notify_desc),
+            text = stringResource(R.string.order_detail_order_status_ready_to_pickup),
             color = DynamicTheme.getColor(FirsterColorName.SlColorSecondaryContentDefault),
             style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyHeadTitle1Strong),
         )
