@@ -57,7 +57,7 @@ fun PickUpInformationSection(
                         FirsterDimenName.SlPaddingMd
                     )
                 ),
-                text = "${response?.firstName} ${response?.lastName}",
+                text = listOfNotNull(response?.firstName, response?.lastName).joinToString(" "),
                 true,
                 color = DynamicTheme.getColor(FirsterColorName.SlColorOnBaseContentHigh),
                 style = DynamicTheme.getTypography(FirsterTypographyName.SlTypographyTextBody2Normal)
