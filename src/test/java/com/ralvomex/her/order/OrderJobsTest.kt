@@ -364,6 +364,8 @@ class OrderJobsTest {
         rule.onNodeWithText(text(R.string.order_detail_order_status_ready_to_pickup)).assertExists()
         assertEquals(1, rule.onAllNodes(hasText(text(R.string.order_detail_notify_desc))).fetchSemanticsNodes().size)
         rule.onNodeWithText("Dao").assertExists()
+        rule.onNodeWithText("dao@mail.example").assertExists()
+        assertEquals(0, rule.onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().size)
     }
 
     private fun messageBoxViewModel(handle: SavedStateHandle) = with(backend) {

@@ -95,7 +95,7 @@ fun PickUpInformationSection(
 }
 
 private fun getFullContact(phoneNumber: String?, email: String?): String {
-    return "${phoneNumber?.toMobileNumber()} | $email"
+    return listOfNotNull(phoneNumber?.toMobileNumber(), email).joinToString(" | ")
 }
 
 
