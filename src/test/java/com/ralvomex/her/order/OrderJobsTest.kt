@@ -2,9 +2,11 @@ package com.ralvomex.her.order
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.ui.test.hasText
 import com.ralvomex.her.order.domain.model.OrderPickupInformationResponse
 import com.ralvomex.her.order.presenter.compose.orderDetail.section.OrderDetailYouOrderIsReadyToPickUpSection
+import com.ralvomex.her.order.presenter.compose.orderDetail.section.OrderNumberSoldAndShipFromSection
 import com.ralvomex.her.order.presenter.compose.thankyou.PickUpInformationSection
 import android.os.Looper
 import androidx.compose.foundation.layout.PaddingValues
@@ -94,6 +96,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The order jobs through their screens' content and real view models, use cases and repositories
@@ -366,6 +369,27 @@ class OrderJobsTest {
         rule.onNodeWithText("Dao").assertExists()
         rule.onNodeWithText("dao@mail.example").assertExists()
         assertEquals(0, rule.onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aStoreNameOnSeveralLinesGrowsTheOrderNumberSection() {
+        val storeName = "Aurora Flagship Store, Central World Shopping Centre, Floor 3, Zone Beauty Hall"
+        rule.setContent {
+            DynamicTheme {
+                Column {
+                    OrderNumberSoldAndShipFromSection("HR-240001", storeName)
+                    Text("below")
+                }
+            }
+        }
+
+        fun bounds(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+        val heading = bounds(text(R.string.order_detail_store_name))
+        val name = bounds(storeName)
+        assertTrue(name.height > 2 * heading.height)
+        assertTrue(name.top >= heading.bottom)
+        assertTrue(bounds("below").top >= name.bottom)
     }
 
     private fun messageBoxViewModel(handle: SavedStateHandle) = with(backend) {

@@ -42,6 +42,7 @@ fun OrderNumberSoldAndShipFromSection(orderNumber: String?, storeName: String?, 
             textStoreNameValueRef,
             horizontalDivider2Ref
         ) = createRefs()
+        val valuesBottomBarrier = createBottomBarrier(textOrderNumberValueRef, textStoreNameValueRef)
         HorizontalDivider(
             modifier = Modifier
                 .constrainAs(horizontalDivider1Ref) {
@@ -116,7 +117,7 @@ fun OrderNumberSoldAndShipFromSection(orderNumber: String?, storeName: String?, 
                 start.linkTo(textSoldAndShipFromRef.start)
                 top.linkTo(textSoldAndShipFromRef.bottom, margin = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXs))
                 // With top and bottom both linked, the store name is placed between its heading
-                // and the bottom divider instead of simply under the heading.
+                // and the bottom divider; when it is the taller value, the divider moves down to it.
                 bottom.linkTo(horizontalDivider2Ref.top, margin = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
                 // Its width is bounded by its heading's start and the parent end minus padding, so
                 // a long store name wraps instead of running past the edge.
@@ -129,10 +130,9 @@ fun OrderNumberSoldAndShipFromSection(orderNumber: String?, storeName: String?, 
             modifier = Modifier
                 .constrainAs(horizontalDivider2Ref) {
                     start.linkTo(parent.start)
-                    // The section height comes from the order-number column. The store name is
-                    // pinned between its heading and this divider rather than pushing the divider
-                    // down.
-                    top.linkTo(textOrderNumberValueRef.bottom, margin = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
+                    // The section height comes from the taller of the two value texts, so a store
+                    // name that wraps pushes this divider down.
+                    top.linkTo(valuesBottomBarrier, margin = DynamicTheme.getDimen(FirsterDimenName.SlPaddingXl))
                 }
                 .fillMaxWidth()
                 .height(DynamicTheme.getDimen(FirsterDimenName.SlBorderWidthRegular)),
