@@ -2,12 +2,14 @@ package com.ralvomex.her.component
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Bundle
 import android.os.Parcelable
 import android.util.AttributeSet
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.ralvomex.her.R
@@ -35,6 +37,8 @@ class PickerView @JvmOverloads constructor(
     private const val SAVED_SELECTOR_ITEM_POSITION = ":SAVED_SELECTOR_ITEM_POSITION"
     private const val SAVED_HINT = ":SAVED_HINT"
     private const val SAVED_DATA_LIST = ":SAVED_DATA_LIST"
+    private const val SAVED_SELECT_DATE = ":SAVED_SELECT_DATE"
+    private const val SAVED_SUPER_STATE = ":SAVED_SUPER_STATE"
   }
 
   enum class Type(val resId: Int?) {
@@ -103,6 +107,31 @@ class PickerView @JvmOverloads constructor(
 
   override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) {
     dispatchThawSelfOnly(container)
+  }
+
+  /**
+   * With the children skipped, this view saves what they show: the picked item and date, the
+   * hint, the list and the default position.
+   */
+  override fun onSaveInstanceState(): Parcelable = bundleOf(
+      SAVED_SUPER_STATE to super.onSaveInstanceState(),
+      SAVED_SELECTOR_ITEM to mSelectItem,
+      SAVED_SELECTOR_ITEM_POSITION to mSelectItemPosition,
+      SAVED_HINT to mHint,
+      SAVED_DATA_LIST to mDataList,
+      SAVED_SELECT_DATE to mSelectDate,
+  )
+
+  @Suppress("DEPRECATION")
+  override fun onRestoreInstanceState(state: Parcelable?) {
+    if (state !is Bundle) return super.onRestoreInstanceState(state)
+    super.onRestoreInstanceState(state.getParcelable(SAVED_SUPER_STATE))
+    mSelectItem = state.getString(SAVED_SELECTOR_ITEM)
+    mSelectItemPosition = state.get(SAVED_SELECTOR_ITEM_POSITION) as Int?
+    mHint = state.getString(SAVED_HINT)
+    mDataList = state.getStringArray(SAVED_DATA_LIST)
+    mSelectDate = state.get(SAVED_SELECT_DATE) as Long?
+    setValueInView()
   }
 
   private fun initWithAttrs(attrs: AttributeSet?, defStyleAttr: Int) {

@@ -3,6 +3,8 @@ package com.ralvomex.her.component
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.Parcelable
+import android.util.SparseArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -73,6 +75,23 @@ class UiKitViewsTest {
 
         adapter.setQuantity(selectedQuantity = 1, maxQuantity = null)
         assertEquals(0, adapter.itemCount)
+    }
+
+    @Test
+    fun aPickersDateAndHintComeBackWhenTheScreenIsRecreated() {
+        val id = View.generateViewId()
+        val saved = SparseArray<Parcelable>()
+        PickerView(activity).apply {
+            this.id = id
+            setHint("Birth date")
+            setText("01/02/1990")
+        }.saveHierarchyState(saved)
+
+        val recreated = PickerView(activity).apply { this.id = id }
+        recreated.restoreHierarchyState(saved)
+
+        assertEquals("01/02/1990", recreated.getText())
+        assertEquals("Birth date", recreated.getHint())
     }
 
     @Test
