@@ -70,7 +70,7 @@ class RunningApp(private val rule: ComposeTestRule, fromTheStart: Boolean = fals
     }
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val activity: MainActivity = controller.get()
+    val activity: MainActivity get() = controller.get()
     val nav: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 
@@ -90,6 +90,13 @@ class RunningApp(private val rule: ComposeTestRule, fromTheStart: Boolean = fals
     }
 
     fun string(id: Int, vararg args: Any): String = activity.getString(id, *args)
+
+    /** Re-creates the activity as a rotation does: its fragments and dialogs come back from their saved state. */
+    fun recreate() {
+        controller.recreate()
+        activity.launchApp()
+        idle()
+    }
 
     fun open(graph: Int, vararg args: Pair<String, Any?>) {
         nav.navigate(graph, bundleOf(*args))

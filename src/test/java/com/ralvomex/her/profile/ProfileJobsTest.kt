@@ -1,6 +1,8 @@
 package com.ralvomex.her.profile
 
+import android.app.Dialog
 import android.os.Looper
+import android.view.View
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
@@ -24,8 +26,14 @@ import com.ralvomex.her.cart.RunningApp
 import com.ralvomex.her.data.data
 import com.ralvomex.her.data.editedShopData
 import com.ralvomex.her.data.single
+import com.ralvomex.her.libraries.domain.usecase.Result
 import com.ralvomex.her.libraries.presentation.util.FormatValidator
+import com.ralvomex.her.profile.data.entity.TaxInvoiceEntityDataMapper
+import com.ralvomex.her.profile.data.repository.TaxInvoiceRepositoryImpl
+import com.ralvomex.her.profile.data.repository.datasource.taxInvoice.TaxInvoiceDataStoreFactory
 import com.ralvomex.her.profile.domain.UserType
+import com.ralvomex.her.profile.domain.usecase.CreateTaxInvoiceUseCase
+import com.ralvomex.her.profile.domain.usecase.DeleteTaxInvoiceUseCase
 import com.ralvomex.her.profile.presenter.compose.addressAreaSelector.AddressAreaSelectorScreenContent
 import com.ralvomex.her.profile.presenter.compose.becomeMember.BecomeMemberColumnContent
 import com.ralvomex.her.profile.presenter.compose.homeProfile.HomeProfileScreenContent
@@ -53,6 +61,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.TimeZone
 
 /**
@@ -321,6 +330,46 @@ class ProfileJobsTest {
         route("navigationType" to ProfileNavigation.TAX_INVOICE_ADDRESS, "taxInvoiceType" to "company")
         h.viewModel<BusinessTaxInvoiceAddressViewModel>().onBackPress("", "", "", "", "", "", "")
         assertEquals(R.id.cart_graph, h.current)
+    }
+
+    /**
+     * The signed-in member's own tax-invoice page (update mode) in the running app, over the page it
+     * was opened from, with [saved] invoice on the server.
+     */
+    private fun RunningApp.openOwnTaxInvoicePage(saved: Boolean) {
+        logIn()
+        if (saved) {
+            val invoices = TaxInvoiceRepositoryImpl(TaxInvoiceDataStoreFactory(backend.api), TaxInvoiceEntityDataMapper())
+            CreateTaxInvoiceUseCase(invoices, backend.dispatchers)(
+                CreateTaxInvoiceUseCase.Params(
+                    "personal", "1234567890123", null, null, null, "Dao", "Srisuk", "+66", "812345678",
+                    "tax@shop.example", "1 Silom Rd", "10", "1004", "100402", "10500", "TH",
+                ),
+            ).single().data()
+        }
+        open(R.id.profile_graph, "navigationType" to ProfileNavigation.TAX_INVOICE_ADDRESS, "isWantToUpdate" to true)
+        eventually("the delete button") { activity.findViewById<View>(R.id.buttonDelete)?.isShown == true }
+    }
+
+    private fun dialogWith(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
+
+    @Test
+    fun aTaxInvoiceDeleteConfirmedAfterTheScreenTurnedDeletesIt() {
+        val app = RunningApp(rule)
+        try {
+            app.openOwnTaxInvoicePage(saved = true)
+            app.activity.findViewById<View>(R.id.buttonDelete).performClick()
+            app.idle()
+
+            app.recreate()
+            dialogWith(R.id.buttonYes).findViewById<View>(R.id.buttonYes).performClick()
+            app.eventually("the page left") { app.destination != R.id.personalTaxInvoiceAddressFragment }
+            // Nothing is left to delete.
+            val invoices = TaxInvoiceRepositoryImpl(TaxInvoiceDataStoreFactory(app.backend.api), TaxInvoiceEntityDataMapper())
+            assertTrue(DeleteTaxInvoiceUseCase(invoices, app.backend.dispatchers)(Unit).single() is Result.Error)
+        } finally {
+            app.stop()
+        }
     }
 
     @Test

@@ -349,6 +349,12 @@ class BusinessTaxInvoiceAddressFragment :
         editAddressActivityViewModel.viewEffect
             .observe(viewLifecycleOwner, viewActivityEffect)
 
+        // The delete dialog's "yes" comes back as a fragment result, so it still arrives when the
+        // dialog was re-created with this screen.
+        childFragmentManager.setFragmentResultListener(DeleteTaxInvoiceDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
+            deleteTaxInvoice()
+        }
+
         // This replaces the toolbar listener set in setupView, since setupObserver runs after
         // setupView in onViewCreated. The toolbar arrow therefore passes the current field values
         // to the view model, as system back does.
@@ -358,11 +364,7 @@ class BusinessTaxInvoiceAddressFragment :
     }
 
     private fun createDialogConfirmedDeleteAddress() {
-        DeleteTaxInvoiceDialogFragment(
-            onClickYes = {
-                deleteTaxInvoice()
-            }
-        ).show(childFragmentManager, null)
+        DeleteTaxInvoiceDialogFragment().show(childFragmentManager, null)
     }
 
     /**

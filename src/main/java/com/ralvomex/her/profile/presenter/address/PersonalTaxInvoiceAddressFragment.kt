@@ -390,6 +390,12 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
             viewActivityEffect
         )
 
+        // The delete dialog's "yes" comes back as a fragment result, so it still arrives when the
+        // dialog was re-created with this screen.
+        childFragmentManager.setFragmentResultListener(DeleteTaxInvoiceDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
+            deleteTaxInvoice()
+        }
+
         // This replaces the listener set in setupView. Toolbar navigation sends the current field
         // values to the view model, as system back (setupSystemBackPressCallback) does.
         binding.toolbar.setNavigationOnClickListener {
@@ -449,9 +455,7 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
      * Deletion runs only after the user confirms in the dialog.
      */
     private fun createDialogConfirmedDeleteAddress() {
-        DeleteTaxInvoiceDialogFragment() {
-            deleteTaxInvoice()
-        }.show(childFragmentManager, null)
+        DeleteTaxInvoiceDialogFragment().show(childFragmentManager, null)
     }
 
     private fun setAddressDetail(

@@ -5,14 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
 import com.ralvomex.her.databinding.DialogDeleteTaxInvoiceBinding
 
 /**
- * isCancelable is set in onViewCreated, so it applies every time the view is built.
+ * isCancelable is set in onViewCreated, so it applies every time the view is built. "Yes" reaches
+ * the host as a fragment result under REQUEST_KEY, on the fragment manager the dialog was shown in;
+ * the host listens for it from onViewCreated, so it still arrives after both were re-created.
  */
-class DeleteTaxInvoiceDialogFragment(
-        private val onClickYes: () -> Unit
-) : DialogFragment() {
+class DeleteTaxInvoiceDialogFragment : DialogFragment() {
+
+    companion object {
+        const val REQUEST_KEY = "deleteTaxInvoice"
+    }
 
     private lateinit var dialogBinding: DialogDeleteTaxInvoiceBinding
 
@@ -40,8 +45,8 @@ class DeleteTaxInvoiceDialogFragment(
             dismiss()
         }
         dialogBinding.buttonYes.setOnClickListener {
-            // The callback runs before dismiss, while the fragment is still attached.
-            onClickYes()
+            // The result is set before dismiss, while the fragment is still attached.
+            setFragmentResult(REQUEST_KEY, Bundle())
             dismiss()
         }
     }
