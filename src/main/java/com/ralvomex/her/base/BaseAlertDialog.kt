@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import com.ralvomex.her.databinding.DialogBaseBinding
 import com.ralvomex.her.extension.clickAsFlow
@@ -14,21 +16,25 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Text and click handlers live only in fields of this instance and are never written to the
- * fragment arguments.
+ * Texts live in the fragment arguments, so a dialog that the system re-creates (rotation, process
+ * restore) shows them again. A click reaches the host as a fragment result under the tag the
+ * dialog was shown with, set on the fragment manager it was shown in, holding KEY_POSITIVE (true
+ * for the positive button, false for the negative one). The host listens for that tag from
+ * onViewCreated, so the click still reaches it after both were re-created.
  */
 class BaseAlertDialog : DialogFragment() {
 
-    private var title: String? = null
-    private var body: String? = null
-    private var positiveText: String? = null
-    private var negativeText: String? = null
-    private var onPositiveButtonClick: (() -> Unit)? = null
-    private var onNegativeButtonClick: (() -> Unit)? = null
+    private val texts: Bundle get() = arguments ?: Bundle().also { arguments = it }
 
     private lateinit var dialogBinding: DialogBaseBinding
 
     companion object {
+        const val KEY_POSITIVE = "positive"
+        private const val KEY_TITLE = "title"
+        private const val KEY_BODY = "body"
+        private const val KEY_POSITIVE_TEXT = "positiveText"
+        private const val KEY_NEGATIVE_TEXT = "negativeText"
+
         fun newInstance() = BaseAlertDialog()
     }
 
@@ -57,26 +63,27 @@ class BaseAlertDialog : DialogFragment() {
         }
         dialogBinding.apply {
             // Title
-            textViewTitle.text = title
+            textViewTitle.text = texts.getString(KEY_TITLE)
             // Body
-            textViewBody.text = body
+            textViewBody.text = texts.getString(KEY_BODY)
             // Positive Button
             buttonPositive.apply {
-                text = positiveText
-                // The callback runs before dismiss(), and the dialog closes even when no listener
-                // was given.
+                text = texts.getString(KEY_POSITIVE_TEXT)
+                // The result is set before dismiss(), and the dialog closes even when no one
+                // listens for it.
                 clickAsFlow().onEach {
-                    onPositiveButtonClick?.invoke()
+                    this@BaseAlertDialog.tag?.let { setFragmentResult(it, bundleOf(KEY_POSITIVE to true)) }
                     dismiss()
                 }.launchIn(lifecycleScope)
             }
             buttonNegative.apply {
                 // A null or empty text hides the negative button, so without setNegativeButton the
                 // dialog has only the positive one.
+                val negativeText = texts.getString(KEY_NEGATIVE_TEXT)
                 if (negativeText.isNullOrEmpty()) this.hide() else this.show()
                 text = negativeText
                 clickAsFlow().onEach {
-                    onNegativeButtonClick?.invoke()
+                    this@BaseAlertDialog.tag?.let { setFragmentResult(it, bundleOf(KEY_POSITIVE to false)) }
                     dismiss()
                 }.launchIn(lifecycleScope)
             }
@@ -84,24 +91,22 @@ class BaseAlertDialog : DialogFragment() {
     }
 
     fun setTitle(title: String) {
-        this.title = title
+        texts.putString(KEY_TITLE, title)
     }
 
     fun setMessage(body: String) {
-        this.body = body
+        texts.putString(KEY_BODY, body)
     }
 
-    fun setPositiveButton(buttonText: String, onPositiveButtonClickListener: (() -> Unit)?) {
-        positiveText = buttonText
-        onPositiveButtonClick = onPositiveButtonClickListener
+    fun setPositiveButton(buttonText: String) {
+        texts.putString(KEY_POSITIVE_TEXT, buttonText)
     }
 
-    fun setNegativeButton(buttonText: String, onNegativeButtonClickListener: (() -> Unit)?) {
-        // Empty text is ignored and keeps any earlier text and listener, so it cannot clear a
-        // button that is already set.
+    fun setNegativeButton(buttonText: String) {
+        // Empty text is ignored and keeps any earlier text, so it cannot clear a button that is
+        // already set.
         if (buttonText.isNotEmpty()) {
-            negativeText = buttonText
-            onNegativeButtonClick = onNegativeButtonClickListener
+            texts.putString(KEY_NEGATIVE_TEXT, buttonText)
         }
     }
 

@@ -3,6 +3,7 @@ package com.ralvomex.her.profile
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.ralvomex.her.R
 import com.ralvomex.her.base.ProfileNavigation
 import com.ralvomex.her.cart.RunningApp
@@ -367,6 +369,27 @@ class ProfileJobsTest {
             // Nothing is left to delete.
             val invoices = TaxInvoiceRepositoryImpl(TaxInvoiceDataStoreFactory(app.backend.api), TaxInvoiceEntityDataMapper())
             assertTrue(DeleteTaxInvoiceUseCase(invoices, app.backend.dispatchers)(Unit).single() is Result.Error)
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun theDiscardChangesDialogKeepsItsWordsAndButtonsWhenTheScreenTurns() {
+        val app = RunningApp(rule)
+        try {
+            app.openOwnTaxInvoicePage(saved = false)
+            app.activity.findViewById<TextInputLayout>(R.id.textLayoutAddress).editText!!.setText("2 Silom Rd")
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.idle()
+
+            app.recreate()
+            val dialog = dialogWith(R.id.buttonNegative)
+            assertEquals(app.string(R.string.unsave_pop_up_title), dialog.findViewById<TextView>(R.id.textViewTitle).text.toString())
+            val discard = dialog.findViewById<TextView>(R.id.buttonNegative)
+            assertEquals(app.string(R.string.unsave_pop_up_button_discard_uppercase), discard.text.toString())
+            discard.performClick()
+            app.eventually("the page left") { app.destination != R.id.personalTaxInvoiceAddressFragment }
         } finally {
             app.stop()
         }

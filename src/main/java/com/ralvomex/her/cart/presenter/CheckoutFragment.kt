@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import co.omise.android.ui.AuthorizingPaymentActivity
 import com.ralvomex.her.R
+import com.ralvomex.her.base.BaseAlertDialog
 import com.ralvomex.her.base.BaseFragment
 import com.ralvomex.her.cart.inject
 import com.ralvomex.her.cart.domain.model.CartResponse
@@ -90,9 +91,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
         binding.toolbar.setCustomBackgroundColor(Color.TRANSPARENT)
         binding.toolbar.setTitle(getString(R.string.checkout_title))
         binding.toolbar.setNavigationOnClickListener {
-            CheckoutDialogManager.createCheckoutBackPressedDialogFragment(requireContext(), childFragmentManager) {
-                checkoutViewModel.navigator.navigateToCart()
-            }
+            CheckoutDialogManager.createCheckoutBackPressedDialogFragment(requireContext(), childFragmentManager)
         }
         binding.epoxyRecyclerView.setController(checkoutController)
     }
@@ -238,6 +237,12 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         checkoutViewModel.viewEffect.observe(viewLifecycleOwner, ::viewEffect)
+
+        // The leave-checkout dialog's "yes" (its negative button) comes back as a fragment result,
+        // so it still arrives when the dialog was re-created with this screen.
+        childFragmentManager.setFragmentResultListener(CheckoutDialogManager.CHECKOUT_BACK_PRESSED_DIALOG, viewLifecycleOwner) { _, result ->
+            if (!result.getBoolean(BaseAlertDialog.KEY_POSITIVE)) checkoutViewModel.navigator.navigateToCart()
+        }
     }
 
     private fun loadCheckout() {
@@ -372,9 +377,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout) {
         // back shows the same confirmation as the toolbar back button.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                CheckoutDialogManager.createCheckoutBackPressedDialogFragment(requireContext(), childFragmentManager) {
-                    checkoutViewModel.navigator.navigateToCart()
-                }
+                CheckoutDialogManager.createCheckoutBackPressedDialogFragment(requireContext(), childFragmentManager)
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)

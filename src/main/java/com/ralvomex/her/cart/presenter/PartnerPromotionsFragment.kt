@@ -39,6 +39,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+/** The tag of the coupon-not-found dialog, under which its click comes back as a fragment result. */
+private const val COUPON_NOT_FOUND_CART_DIALOG = "couponNotFoundCart"
+
 class PartnerPromotionsFragment : BaseFragmentCompose() {
 
     @Inject
@@ -72,6 +75,12 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
         // last error code.
         partnerPromotionsViewModel.viewEffect
             .observe(viewLifecycleOwner, viewEffectObserver)
+
+        // The dialog's OK comes back as a fragment result, so it still arrives when the dialog was
+        // re-created with this screen.
+        childFragmentManager.setFragmentResultListener(COUPON_NOT_FOUND_CART_DIALOG, viewLifecycleOwner) { _, _ ->
+            partnerPromotionsViewModel.navigateToCheckout()
+        }
     }
 
     private fun setUpView() {
@@ -198,13 +207,11 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
         val dialog = BaseAlertDialog.newInstance()
         dialog.setTitle(requireContext().getString(R.string.promocode_list_cant_used_title))
         dialog.setMessage(requireContext().getString(R.string.promocode_list_modal_cant_used_description))
-        dialog.setPositiveButton(requireContext().getString(R.string.common_button_ok_uppercase)) {
-            partnerPromotionsViewModel.navigateToCheckout()
-        }
+        dialog.setPositiveButton(requireContext().getString(R.string.common_button_ok_uppercase))
         // The dialog cannot be dismissed, so the OK button, which goes back to checkout, is the
         // only way out.
         dialog.setCancelable(false)
-        dialog.show(childFragmentManager, null)
+        dialog.show(childFragmentManager, COUPON_NOT_FOUND_CART_DIALOG)
     }
 
     private fun applyCouponSuccess(applyCouponSuccess: Boolean) {

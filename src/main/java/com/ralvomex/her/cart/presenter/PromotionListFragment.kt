@@ -45,6 +45,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+/** The tags of the fragment's alert dialogs, under which their clicks come back as fragment results. */
+private const val UNSAVED_DETAILS_DIALOG = "unsavedDetails"
+private const val COUPON_NOT_FOUND_INPUT_DIALOG = "couponNotFoundInput"
+private const val COUPON_NOT_FOUND_CART_DIALOG = "couponNotFoundCart"
+
 class PromotionListFragment : BaseFragmentCompose() {
     @Inject
     lateinit var factory: CartViewModelFactory
@@ -183,6 +188,22 @@ class PromotionListFragment : BaseFragmentCompose() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
         promotionListViewModel.stateLiveData.onEach { stateObserver(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
         promotionListViewModel.viewEffect.observe(viewLifecycleOwner, viewEffect)
+        // The dialogs' clicks come back as fragment results, so they still arrive when a dialog
+        // was re-created with this screen. The unsaved-details dialog is shown in the parent's
+        // fragment manager.
+        parentFragmentManager.setFragmentResultListener(UNSAVED_DETAILS_DIALOG, viewLifecycleOwner) { _, result ->
+            if (result.getBoolean(BaseAlertDialog.KEY_POSITIVE)) {
+                promotionListViewModel.applyCoupon()
+            } else {
+                promotionListViewModel.navigateBack()
+            }
+        }
+        childFragmentManager.setFragmentResultListener(COUPON_NOT_FOUND_INPUT_DIALOG, viewLifecycleOwner) { _, _ ->
+            promotionListViewModel.handleValidateCoupon()
+        }
+        childFragmentManager.setFragmentResultListener(COUPON_NOT_FOUND_CART_DIALOG, viewLifecycleOwner) { _, _ ->
+            promotionListViewModel.getCart()
+        }
     }
 
     private fun setupSystemBackPressCallback() {
@@ -233,16 +254,12 @@ class PromotionListFragment : BaseFragmentCompose() {
             val dialog = BaseAlertDialog.newInstance()
             dialog.setTitle(getString(R.string.promocode_list_unsaved_details_title))
             dialog.setMessage(getString(R.string.promocode_list_unsaved_details_description))
-            dialog.setPositiveButton(getString(R.string.promocode_list_unsaved_details_save), {
-                promotionListViewModel.applyCoupon()
-            })
-            dialog.setNegativeButton(getString(R.string.unsave_pop_up_button_discard_uppercase)) {
-                promotionListViewModel.navigateBack()
-            }
+            dialog.setPositiveButton(getString(R.string.promocode_list_unsaved_details_save))
+            dialog.setNegativeButton(getString(R.string.unsave_pop_up_button_discard_uppercase))
             // The dialog cannot be dismissed without a choice, so the user must either apply the
             // coupons or discard them and go back.
             dialog.setCancelable(false)
-            dialog.show(parentFragmentManager, null)
+            dialog.show(parentFragmentManager, UNSAVED_DETAILS_DIALOG)
         }
     }
 
@@ -306,25 +323,21 @@ class PromotionListFragment : BaseFragmentCompose() {
         val dialog = BaseAlertDialog.newInstance()
         dialog.setTitle(requireContext().getString(R.string.promocode_something_wrong_title))
         dialog.setMessage(requireContext().getString(R.string.promocode_something_wrong_description))
-        dialog.setPositiveButton(requireContext().getString(R.string.common_button_refresh)) {
-            promotionListViewModel.handleValidateCoupon()
-        }
+        dialog.setPositiveButton(requireContext().getString(R.string.common_button_refresh))
         // Not cancelable, so the only way out is the refresh button, which validates the coupon
         // again.
         dialog.isCancelable = false
-        dialog.show(childFragmentManager, null)
+        dialog.show(childFragmentManager, COUPON_NOT_FOUND_INPUT_DIALOG)
     }
 
     private fun showDialogCouponNotFoundCart() {
         val dialog = BaseAlertDialog.newInstance()
         dialog.setTitle(requireContext().getString(R.string.promocode_list_cant_used_title))
         dialog.setMessage(requireContext().getString(R.string.promocode_list_modal_cant_used_description))
-        dialog.setPositiveButton(requireContext().getString(R.string.common_button_ok_uppercase)) {
-            promotionListViewModel.getCart()
-        }
+        dialog.setPositiveButton(requireContext().getString(R.string.common_button_ok_uppercase))
         // Not cancelable, so closing the dialog always reloads the cart.
         dialog.isCancelable = false
-        dialog.show(childFragmentManager, null)
+        dialog.show(childFragmentManager, COUPON_NOT_FOUND_CART_DIALOG)
     }
 
     private fun showSnackBarOverCartLimit(showOverLimitSnackBar: Boolean) {

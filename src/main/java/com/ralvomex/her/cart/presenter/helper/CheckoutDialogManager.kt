@@ -232,13 +232,17 @@ object CheckoutDialogManager {
         }
     }
 
+    /** The tag of the leave-checkout dialog, under which its clicks come back as a fragment result. */
+    const val CHECKOUT_BACK_PRESSED_DIALOG = "checkoutBackPressed"
+
     /**
-     * Asks before leaving checkout. Only the "yes" choice runs onClickYes.
+     * Asks before leaving checkout. Only the "yes" choice (the negative button, KEY_POSITIVE
+     * false) matters to the host, which listens for CHECKOUT_BACK_PRESSED_DIALOG on
+     * childFragmentManager.
      */
     fun createCheckoutBackPressedDialogFragment(
         context: Context,
         childFragmentManager: FragmentManager,
-        onClickYes: () -> Unit
     ) {
         BaseAlertDialog.newInstance()
             .apply {
@@ -246,14 +250,11 @@ object CheckoutDialogManager {
                 setMessage(context.getString(R.string.checkout_popup_discard_desc))
                 // The positive button is labelled "no" and has no action, so it only closes the
                 // dialog.
-                setPositiveButton(context.getString(R.string.checkout_popup_discard_no_button_uppercase), null)
-                setNegativeButton(context.getString(R.string.checkout_popup_discard_yes_button_uppercase)) {
-                    onClickYes()
-                }
+                setPositiveButton(context.getString(R.string.checkout_popup_discard_no_button_uppercase))
+                setNegativeButton(context.getString(R.string.checkout_popup_discard_yes_button_uppercase))
                 // Back presses and outside taps cannot close it, so the user must pick a button.
                 isCancelable = false
-                // Shown with a null tag, so it cannot be looked up later by tag.
-                show(childFragmentManager, null)
+                show(childFragmentManager, CHECKOUT_BACK_PRESSED_DIALOG)
             }
     }
 

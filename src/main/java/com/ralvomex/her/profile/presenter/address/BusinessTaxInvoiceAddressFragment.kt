@@ -39,6 +39,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
+/** The tag of the discard-changes dialog, under which its clicks come back as a fragment result. */
+private const val DISCARD_DIALOG = "discardChanges"
+
 class BusinessTaxInvoiceAddressFragment :
     BaseFragment(R.layout.fragment_business_tax_invoice_address) {
 
@@ -173,21 +176,11 @@ class BusinessTaxInvoiceAddressFragment :
             BaseAlertDialog.newInstance().apply {
                 setTitle(this@BusinessTaxInvoiceAddressFragment.requireContext().getString(R.string.unsave_pop_up_title))
                 setMessage(this@BusinessTaxInvoiceAddressFragment.requireContext().getString(R.string.unsave_pop_up_desc))
-                setPositiveButton(this@BusinessTaxInvoiceAddressFragment.requireContext().getString(R.string.unsave_pop_up_button_save_uppercase)) {
-                    // Save from this dialog uses the same validation as the save button. On
-                    // failure, only the inline errors are shown and nothing is sent.
-                    if (isInputValidate()) {
-                        addOrUpdate()
-                    } else {
-                        isShowInlineError()
-                    }
-                }
-                setNegativeButton(this@BusinessTaxInvoiceAddressFragment.requireContext().getString(R.string.unsave_pop_up_button_discard_uppercase)) {
-                    businessTaxInvoiceAddressViewModel.navigateToCheckOutPage()
-                }
+                setPositiveButton(this@BusinessTaxInvoiceAddressFragment.requireContext().getString(R.string.unsave_pop_up_button_save_uppercase))
+                setNegativeButton(this@BusinessTaxInvoiceAddressFragment.requireContext().getString(R.string.unsave_pop_up_button_discard_uppercase))
                 // Not cancelable, so the user must choose either save or discard.
                 isCancelable = false
-                show(this@BusinessTaxInvoiceAddressFragment.childFragmentManager, null)
+                show(this@BusinessTaxInvoiceAddressFragment.childFragmentManager, DISCARD_DIALOG)
             }
         }
     }
@@ -349,8 +342,18 @@ class BusinessTaxInvoiceAddressFragment :
         editAddressActivityViewModel.viewEffect
             .observe(viewLifecycleOwner, viewActivityEffect)
 
-        // The delete dialog's "yes" comes back as a fragment result, so it still arrives when the
-        // dialog was re-created with this screen.
+        // The dialogs' clicks come back as fragment results, so they still arrive when a dialog
+        // was re-created with this screen. Save from the discard dialog uses the same validation
+        // as the save button; on failure, only the inline errors are shown and nothing is sent.
+        childFragmentManager.setFragmentResultListener(DISCARD_DIALOG, viewLifecycleOwner) { _, result ->
+            if (!result.getBoolean(BaseAlertDialog.KEY_POSITIVE)) {
+                businessTaxInvoiceAddressViewModel.navigateToCheckOutPage()
+            } else if (isInputValidate()) {
+                addOrUpdate()
+            } else {
+                isShowInlineError()
+            }
+        }
         childFragmentManager.setFragmentResultListener(DeleteTaxInvoiceDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
             deleteTaxInvoice()
         }

@@ -40,6 +40,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
+/** The tag of the discard-changes dialog, under which its clicks come back as a fragment result. */
+private const val DISCARD_DIALOG = "discardChanges"
+
 class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_personal_tax_invoice_address) {
 
     @Inject
@@ -160,18 +163,10 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
             dialog.setTitle(requireContext().getString(R.string.unsave_pop_up_title))
             dialog.setMessage(requireContext().getString(R.string.unsave_pop_up_desc))
 
-            dialog.setPositiveButton(requireContext().getString(R.string.unsave_pop_up_button_save_uppercase)) {
-                if (isInputValidate()) {
-                    addOrUpdate()
-                } else {
-                    isShowInlineError()
-                }
-            }
-            dialog.setNegativeButton(requireContext().getString(R.string.unsave_pop_up_button_discard_uppercase)) {
-                personalTaxInvoiceAddressViewModel.navigateToCheckOutPage()
-            }
+            dialog.setPositiveButton(requireContext().getString(R.string.unsave_pop_up_button_save_uppercase))
+            dialog.setNegativeButton(requireContext().getString(R.string.unsave_pop_up_button_discard_uppercase))
             dialog.setCancelable(false)
-            dialog.show(childFragmentManager, null)
+            dialog.show(childFragmentManager, DISCARD_DIALOG)
         }
     }
 
@@ -390,8 +385,17 @@ class PersonalTaxInvoiceAddressFragment : BaseFragment(R.layout.fragment_persona
             viewActivityEffect
         )
 
-        // The delete dialog's "yes" comes back as a fragment result, so it still arrives when the
-        // dialog was re-created with this screen.
+        // The dialogs' clicks come back as fragment results, so they still arrive when a dialog
+        // was re-created with this screen.
+        childFragmentManager.setFragmentResultListener(DISCARD_DIALOG, viewLifecycleOwner) { _, result ->
+            if (!result.getBoolean(BaseAlertDialog.KEY_POSITIVE)) {
+                personalTaxInvoiceAddressViewModel.navigateToCheckOutPage()
+            } else if (isInputValidate()) {
+                addOrUpdate()
+            } else {
+                isShowInlineError()
+            }
+        }
         childFragmentManager.setFragmentResultListener(DeleteTaxInvoiceDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
             deleteTaxInvoice()
         }
