@@ -178,6 +178,9 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
     lifecycle.addObserver(unAuthorizedBroadcastReceiver)
     lifecycle.addObserver(notificationBroadcastReceiver)
     lifecycle.addObserver(herUpdateManager)
+    // The mandatory-update dialog's button comes back as a fragment result, so it still opens the
+    // store when the dialog was re-created with this activity.
+    supportFragmentManager.setFragmentResultListener(FORCE_UPDATE_DIALOG_TAG, this) { _, _ -> openAppStore() }
   }
 
   private fun observeHasNotification() {
@@ -362,7 +365,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
       // so launchApp is never reached on this path.
       BaseImageDialog.newInstance()
           .apply {
-            setImage(drawable = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_update_flat_128))
+            setImage(drawableRes = R.drawable.ic_update_flat_128)
             setTitle(title = ContextCompat.getString(this@MainActivity, R.string.force_update_title))
             setMessage(body = ContextCompat.getString(this@MainActivity, R.string.force_update_desc))
             setPositiveButton(
@@ -370,12 +373,10 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
                     this@MainActivity,
                     R.string.common_button_update_now,
                 ),
-            ) {
-              openAppStore()
-            }
+            )
             setCancelable(false)
           }
-          .show(supportFragmentManager, null)
+          .show(supportFragmentManager, FORCE_UPDATE_DIALOG_TAG)
     } else {
       launchApp()
     }
@@ -766,6 +767,7 @@ class MainActivity : Hilt_MainActivity(), OnDestinationChangedListener {
     const val EXTRA_SFMC_NOTIFICATION = "sfmc_notification"
 
     private const val COOKIE_DIALOG_TAG = "CookiesDialog"
+    private const val FORCE_UPDATE_DIALOG_TAG = "ForceUpdateDialog"
     /**
      * A fraction of the animation's length, in the range 0..1.
      */

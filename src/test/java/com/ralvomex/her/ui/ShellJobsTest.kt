@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -175,6 +176,25 @@ class ShellJobsTest {
         assertTrue(dialog.dialog!!.texts().contains(app.getString(R.string.force_update_title)))
         assertFalse(dialog.isCancelable)
         assertEquals(0, activity.currentDisplayChild)
+    }
+
+    @Test
+    fun theMandatoryUpdateDialogStillOpensTheStoreWhenTheScreenHasTurned() {
+        remoteConfig(
+            FirebaseUtil.CURRENT_VERSION_CODE to (app.getString(R.string.version_code).toInt() + 1).toString(),
+            FirebaseUtil.UPDATE_SKIPPABLE to false,
+        )
+        val first = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        settle()
+
+        // The activity is made again from its saved state, as after a rotation or a process restore.
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup(saved).get()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        assertTrue(dialog.dialog!!.texts().contains(app.getString(R.string.force_update_title)))
+        dialog.dialog!!.findViewById<View>(R.id.buttonPositive).performClick()
+        assertEquals("market://details?id=" + app.packageName, shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -39,8 +39,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-/** The tag of the coupon-not-found dialog, under which its click comes back as a fragment result. */
+/** The tags of the fragment's dialogs, under which their clicks come back as fragment results. */
 private const val COUPON_NOT_FOUND_CART_DIALOG = "couponNotFoundCart"
+private const val CART_NOT_FOUND_DIALOG = "cartNotFound"
 
 class PartnerPromotionsFragment : BaseFragmentCompose() {
 
@@ -76,10 +77,15 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
         partnerPromotionsViewModel.viewEffect
             .observe(viewLifecycleOwner, viewEffectObserver)
 
-        // The dialog's OK comes back as a fragment result, so it still arrives when the dialog was
-        // re-created with this screen.
+        // The dialogs' clicks come back as fragment results, so they still arrive when a dialog
+        // was re-created with this screen.
         childFragmentManager.setFragmentResultListener(COUPON_NOT_FOUND_CART_DIALOG, viewLifecycleOwner) { _, _ ->
             partnerPromotionsViewModel.navigateToCheckout()
+        }
+        childFragmentManager.setFragmentResultListener(CART_NOT_FOUND_DIALOG, viewLifecycleOwner) { _, _ ->
+            // When the cart is not found, the user is sent back to the cart instead of to
+            // checkout.
+            partnerPromotionsViewModel.popToCart()
         }
     }
 
@@ -246,9 +252,7 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
 
     private fun showAlertCartNotFound() {
         val dialog = BaseImageDialog.newInstance()
-        dialog.setImage(
-            ContextCompat.getDrawable(requireContext(), R.drawable.ic_error_128)
-        )
+        dialog.setImage(R.drawable.ic_error_128)
         dialog.setTitle(
             ContextCompat.getString(
                 requireContext(),
@@ -266,12 +270,8 @@ class PartnerPromotionsFragment : BaseFragmentCompose() {
                 requireContext(),
                 R.string.common_button_ok_gotit
             )
-        ) {
-            // When the cart is not found, the user is sent back to the cart instead of to
-            // checkout.
-            partnerPromotionsViewModel.popToCart()
-        }
-        dialog.show(childFragmentManager, null)
+        )
+        dialog.show(childFragmentManager, CART_NOT_FOUND_DIALOG)
     }
 
     private fun createDialogConflictCouponCode(conflictCoupon: ConflictPromotion?) {

@@ -45,10 +45,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-/** The tags of the fragment's alert dialogs, under which their clicks come back as fragment results. */
+/** The tags of the fragment's dialogs, under which their clicks come back as fragment results. */
 private const val UNSAVED_DETAILS_DIALOG = "unsavedDetails"
 private const val COUPON_NOT_FOUND_INPUT_DIALOG = "couponNotFoundInput"
 private const val COUPON_NOT_FOUND_CART_DIALOG = "couponNotFoundCart"
+private const val CART_NOT_FOUND_DIALOG = "cartNotFound"
 
 class PromotionListFragment : BaseFragmentCompose() {
     @Inject
@@ -203,6 +204,9 @@ class PromotionListFragment : BaseFragmentCompose() {
         }
         childFragmentManager.setFragmentResultListener(COUPON_NOT_FOUND_CART_DIALOG, viewLifecycleOwner) { _, _ ->
             promotionListViewModel.getCart()
+        }
+        childFragmentManager.setFragmentResultListener(CART_NOT_FOUND_DIALOG, viewLifecycleOwner) { _, _ ->
+            promotionListViewModel.navigateBack()
         }
     }
 
@@ -360,7 +364,7 @@ class PromotionListFragment : BaseFragmentCompose() {
 
     private fun showAlertCartNotFound() {
         val dialog = BaseImageDialog.newInstance()
-        dialog.setImage(ContextCompat.getDrawable(requireContext(), R.drawable.ic_error_128))
+        dialog.setImage(R.drawable.ic_error_128)
         dialog.setTitle(
             ContextCompat.getString(requireContext(), R.string.alert_error_popup_cart_not_found_title),
         )
@@ -369,9 +373,7 @@ class PromotionListFragment : BaseFragmentCompose() {
         )
         dialog.setPositiveButton(
             ContextCompat.getString(requireContext(), R.string.common_button_ok_gotit),
-        ) {
-            promotionListViewModel.navigateBack()
-        }
-        dialog.show(childFragmentManager, null)
+        )
+        dialog.show(childFragmentManager, CART_NOT_FOUND_DIALOG)
     }
 }
