@@ -68,12 +68,14 @@ class ProfileSettingsTest {
         tap(R.string.setting_button_logout_uppercase)
         // The dialog's button, drawn above the page's own button of the same text.
         app.tap(rule.onAllNodes(hasText(app.text(R.string.setting_logout_popup_button_confirm_logout_uppercase))).onLast())
-        assertFalse(app.backend.tokenManager.isLoggedIn())
         // After the sign-in server's answer the page goes back a moment later, on Compose's clock.
         app.until {
             rule.mainClock.advanceTimeBy(50)
             app.current == R.id.homeProfileFragment
         }
+        // The session was cleared before the sign-in server was asked, once the server had been
+        // told to stop pushing the member's notifications to this device.
+        assertFalse(app.backend.tokenManager.isLoggedIn())
     }
 
     @Test

@@ -368,6 +368,20 @@ class ShellJobsTest {
     }
 
     @Test
+    fun logOutTellsTheServerToStopPushingTheMembersNotificationsToThisDevice() {
+        DeviceToken(app).token
+        backend.logIn()
+        val activity = launch()
+        assertEquals(1, memberInstallations().values.filterNotNull().size)
+
+        activity.mainViewModel.logout(sendEffect = true, context = activity)
+        settle()
+
+        assertFalse(tokens.isLoggedIn())
+        assertEquals(listOf(null), memberInstallations().values.toList())
+    }
+
+    @Test
     fun anUnauthorizedAnswerForcesLogoutWithAnAlertAndGoesHome() {
         backend.logIn()
         val activity = launch()
@@ -419,6 +433,13 @@ class ShellJobsTest {
         assertEquals(3, CustomerPrefImpl(app).getOpenAppCount())
     }
 
+    /** The push tokens that the stand-in server holds for the demo member, by installation. */
+    private fun memberInstallations(): Map<*, *> {
+        val shop = StubServer::class.java.getDeclaredField("shop").apply { isAccessible = true }.get(backend.stub)
+        val accounts = shop.javaClass.getDeclaredField("accounts").apply { isAccessible = true }.get(shop) as List<*>
+        return (accounts.first() as Map<*, *>)["installations"] as Map<*, *>
+    }
+
     @Test
     fun launchRegistersTheInstallationAndPushTokenOfTheLoggedInMember() {
         // Play services' token service (the stand-in) gives Firebase Messaging the device's token.
@@ -427,10 +448,7 @@ class ShellJobsTest {
         launch()
         settle()
 
-        val shop = StubServer::class.java.getDeclaredField("shop").apply { isAccessible = true }.get(backend.stub)
-        val accounts = shop.javaClass.getDeclaredField("accounts").apply { isAccessible = true }.get(shop) as List<*>
-        val installations = (accounts.first() as Map<*, *>)["installations"] as Map<*, *>
-        assertEquals(listOf(token), installations.values.toList())
+        assertEquals(listOf(token), memberInstallations().values.toList())
         var pushed: String? = null
         SFMCSdk.requestSdk { sdk -> sdk.mp { pushed = it.pushMessageManager.pushToken } }
         assertEquals(token, pushed)

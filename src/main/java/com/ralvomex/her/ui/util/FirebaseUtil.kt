@@ -64,27 +64,32 @@ object FirebaseUtil {
 
     // for Installation ID
     fun getInstallationIdAndFcmToken(
+        onFailure: () -> Unit = {},
         onSuccess: (String, String) -> Unit
     ) {
         // onSuccess runs only when both the installation ID and the FCM token are obtained. Any
-        // failure ends silently with no callback.
+        // failure runs onFailure instead.
         FirebaseInstallations.getInstance().id.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 // The token is requested only after the ID arrives, so the two requests run in
                 // sequence.
-                getFCMToken { fcmToken ->
+                getFCMToken(onFailure) { fcmToken ->
                     onSuccess(task.result, fcmToken)
                 }
+            } else {
+                onFailure()
             }
         }
     }
 
     // for FCM Token
     private fun getFCMToken(
+        onFailure: () -> Unit,
         onGetFcmTokenSuccess: (fcmToken: String) -> Unit
     ) {
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
+                onFailure()
                 return@addOnCompleteListener
             }
             onGetFcmTokenSuccess(task.result)

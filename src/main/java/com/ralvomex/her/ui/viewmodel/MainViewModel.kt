@@ -43,6 +43,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -325,36 +326,38 @@ class MainViewModel @Inject constructor(
         sendEffect: Boolean,
         context: Context
     ) {
-        // The inner overload sends only while tokenManager reports logged in, so this is requested
-        // before clearCustomerData clears the token.
-        sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(isSendNotificationTokenNull = true)
-        clearCustomerData()
-        notificationManagerUtil.cancelAllNotification(context)
-        viewModelScope.launch {
-            authenticationManager.logOut(
-                context = context,
-                onLogoutSuccess = {
-                    if (onLogout != null) {
-                        onLogout.invoke()
-                    } else if (sendEffect) {
-                        sendEffect(
-                            ViewEffect(
-                                isLogoutSuccess = true
+        // The backend needs the session to know whose device stops getting notifications, so the
+        // null notification token goes out first and the rest runs once that request has ended
+        // (at once when there is no session or Firebase gives no ids).
+        sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(isSendNotificationTokenNull = true) {
+            clearCustomerData()
+            notificationManagerUtil.cancelAllNotification(context)
+            viewModelScope.launch {
+                authenticationManager.logOut(
+                    context = context,
+                    onLogoutSuccess = {
+                        if (onLogout != null) {
+                            onLogout.invoke()
+                        } else if (sendEffect) {
+                            sendEffect(
+                                ViewEffect(
+                                    isLogoutSuccess = true
+                                )
                             )
-                        )
-                    }
-                },
-                onLogoutFailure = { error ->
-                    if (onLogout != null) {
-                        onLogout.invoke()
-                    } else if (sendEffect) {
-                        sendEffect(
-                            ViewEffect(
-                                isLogoutSuccess = true
+                        }
+                    },
+                    onLogoutFailure = { error ->
+                        if (onLogout != null) {
+                            onLogout.invoke()
+                        } else if (sendEffect) {
+                            sendEffect(
+                                ViewEffect(
+                                    isLogoutSuccess = true
+                                )
                             )
-                        )
-                    }
-                })
+                        }
+                    })
+            }
         }
     }
 
@@ -455,9 +458,11 @@ class MainViewModel @Inject constructor(
 
     private fun sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(
         installationId: String,
-        notificationToken: String?
+        notificationToken: String?,
+        onSent: () -> Unit,
     ) {
-        // Skipped entirely when not logged in, so this is a no-op after the token is cleared.
+        // Skipped entirely when not logged in (onSent then runs at once), so this is a no-op after
+        // the token is cleared.
         if (tokenManager.isLoggedIn()) {
             updateInstallationIdUseCase(
                 UpdateInstallationIdUseCase.Params(
@@ -465,19 +470,24 @@ class MainViewModel @Inject constructor(
                     notificationToken = notificationToken
                 )
             )
+                .onCompletion { onSent() }
                 .launchIn(viewModelScope)
+        } else {
+            onSent()
         }
     }
 
     /**
      * When isSendNotificationTokenNull is true, only the backend update gets null.
-     * SFMCUtil.setToken always receives the real FCM token.
+     * SFMCUtil.setToken always receives the real FCM token. onSent runs once the backend update
+     * has ended, or at once when it is skipped or Firebase gives no ids.
      */
-    fun sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(isSendNotificationTokenNull: Boolean = false) {
-        FirebaseUtil.getInstallationIdAndFcmToken { installationId, fcmToken ->
+    fun sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(isSendNotificationTokenNull: Boolean = false, onSent: () -> Unit = {}) {
+        FirebaseUtil.getInstallationIdAndFcmToken(onFailure = onSent) { installationId, fcmToken ->
             sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(
                 installationId,
-                if (isSendNotificationTokenNull) null else fcmToken
+                if (isSendNotificationTokenNull) null else fcmToken,
+                onSent,
             )
             SFMCUtil.setToken(fcmToken)
         }
@@ -487,8 +497,8 @@ class MainViewModel @Inject constructor(
         tokenManager.clearToken()
         preferences.clearUserProfile()
         preferences.deleteCartId()
-        // The backend is sent a null notification token, so this device stops being tied to the
-        // customer. The token itself still goes to SFMCUtil.
+        // With the token cleared, the backend update is skipped; logout sends the null
+        // notification token before it gets here. The token itself still goes to SFMCUtil.
         sendFirebaseInstallationIdAndFcmTokenAndSFMCToken(isSendNotificationTokenNull = true)
         SFMCUtil.setProfileId("")
         // Zero the badge at once, then refetch through whichever path isLoggedIn now selects.
