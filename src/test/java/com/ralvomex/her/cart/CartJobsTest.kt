@@ -30,6 +30,8 @@ import com.ralvomex.her.cart.domain.usecase.ViewCartUseCase
 import com.ralvomex.her.cart.presenter.dialogFragment.CheckoutBackPressedDialogFragment
 import com.ralvomex.her.cart.presenter.dialogFragment.SelectShippingMethodErrorDialogFragment
 import com.ralvomex.her.cart.presenter.viewmodel.CartViewModel
+import com.ralvomex.her.presenter.dialogFragment.AllowNotificationDiscountCodeDialogFragment
+import com.ralvomex.her.presenter.dialogFragment.PleaseAllowCookiesDialogFragment
 import com.ralvomex.her.cart.presenter.viewmodel.CheckoutViewModel
 import com.ralvomex.her.cart.presenter.viewmodel.PartnerPromotionsViewModel
 import com.ralvomex.her.cart.presenter.viewmodel.PromotionDetailViewModel
@@ -298,5 +300,24 @@ class CartJobsTest {
         shipping.findViewById<View>(R.id.buttonBottom).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("back", "shipping"), answers)
+    }
+
+    @Test
+    fun theDiscountCodeAndCookieDialogsComeBackWhenTheScreenTurns() {
+        val host = Robolectric.buildActivity(HiltTestMainActivity::class.java).setup()
+        AllowNotificationDiscountCodeDialogFragment({}, {}).show(host.get().supportFragmentManager, "discount")
+        PleaseAllowCookiesDialogFragment({}, {}).show(host.get().supportFragmentManager, "cookies")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragments = host.get().supportFragmentManager
+        val discount = fragments.findFragmentByTag("discount")!!.requireView()
+        val cookies = fragments.findFragmentByTag("cookies")!!.requireView()
+        discount.findViewById<View>(R.id.buttonOk).performClick()
+        cookies.findViewById<View>(R.id.buttonContinue).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, fragments.findFragmentByTag("discount") ?: fragments.findFragmentByTag("cookies"))
     }
 }

@@ -8,8 +8,8 @@ import androidx.fragment.app.DialogFragment
 import com.ralvomex.her.databinding.DialogAllowNotificationDiscounrCodeBinding
 
 class AllowNotificationDiscountCodeDialogFragment(
-    private val onClickOk: () -> Unit,
-    private val onClickClose: () -> Unit
+    private val onClickOk: () -> Unit = {},
+    private val onClickClose: () -> Unit = {}
 ) : DialogFragment() {
     private lateinit var dialogBinding: DialogAllowNotificationDiscounrCodeBinding
 

@@ -8,8 +8,8 @@ import androidx.fragment.app.DialogFragment
 import com.ralvomex.her.databinding.DialogPleaseAllowCookiesBinding
 
 class PleaseAllowCookiesDialogFragment(
-    private val onContinueClick: () -> Unit,
-    private val onNextTimeClick: () -> Unit
+    private val onContinueClick: () -> Unit = {},
+    private val onNextTimeClick: () -> Unit = {}
 ) : DialogFragment() {
     private lateinit var dialogBinding: DialogPleaseAllowCookiesBinding
 
