@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
 import com.ralvomex.her.databinding.DialogCheckoutBackPressedBinding
 
 /**
@@ -46,7 +47,7 @@ class CheckoutBackPressedDialogFragment : DialogFragment() {
 
         dialogBinding.buttonYes.setOnClickListener {
             // The result is set before dismiss.
-            parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle())
+            setFragmentResult(REQUEST_KEY, Bundle())
             dismiss()
         }
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
 import com.ralvomex.her.databinding.DialogSelectShippingMethodErrorBinding
 
 /**
@@ -48,7 +49,7 @@ class SelectShippingMethodErrorDialogFragment : DialogFragment() {
     private fun setListener() {
         dialogBinding.buttonBottom.setOnClickListener {
             // The result is set before the dialog is dismissed.
-            parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle())
+            setFragmentResult(REQUEST_KEY, Bundle())
             dismiss()
         }
     }
