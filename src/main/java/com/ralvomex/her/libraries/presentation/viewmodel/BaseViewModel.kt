@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * State, one-off effects and actions of a screen. sendAction runs onReduceState on the current
  * state and publishes the result through stateLiveData; sendEffect delivers an effect once through
- * viewEffect. Fields changed in place on state are published with the next reduced state.
+ * viewEffect. Fields changed in place on state reach observers only with a later reduced state
+ * that differs from the current one: the StateFlow skips a value equal to the one it holds, and an
+ * in-place change is already in that value.
  */
 abstract class BaseViewModel<ViewState : BaseViewState, ViewEffect : BaseViewEffect, ViewAction : BaseAction>(
     viewState: ViewState,
